@@ -1,0 +1,16 @@
+package app.async;
+
+import t.c3_2;
+
+/**
+ * Pairs a c3_2 with an int index. Both fields are final.
+ */
+public final class IndexedHolder implements l1.o_2 {
+	public final int index;
+	public final c3_2 holder;
+
+	public IndexedHolder(c3_2 holder, int index) {
+		this.index = index;
+		this.holder = holder;
+	}
+}

@@ -1,0 +1,85 @@
+package app.home;
+
+import com.galtedor.app.data.model.Album;
+import com.galtedor.app.data.model.ArtistDetail;
+import com.galtedor.app.data.model.Playlist;
+
+import java.util.List;
+
+import y1.f0_2;
+
+/**
+ * Screen state for the home list and the playlist, album and artist sheets. sections is never
+ * null, while error and the selections may be.
+ */
+public final class HomeUiState {
+	public final boolean isLoading;
+	public final List sections;
+	public final String error;
+	public final Playlist selectedPlaylist;
+	public final Album selectedAlbum;
+	public final ArtistDetail selectedArtistDetail;
+
+	public HomeUiState(boolean isLoading, List list, String str, Playlist playlist, Album album, ArtistDetail artistDetail) {
+		ea.l_2.g(list, "sections");
+		this.isLoading = isLoading;
+		this.sections = list;
+		this.error = str;
+		this.selectedPlaylist = playlist;
+		this.selectedAlbum = album;
+		this.selectedArtistDetail = artistDetail;
+	}
+
+	/**
+	 * Each set bit in i keeps the existing field instead of the argument: 1 isLoading, 2 sections,
+	 * 4 error, 8 playlist, 16 album, 32 artist detail. For example, i = 62 changes only isLoading.
+	 */
+	public static HomeUiState copy(HomeUiState state, boolean isLoading, List sections, String str, Playlist playlist, Album album, ArtistDetail details, int i) {
+		if ((i & 1) != 0) {
+			isLoading = state.isLoading;
+		}
+		List sections2 = (i & 2) != 0 ? state.sections : sections;
+		String str2 = (i & 4) != 0 ? state.error : str;
+		Playlist mObj = (i & 8) != 0 ? state.selectedPlaylist : playlist;
+		Album aObj = (i & 16) != 0 ? state.selectedAlbum : album;
+		ArtistDetail edObj = (i & 32) != 0 ? state.selectedArtistDetail : details;
+		// Rejects a null sections list, whether it came from the argument or from the existing
+		// state.
+		ea.l_2.g(sections2, "sections");
+		return new HomeUiState(isLoading, sections2, str2, mObj, aObj, edObj);
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) return true;
+		if (!(obj instanceof HomeUiState)) return false;
+		HomeUiState homeObj = (HomeUiState) obj;
+		if (this.isLoading != homeObj.isLoading) return false;
+		if (!ea.l_2.b(this.sections, homeObj.sections)) return false;
+		if (!ea.l_2.b(this.error, homeObj.error)) return false;
+		if (!ea.l_2.b(this.selectedPlaylist, homeObj.selectedPlaylist)) return false;
+		if (!ea.l_2.b(this.selectedAlbum, homeObj.selectedAlbum)) return false;
+		return ea.l_2.b(this.selectedArtistDetail, homeObj.selectedArtistDetail);
+	}
+
+	@Override
+	public final int hashCode() {
+		// Combines the same six fields that equals compares, with null counted as 0, so equal
+		// states hash alike. Both methods must be updated together.
+		int res = Boolean.hashCode(this.isLoading) * 31;
+		res = f0_2.a(res, 31, this.sections);
+		String errStr = this.error;
+		int state = (res + (errStr == null ? 0 : errStr.hashCode())) * 31;
+		Playlist mObj = this.selectedPlaylist;
+		int mHash = (state + (mObj == null ? 0 : mObj.hashCode())) * 31;
+		Album aObj = this.selectedAlbum;
+		int aHash = (mHash + (aObj == null ? 0 : aObj.hashCode())) * 31;
+		ArtistDetail det = this.selectedArtistDetail;
+		return aHash + (det == null ? 0 : det.hashCode());
+	}
+
+	@Override
+	public final String toString() {
+		return "HomeUiState(isLoading=" + this.isLoading + ", sections=" + this.sections + ", error=" + this.error + ", selectedPlaylist=" + this.selectedPlaylist + ", selectedAlbum=" + this.selectedAlbum + ", selectedArtistDetail=" + this.selectedArtistDetail + ")";
+	}
+}

@@ -1,0 +1,35 @@
+package app.nav;
+
+import functions.Action;
+import functions.SuspendAction;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.Updater;
+
+public final class ScreenContentLambda implements SuspendAction {
+    public final boolean visible;
+    public final Action content;
+    public final NavItem navItem;
+
+    /**
+     * The trailing int argument is not kept.
+     */
+    public ScreenContentLambda(NavItem navItem, boolean z, Action action, int i) {
+        this.navItem = navItem;
+        this.visible = z;
+        this.content = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The passed group flags are only checked to be an Integer; fixed flags are passed on
+        // instead.
+        int changedFlags = Updater.updateChangedFlags(1);
+        BottomNavBar.navItem(this.navItem, this.visible, this.content, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

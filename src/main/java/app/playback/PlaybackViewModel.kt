@@ -1,0 +1,84 @@
+package app.playback
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.download.SongDownloader
+import app.network.NetworkMonitor
+import app.player.MusicPlayerManager
+import app.player.QueueManager
+import app.repository.DownloadRepository
+import com.galtedor.app.data.model.Song
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class PlaybackViewModel(
+    val musicPlayerManager: MusicPlayerManager,
+    val songDownloader: SongDownloader,
+    val downloadRepository: DownloadRepository,
+    val queueManager: QueueManager,
+    networkMonitor: NetworkMonitor
+) : ViewModel() {
+
+    val networkState = networkMonitor.networkState
+    val playbackState = musicPlayerManager.playbackState
+    val downloads = songDownloader.downloads
+    val currentSongs = queueManager.queue
+    val queueSize = queueManager.queueSize
+    val downloadedSongs = downloadRepository.downloadedSongs
+    val seekPosition = queueManager.seekPosition
+
+    /**
+     * WhileSubscribed(5000) keeps the mapping alive five seconds after the last collector leaves,
+     * so a brief gap does not restart it; null shows until playbackState emits.
+     */
+    val currentSong = playbackState.map { it.currentSong }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    val currentSongId = playbackState.map { it.currentSong?.id }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    val isPlaying = playbackState.map { it.isPlaying }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+    val isBuffering = playbackState.map { it.isBuffering }.distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    fun playSong(song: Song) {
+        viewModelScope.launch {
+            musicPlayerManager.playSong(song)
+        }
+    }
+
+    /**
+     * A song counts as available while its download is still running; a song with no entry in the
+     * downloads map is unavailable.
+     */
+    fun isSongAvailable(song: Song): Boolean {
+        val isDownloaded = downloadRepository.isDownloaded(song)
+        if (isDownloaded) return true
+        val downloadState = songDownloader.downloads.value[song.id]
+        return downloadState?.isDownloading == true
+    }
+
+    fun reloadState() {
+        viewModelScope.launch {
+            musicPlayerManager.reloadState()
+        }
+    }
+
+    /**
+     * This calls the manager directly, while playSong launches in viewModelScope and stops if the
+     * ViewModel is cleared first.
+     */
+    fun playSongs(index: Int, songs: List<Song>) {
+        musicPlayerManager.playSongs(index, songs)
+    }
+
+    fun seekTo(position: Long) {
+        musicPlayerManager.seekTo(position)
+    }
+
+    fun toggleShuffle() {
+        queueManager.toggleShuffle()
+    }
+}

@@ -1,0 +1,75 @@
+package app.player;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioDeviceCallback;
+import android.media.AudioDeviceInfo;
+import android.util.Log;
+
+import com.galtedor.app.player.MusicService;
+
+import java.util.ArrayList;
+
+import collections.CollectionsKt;
+
+import playback.ExoPlayer;
+
+public final class AudioDeviceWatcher extends AudioDeviceCallback {
+    public final MusicPlayerManager manager;
+    public final ExoPlayer player;
+
+    public AudioDeviceWatcher(ExoPlayer exoPlayer, MusicPlayerManager musicPlayerManager) {
+        this.player = exoPlayer;
+        this.manager = musicPlayerManager;
+    }
+
+    @Override
+    public final void onAudioDevicesAdded(AudioDeviceInfo[] audioDeviceInfoArr) {
+        Context context = this.manager.context;
+        if (audioDeviceInfoArr != null) {
+            ArrayList arrayList = new ArrayList(audioDeviceInfoArr.length);
+            for (AudioDeviceInfo audioDeviceInfo : audioDeviceInfoArr) {
+                arrayList.add(Integer.valueOf(audioDeviceInfo.getType()));
+            }
+            CollectionsKt.joinToString$default(arrayList, ", ", null, null, null, 62);
+        }
+        // Only the first matching device is acted on; the method returns after it even when
+        // playback is not resumed.
+        if (audioDeviceInfoArr != null) {
+            int length = audioDeviceInfoArr.length;
+            int i = 0;
+            while (true) {
+                if (i >= length) {
+                    break;
+                }
+                AudioDeviceInfo audioDeviceInfo2 = audioDeviceInfoArr[i];
+                int type = audioDeviceInfo2.getType();
+                // Resume only for the first added wired or headset-like output
+                if (type == 3 || type == 4 || type == 8 || type == 7 || type == 22) {
+                    ExoPlayer exoPlayer = this.player;
+                    exoPlayer.getMediaItemCount();
+                    exoPlayer.isLoaded();
+                    // Playback resumes only when items are queued and the player is not already
+                    // loaded.
+                    if (exoPlayer.getMediaItemCount() > 0 && !exoPlayer.isLoaded()) {
+                        try {
+                            android.support.v4.media.session.c_2.O(context, new Intent(context, MusicService.class));
+                        } catch (Exception e) {
+                            // A failure to start the service is logged, and playback is still
+                            // attempted.
+                            Log.e("MusicPlayerManager", "Failed to start MusicService on audio device addition: " + e.getMessage(), e);
+                        }
+                        // The player is prepared only from state 1, and play follows in every
+                        // case.
+                        if (exoPlayer.getPlaybackState() == 1) {
+                            exoPlayer.prepare();
+                        }
+                        exoPlayer.play();
+                    }
+                    return;
+                }
+                i++;
+            }
+        }
+    }
+}

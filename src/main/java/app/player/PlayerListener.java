@@ -1,0 +1,176 @@
+package app.player;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.lifecycle.z_2;
+
+import com.galtedor.app.data.model.Song;
+
+import java.util.Iterator;
+import java.util.List;
+
+import media.MediaItem;
+import media.PlaybackError;
+import media.PlayerEventListener;
+
+import playback.ExoPlayer;
+
+import async.Coroutines;
+import async.Job;
+
+import flow.MutableChannel;
+
+import errors.Errors;
+
+import internal.Intrinsics;
+
+import tasks.ScopedTask;
+
+/**
+ * Keeps the manager's playbackState channel and queue position in step with player events.
+ */
+public final class PlayerListener implements PlayerEventListener {
+    public final MusicPlayerManager manager;
+    public final ExoPlayer player;
+
+    public PlayerListener(ExoPlayer exoPlayer, MusicPlayerManager musicPlayerManager) {
+        this.manager = musicPlayerManager;
+        this.player = exoPlayer;
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int i) {
+        MusicPlayerManager musicPlayerManager = this.manager;
+        MutableChannel mutableChannel = musicPlayerManager.playbackState;
+        // Only states 2, 3 and 4 change anything; every other state returns without touching
+        // playbackState.
+        if (i != 2) {
+            if (i != 3) {
+                if (i != 4) {
+                    return;
+                }
+                musicPlayerManager.resetPlayback();
+                // Playback is reset before the follow-up task is launched, so the task starts from
+                // a cleared state.
+                Coroutines.launch(musicPlayerManager.scope, null, new ManagerTask(musicPlayerManager, null, 2), 3);
+                return;
+            }
+            PlaybackState playbackState = (PlaybackState) mutableChannel.getValue();
+            ExoPlayer exoPlayer = this.player;
+            long duration = exoPlayer.getDuration();
+            // A negative duration is stored as 0 so consumers never see a negative length.
+            if (duration < 0) {
+                duration = 0;
+            }
+            // Mask 7 keeps song, isPlaying and position; it sets the new duration and clears
+            // isBuffering.
+            mutableChannel.set(null, PlaybackState.copy$default(playbackState, null, false, 0, duration, false, 7));
+            musicPlayerManager.refreshNotification();
+            return;
+        }
+        // Mask 15 keeps every field except isBuffering, which is set to true.
+        mutableChannel.set(null, PlaybackState.copy$default((PlaybackState) mutableChannel.getValue(), null, false, 0, 0, true, 15));
+    }
+
+    @Override
+    public final void onIsPlayingChanged(boolean z) {
+        MusicPlayerManager musicPlayerManager = this.manager;
+        MutableChannel mutableChannel = musicPlayerManager.playbackState;
+        // Mask 29 (16+8+4+1) replaces only isPlaying.
+        mutableChannel.set(null, PlaybackState.copy$default((PlaybackState) mutableChannel.getValue(), null, z, 0, 0, false, 29));
+        if (z) {
+            // Any previous job is cancelled before a new one is launched, so at most one job runs
+            // per manager.
+            Job job = musicPlayerManager.job;
+            if (job != null) {
+                job.cancel(null);
+            }
+            musicPlayerManager.job = Coroutines.launch(musicPlayerManager.scope, null, new ScopedTask(musicPlayerManager, null, 29), 3);
+            return;
+        }
+        Job job2 = musicPlayerManager.job;
+        if (job2 != null) {
+            job2.cancel(null);
+        }
+    }
+
+    @Override
+    public final void onPlayerError(PlaybackError playbackError) {
+        Intrinsics.checkNotNullParameter(playbackError, "error");
+        int i = playbackError.errorCode;
+        MusicPlayerManager musicPlayerManager = this.manager;
+        Log.w("MusicPlayerManager", "ExoPlayer error (" + i + "): " + playbackError.getMessage(), playbackError);
+        boolean isConnected = musicPlayerManager.connectivity.isConnected();
+        ExoPlayer exoPlayer = this.player;
+        // An in-place retry happens only while connected, for codes other than 2000 to 2002, and
+        // for errors that are not fatal.
+        if (isConnected && i != 2001 && i != 2002 && i != 2000 && !Errors.isFatal(playbackError)) {
+            if (exoPlayer.canRecover()) {
+                // The stop, prepare, play order re-opens the current item from scratch.
+                exoPlayer.stop();
+                exoPlayer.prepare();
+                exoPlayer.play();
+                return;
+            }
+            Coroutines.launch(musicPlayerManager.scope, null, new ManagerTask(musicPlayerManager, null, 3), 3);
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new z_2(16, musicPlayerManager));
+        MutableChannel mutableChannel = musicPlayerManager.playbackState;
+        // Mask 13 keeps song, position and duration, and clears isPlaying and isBuffering.
+        mutableChannel.set(null, PlaybackState.copy$default((PlaybackState) mutableChannel.getValue(), null, false, 0, 0, false, 13));
+    }
+
+    @Override
+    public final void onMediaItemTransition(int i, MediaItem mediaItem) {
+        MusicPlayerManager musicPlayerManager = this.manager;
+        PlayQueue playQueue = musicPlayerManager.playQueue;
+        String str = mediaItem != null ? mediaItem.mediaId : null;
+        // A transition with no item or no media id is ignored.
+        if (str != null) {
+            List list = (List) playQueue.queue.songs.getValue();
+            Iterator it = list.iterator();
+            int i2 = 0;
+            while (true) {
+                if (!it.hasNext()) {
+                    i2 = -1;
+                    break;
+                }
+                if (Intrinsics.areEqual(((Song) it.next()).id, str)) {
+                    break;
+                } else {
+                    i2++;
+                }
+            }
+            // A media id that matches no queued song leaves the index and state unchanged.
+            if (i2 != -1) {
+                playQueue.setCurrentIndex(i2);
+                Song song = (Song) list.get(i2);
+                MutableChannel mutableChannel = musicPlayerManager.playbackState;
+                PlaybackState playbackState = (PlaybackState) mutableChannel.getValue();
+                ExoPlayer exoPlayer = this.player;
+                long duration = exoPlayer.getDuration();
+                if (duration < 0) {
+                    duration = 0;
+                }
+                // Mask 6 keeps isPlaying and position; it sets the new song and duration and
+                // clears isBuffering.
+                mutableChannel.set(null, PlaybackState.copy$default(playbackState, song, false, 0, duration, false, 6));
+                try {
+                    // The saved seek position is reset so the new track starts at 0; a failure
+                    // here is only logged.
+                    musicPlayerManager.context.getSharedPreferences("mymusic_playback_prefs", 0).edit().putLong("KEY_SEEK_POSITION", 0L).apply();
+                } catch (Exception e) {
+                    Log.e("MusicPlayerManager", "Failed to reset seek position", e);
+                }
+                musicPlayerManager.updateQueueState();
+                // The follow-up task is launched only when another song follows in the queue.
+                if (playQueue.hasNext()) {
+                    Coroutines.launch(musicPlayerManager.scope, null, new ManagerTask(musicPlayerManager, null, 1), 3);
+                }
+            }
+        }
+    }
+}

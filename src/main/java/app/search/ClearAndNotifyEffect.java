@@ -1,0 +1,102 @@
+package app.search;
+
+import da.Function2;
+
+import app.data.db.f2_2;
+import app.data.db.h1_2;
+
+import p9.Unit;
+
+import q1.s_2;
+
+import t9.Continuation;
+
+import v9.SuspendLambda;
+
+import wc.CoroutineScope;
+
+/**
+ * Runs s_2.a on holder and then calls b on session. Both kinds do the same work; kind is only
+ * carried through create so a rebuilt instance keeps it.
+ */
+public final class ClearAndNotifyEffect extends SuspendLambda implements Function2 {
+    public final int kind;
+
+    public final s_2 holder;
+
+    public final f2_2 session;
+
+    public ClearAndNotifyEffect(s_2 holder, f2_2 session, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.holder = holder;
+        this.session = session;
+    }
+
+    /**
+     * The body runs once and its result is discarded, so callers always get Unit.
+     */
+    @Override public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
+        switch (kind) {
+            case 0:
+                {
+                    ClearAndNotifyEffect effect = (ClearAndNotifyEffect) create(coroutineScope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    effect.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ClearAndNotifyEffect effect = (ClearAndNotifyEffect) create(coroutineScope, continuation);
+                    Unit unit = Unit.INSTANCE;
+                    effect.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override public final Continuation create(Object p1, Continuation completion) {
+        switch (this.kind) {
+            case 0:
+                {
+                    f2_2 currentSession = session;
+                    return new ClearAndNotifyEffect(holder, currentSession, completion, 0);
+                }
+            default:
+                {
+                    f2_2 currentSession = session;
+                    return new ClearAndNotifyEffect(holder, currentSession, completion, 1);
+                }
+        }
+    }
+
+    @Override public final Object invokeSuspend(Object p1) {
+        switch (kind) {
+            case 0:
+                {
+                    q9.d0_2.S(p1);
+                    // The holder step always runs first. A null session skips only the second
+                    // step.
+                    s_2.a(holder);
+                    f2_2 currentSession = session;
+                    if (currentSession != null) {
+                        ((h1_2) currentSession).b();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    q9.d0_2.S(p1);
+                    s_2.a(holder);
+                    f2_2 currentSession = session;
+                    if (currentSession != null) {
+                        ((h1_2) currentSession).b();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.search;
+
+/**
+ * Search result categories.
+ */
+public enum SearchCategory {
+    /**
+     * Ordinals follow declaration order, from SONGS at 0 to PLAYLISTS at 3.
+     */
+    SONGS,
+    ALBUMS,
+    ARTISTS,
+    PLAYLISTS
+}

@@ -1,0 +1,51 @@
+package app.search;
+
+import java.util.List;
+
+/**
+ * Flow collector that refreshes the current search results.
+ */
+public final class SearchStateCollector implements zc.f_2 {
+
+    /**
+     * Variant 0 receives the song list and any other value receives a Boolean.
+     */
+    public final int variant;
+    public final SearchViewModel viewModel;
+
+    public SearchStateCollector(SearchViewModel viewModel, int i) {
+        variant = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object p(Object obj, t9.c_2 continuation) {
+        switch (variant) {
+            case 0:
+                List list = (List) obj;
+                SearchViewModel searchViewModel = viewModel;
+                // The list is stored before filtering so filterSongs sees it. Filtering reruns
+                // only when networkMonitor reports offline and uc.f_2.J does not hold for the
+                // query.
+                searchViewModel.songs = list;
+                zc.h0_2 mutableChannel = searchViewModel.uiState;
+                if (!(searchViewModel.networkMonitor.isOnline()) && !uc.f_2.J(((SearchUiState) mutableChannel.getValue()).query)) {
+                    searchViewModel.filterSongs(((SearchUiState) mutableChannel.getValue()).query);
+                }
+                return p9.q_2.a;
+            default:
+                Boolean bool = (Boolean) obj;
+                SearchViewModel searchViewModel2 = viewModel;
+                zc.h0_2 mutableChannel2 = searchViewModel2.uiState;
+                // True while the state is in offline mode reruns search. False while not in
+                // offline mode reruns filterSongs. Both need uc.f_2.J to fail for the query, and
+                // any other combination does nothing.
+                if (bool.booleanValue() && ((SearchUiState) mutableChannel2.getValue()).isOfflineMode && !uc.f_2.J(((SearchUiState) mutableChannel2.getValue()).query)) {
+                    searchViewModel2.search(((SearchUiState) mutableChannel2.getValue()).query);
+                } else if (!bool.booleanValue() && !uc.f_2.J(((SearchUiState) mutableChannel2.getValue()).query) && !((SearchUiState) mutableChannel2.getValue()).isOfflineMode) {
+                    searchViewModel2.filterSongs(((SearchUiState) mutableChannel2.getValue()).query);
+                }
+                return p9.q_2.a;
+        }
+    }
+}

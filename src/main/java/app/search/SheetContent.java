@@ -1,0 +1,138 @@
+package app.search;
+
+import app.animation.Animatable;
+import app.animation.AnimationSpec;
+import app.animation.MotionSpec;
+import app.animation.TransitionAnimation;
+import app.animation.TweenAnimation;
+import app.animation.VectorConverters;
+import app.async.DispatchContinuation;
+import app.concurrent.CoroutineScope;
+import app.concurrent.Coroutines;
+import app.core.Unit;
+import app.functions.Action;
+import app.functions.Consumer2;
+import app.data.db.CancelHandle;
+import app.input.DefaultCancelHandle;
+import app.lists.ListState;
+import app.material.SheetAnimationTask;
+import app.material.SheetState;
+import app.material.SheetValue;
+import app.material.SwipeDismissState;
+import app.material.SwipeDismissValue;
+import app.playback.IndexSeekLambda;
+import app.scope.Scope;
+import app.state.MutableState;
+import app.state.MutableStateHolder;
+import app.ui.callbacks.CompletionCallback;
+import app.units.Density;
+
+/**
+ * Action with four untyped slots whose meaning depends on variant. The casts in run must match the
+ * argument order used when each variant is built.
+ */
+public final class SheetContent implements Action {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public SheetContent(Object obj, Object obj2, Object obj3, Object obj4, int variant) {
+        this.variant = variant;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Scope scope = (Scope) this.first;
+                CancelHandle cancelHandle = (CancelHandle) this.second;
+                SearchViewModel searchViewModel = (SearchViewModel) this.third;
+                Action action = (Action) this.fourth;
+                // Releases the scope and cancels the handle if there is one, then closes the
+                // artist detail. The dismiss action runs last.
+                Scope.release(scope);
+                if (cancelHandle != null) {
+                    ((DefaultCancelHandle) cancelHandle).cancel();
+                }
+                searchViewModel.closeArtistDetail();
+                action.run();
+                return unit;
+            case 1:
+                Float f = (Float) this.first;
+                TransitionAnimation transitionAnimation = (TransitionAnimation) this.second;
+                Float f2 = (Float) this.third;
+                AnimationSpec animationSpec = (AnimationSpec) this.fourth;
+                // The tween is rebuilt only when the start or target value changed, so repeated
+                // calls leave a running animation alone. Float.equals compares bits: 0.0f and
+                // -0.0f count as different, and NaN equals NaN.
+                if (!f.equals(transitionAnimation.initialValue) || !f2.equals(transitionAnimation.targetValue)) {
+                    transitionAnimation.initialValue = f;
+                    transitionAnimation.targetValue = f2;
+                    transitionAnimation.animation = new TweenAnimation(animationSpec, VectorConverters.FLOAT, f, f2, null);
+                    // Marks the owner as pending and the animation as restarting so the new tween
+                    // gets picked up.
+                    transitionAnimation.owner.updatePending.setValue(Boolean.TRUE);
+                    transitionAnimation.isFinished = false;
+                    transitionAnimation.isRestarting = true;
+                }
+                return unit;
+            case 2:
+                SheetState sheetState = (SheetState) this.first;
+                MotionSpec expandMotion = (MotionSpec) this.second;
+                MotionSpec collapseMotion = (MotionSpec) this.third;
+                MotionSpec settleMotion = (MotionSpec) this.fourth;
+                sheetState.expandMotion = expandMotion;
+                sheetState.collapseMotion = collapseMotion;
+                sheetState.settleMotion = settleMotion;
+                return unit;
+            case 3:
+                SheetState sheetState2 = (SheetState) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                Animatable animatable = (Animatable) this.third;
+                Action action2 = (Action) this.fourth;
+                // An expanded sheet that also has a partially expanded anchor runs the animatable
+                // and sheet task 0 in parallel. Otherwise sheet task 1 runs, and the action is
+                // called only when it completes.
+                if ((SheetValue) sheetState2.draggableState.settledValue.getValue() == SheetValue.Expanded && sheetState2.draggableState.anchors().entries.containsKey(SheetValue.PartiallyExpanded)) {
+                    Coroutines.launch(coroutineScope, null, new DispatchContinuation(animatable, null, 16), 3);
+                    Coroutines.launch(coroutineScope, null, new SheetAnimationTask(sheetState2, null, 0), 3);
+                } else {
+                    Coroutines.launch(coroutineScope, null, new SheetAnimationTask(sheetState2, null, 1), 3).invokeOnCompletion(new CompletionCallback(action2, 2));
+                }
+                return unit;
+            case 4:
+                SwipeDismissValue initialValue = (SwipeDismissValue) this.first;
+                Density density = (Density) this.second;
+                Consumer2 consumer = (Consumer2) this.third;
+                Consumer2 consumer2 = (Consumer2) this.fourth;
+                // This variant returns a new SwipeDismissState instead of Unit, so callers use it
+                // as a factory.
+                return new SwipeDismissState(initialValue, density, consumer, consumer2);
+            case 5:
+                Scope scope2 = (Scope) this.first;
+                CancelHandle cancelHandle2 = (CancelHandle) this.second;
+                MutableState mutableState = (MutableState) this.third;
+                MutableState mutableState2 = (MutableState) this.fourth;
+                // Clears the text and the flag before releasing the scope and cancelling the
+                // handle.
+                mutableState.setValue("");
+                mutableState2.setValue(Boolean.FALSE);
+                Scope.release(scope2);
+                if (cancelHandle2 != null) {
+                    ((DefaultCancelHandle) cancelHandle2).cancel();
+                }
+                return unit;
+            default:
+                // Launches the seek in the given scope and returns without waiting for it.
+                Coroutines.launch((CoroutineScope) this.first, null, new IndexSeekLambda((ListState) this.second, (MutableStateHolder) this.third, (MutableState) this.fourth, null), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.size;
+
+import ea.l_2;
+
+/**
+ * Always yields the same size, so equality and hashing depend on size alone.
+ */
+public final class RealSizeResolver implements SizeResolver {
+    public final Size2 size;
+
+    public RealSizeResolver(Size2 size2) {
+        this.size = size2;
+    }
+
+    @Override
+    public final Object getSize(t9.c_2 continuation) {
+        return this.size;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RealSizeResolver)) {
+            return false;
+        }
+        RealSizeResolver realSizeResolver = (RealSizeResolver) obj;
+        return l_2.b(this.size, realSizeResolver.size);
+    }
+
+    public final int hashCode() {
+        return this.size.hashCode();
+    }
+
+    public final String toString() {
+        return "RealSizeResolver(size=" + this.size + ")";
+    }
+}

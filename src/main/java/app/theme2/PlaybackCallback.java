@@ -1,0 +1,147 @@
+package app.theme2;
+
+import android.os.Build;
+import android.util.Log;
+
+import com.galtedor.app.data.model.Song;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import app.data.db.w1_2;
+
+import p9.q_2;
+
+import q9.p_2;
+import q9.r_2;
+
+import wc.e1_2;
+import wc.w_2;
+
+import zc.h0_2;
+
+import app.download.SongFileStore;
+import app.model.LocalSong;
+import app.player.MusicPlayerManager;
+import app.player.PlaybackState;
+
+/**
+ * Dispatches on kind: 0 song to theme, 1 float to k, 2 stylus handwriting, 3 local song list,
+ * others playback state to widgets.
+ */
+public final class PlaybackCallback implements zc.f_2 {
+    public final int kind;
+    public final Object target;
+
+    public PlaybackCallback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object p(Object obj, t9.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                Song song = (Song) obj;
+                DynamicThemeManager dynamicThemeManager = (DynamicThemeManager) this.target;
+                h0_2 themeFlow = dynamicThemeManager.themeFlow;
+                // With no song, any pending extraction is cancelled first so it cannot overwrite
+                // the default palette.
+                if (song == null) {
+                    e1_2 job = dynamicThemeManager.pendingJob;
+                    if (job != null) {
+                        job.c(null);
+                    }
+                    themeFlow.i(DefaultPalette.DEFAULT_PALETTE);
+                } else {
+                    String str = song.id;
+                    // Songs without an id get a key built from their other fields
+                    if (song.id.length() == 0) {
+                        str = android.support.v4.media.session.a_2.g(song.title, song.getArtist());
+                    }
+                    // A cache hit emits the stored palette without starting a new extraction.
+                    DynamicColorPalette dynamicColorPalette = (DynamicColorPalette) dynamicThemeManager.cache.get(str);
+                    if (dynamicColorPalette != null) {
+                        themeFlow.getClass();
+                        themeFlow.j(null, dynamicColorPalette);
+                    } else {
+                        // Only one extraction runs at a time. Starting a new one cancels the
+                        // previous job.
+                        e1_2 runningJob = dynamicThemeManager.pendingJob;
+                        if (runningJob != null) {
+                            runningJob.c(null);
+                        }
+                        dynamicThemeManager.pendingJob = w_2.s(dynamicThemeManager.scope, dd.d_2.m, new ad.e_2(song, dynamicThemeManager, str, null, 2), 2);
+                    }
+                }
+                return q_2.a;
+            case 1:
+                float floatValue = ((Number) obj).floatValue();
+                ((w1_2) this.target).k.i(floatValue);
+                return q_2.a;
+            case 2:
+                o0.k_2 handwritingDelegate = (o0.k_2) this.target;
+                // startStylusHandwriting exists only from API 34. Below that nothing happens.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    handwritingDelegate.a().startStylusHandwriting(handwritingDelegate.b);
+                }
+                return q_2.a;
+            case 3:
+                List<LocalSong> list = (List) obj;
+                SongFileStore songFileStore = (SongFileStore) this.target;
+                ArrayList arrayList = new ArrayList(r_2.m0(list, 10));
+                for (LocalSong localSong : list) {
+                    String normalizedArtist = SongFileStore.normalizeArtist(songFileStore, localSong.artist);
+                    // Rebuilds the LocalSong only when normalization changed the artist, copying
+                    // every other field.
+                    if (!ea.l_2.b(normalizedArtist, localSong.artist)) {
+                        String id = localSong.id;
+                        String name = localSong.name;
+                        String album = localSong.album;
+                        Integer trackNumber = localSong.trackNumber;
+                        String filePath = localSong.filePath;
+                        String albumArtPath = localSong.albumArtPath;
+                        long duration = localSong.duration;
+                        ea.l_2.g(id, "id");
+                        ea.l_2.g(name, "name");
+                        ea.l_2.g(normalizedArtist, "artist");
+                        ea.l_2.g(filePath, "filePath");
+                        localSong = new LocalSong(id, name, normalizedArtist, album, trackNumber, filePath, albumArtPath, duration);
+                    }
+                    arrayList.add(localSong);
+                }
+                List sorted = p_2.W0(arrayList, new e9.q_2(7));
+                ((SongFileStore) this.target).songs.j(null, sorted);
+                SongFileStore songFileStore2 = (SongFileStore) this.target;
+                ArrayList arrayList2 = new ArrayList(r_2.m0(list, 10));
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    // Names come from the incoming list. Only the artist differs after
+                    // normalization, so file paths are the same either way.
+                    String fileName = new File(((LocalSong) it.next()).filePath).getName();
+                    ea.l_2.f(fileName, "getName(...)");
+                    // Locale.ROOT keeps lowercasing the same on every device locale, for example
+                    // the Turkish dotted I.
+                    String lowerCase = fileName.toLowerCase(Locale.ROOT);
+                    ea.l_2.f(lowerCase, "toLowerCase(...)");
+                    arrayList2.add(lowerCase);
+                }
+                songFileStore2.cachedFileNames = p_2.f1(arrayList2);
+                list.size();
+                return q_2.a;
+            default:
+                PlaybackState playbackState = (PlaybackState) obj;
+                // A widget failure is logged rather than rethrown, so later state changes still
+                // reach this callback.
+                try {
+                    gc.d_2.s(((MusicPlayerManager) this.target).context, playbackState);
+                } catch (Exception e) {
+                    Log.e("MusicPlayerManager", "Failed to update widgets on playback state change: " + e.getMessage(), e);
+                }
+                return q_2.a;
+        }
+    }
+}

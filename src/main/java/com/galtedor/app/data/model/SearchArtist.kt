@@ -1,0 +1,15 @@
+package com.galtedor.app.data.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Missing keys fall back to empty strings and an empty image list.
+ */
+@JsonClass(generateAdapter = true) data class SearchArtist(
+    val id: String = "",
+    val name: String = "",
+    val role: String = "",
+    val type: String = "",
+    val image: List<DownloadLink> = emptyList(),
+    val url: String = ""
+)
