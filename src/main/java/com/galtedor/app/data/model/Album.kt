@@ -1,6 +1,6 @@
 package com.galtedor.app.data.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Album(

@@ -1,13 +1,13 @@
 package com.galtedor.app.data.model
 
 import java.lang.reflect.Constructor
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
-import moshiutil.Util
-import app.async.ReaderOptions
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options as ReaderOptions
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST", "RedundantVisibilityModifier",
     "UNNECESSARY_NOT_NULL_ASSERTION", "REDUNDANT_ELSE_IN_WHEN",

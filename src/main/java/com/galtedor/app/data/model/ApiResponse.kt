@@ -1,6 +1,6 @@
 package com.galtedor.app.data.model
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * success has no default and must be present; data may be absent or null.

@@ -1,12 +1,12 @@
 package com.galtedor.app.data.model
 
 import java.lang.reflect.Type
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
-import app.async.ReaderOptions
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader.Options as ReaderOptions
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST", "RedundantVisibilityModifier",
     "DEPRECATION")
