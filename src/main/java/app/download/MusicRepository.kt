@@ -2,6 +2,13 @@ package app.download
 
 import android.util.Log
 import app.api.MusicApi
+import com.galtedor.app.data.model.Album
+import com.galtedor.app.data.model.ApiResponse
+import com.galtedor.app.data.model.ArtistDetail
+import com.galtedor.app.data.model.ModuleSection
+import com.galtedor.app.data.model.Playlist
+import com.galtedor.app.data.model.SearchArtist
+import com.galtedor.app.data.model.Song
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -22,37 +29,41 @@ class MusicRepository(private val api: MusicApi) {
     private val levelThreeCache = Collections.synchronizedMap(object : LinkedHashMap<String, Any?>(50, 0.75f, true) {
         override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, Any?>?): Boolean = size > 50
     })
-    private val levelTwoCache = Collections.synchronizedMap(object : LinkedHashMap<String, Any?>(50, 0.75f, true) {
+    @JvmField val levelTwoCache = Collections.synchronizedMap(object : LinkedHashMap<String, Any?>(50, 0.75f, true) {
         override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, Any?>?): Boolean = size > 50
     })
-    private val levelZeroCache = Collections.synchronizedMap(object : LinkedHashMap<String, Any?>(50, 0.75f, true) {
+    @JvmField val levelZeroCache = Collections.synchronizedMap(object : LinkedHashMap<String, Any?>(50, 0.75f, true) {
         override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, Any?>?): Boolean = size > 50
     })
-    private val levelOneCache = Collections.synchronizedMap(object : LinkedHashMap<String, Any?>(50, 0.75f, true) {
+    @JvmField val levelOneCache = Collections.synchronizedMap(object : LinkedHashMap<String, Any?>(50, 0.75f, true) {
         override fun removeEldestEntry(eldest: MutableMap.MutableEntry<String, Any?>?): Boolean = size > 50
     })
 
     @kotlin.jvm.Volatile
-    private var cachedItems: ArrayList<Any?>? = null
+    var cachedItems: ArrayList<Any?>? = null
     @kotlin.jvm.Volatile
-    private var lastUpdated: Long = 0L
+    var lastUpdated: Long = 0L
 
-    suspend fun fetchTrack(id: String): Result<Any?> = withContext(Dispatchers.IO) {
+    @JvmName("fetchTrack")
+    suspend fun fetchTrack(id: String): Result<Song> = withContext(Dispatchers.IO) {
         // runCatching turns the last thrown exception into Result.failure instead of propagating
         // it.
-        runCatching { retryWithBackoff(3, 1000L, { api.getSong(id) }) }
+        runCatching { retryWithBackoff(3, 1000L, { api.getSong(id) }).dataOrThrow() }
     }
 
-    suspend fun fetchPlaylist(id: String, limit: Int): Result<Any?> = withContext(Dispatchers.IO) {
-        runCatching { retryWithBackoff(3, 1000L, { api.getPlaylist(id, limit) }) }
+    @JvmName("fetchPlaylist")
+    suspend fun fetchPlaylist(id: String, limit: Int): Result<Playlist> = withContext(Dispatchers.IO) {
+        runCatching { retryWithBackoff(3, 1000L, { api.getPlaylist(id, limit) }).dataOrThrow().also { levelTwoCache[id] = it } }
     }
 
-    suspend fun fetchArtist(id: String): Result<Any?> = withContext(Dispatchers.IO) {
-        runCatching { retryWithBackoff(3, 1000L, { api.getArtist(id) }) }
+    @JvmName("fetchArtist")
+    suspend fun fetchArtist(id: String): Result<ArtistDetail> = withContext(Dispatchers.IO) {
+        runCatching { retryWithBackoff(3, 1000L, { api.getArtist(id) }).dataOrThrow().also { levelOneCache[id] = it } }
     }
 
-    suspend fun fetchAlbum(id: String): Result<Any?> = withContext(Dispatchers.IO) {
-        runCatching { retryWithBackoff(3, 1000L, { api.getAlbum(id) }) }
+    @JvmName("fetchAlbum")
+    suspend fun fetchAlbum(id: String): Result<Album> = withContext(Dispatchers.IO) {
+        runCatching { retryWithBackoff(3, 1000L, { api.getAlbum(id) }).dataOrThrow().also { levelZeroCache[id] = it } }
     }
 
     /**
@@ -61,33 +72,52 @@ class MusicRepository(private val api: MusicApi) {
      */
     fun getCached(key: String): Any? = levelThreeCache[key]
 
-    suspend fun searchSongs(query: String, limit: Int): Result<Any?> = withContext(Dispatchers.IO) {
-        runCatching { retryWithBackoff(3, 1000L, { api.searchSongs(query, limit) }) }
+    @JvmName("searchSongs")
+    suspend fun searchSongs(query: String, limit: Int): Result<List<Song>> = withContext(Dispatchers.IO) {
+        runCatching { retryWithBackoff(3, 1000L, { api.searchSongs(query, limit) }).dataOrThrow().results }
     }
 
-    suspend fun searchAlbums(query: String, limit: Int): Result<Any?> = withContext(Dispatchers.IO) {
-        runCatching { retryWithBackoff(3, 1000L, { api.searchAlbums(query, limit) }) }
+    @JvmName("searchAlbums")
+    suspend fun searchAlbums(query: String, limit: Int): Result<List<Album>> = withContext(Dispatchers.IO) {
+        runCatching { retryWithBackoff(3, 1000L, { api.searchAlbums(query, limit) }).dataOrThrow().results }
     }
 
-    suspend fun searchArtists(query: String, limit: Int): Result<Any?> = withContext(Dispatchers.IO) {
-        runCatching { retryWithBackoff(3, 1000L, { api.searchArtists(query, limit) }) }
+    @JvmName("searchArtists")
+    suspend fun searchArtists(query: String, limit: Int): Result<List<SearchArtist>> = withContext(Dispatchers.IO) {
+        runCatching { retryWithBackoff(3, 1000L, { api.searchArtists(query, limit) }).dataOrThrow().results }
     }
 
-    suspend fun searchPlaylists(query: String, limit: Int): Result<Any?> = withContext(Dispatchers.IO) {
-        runCatching { retryWithBackoff(3, 1000L, { api.searchPublicPlaylists(query, limit) }) }
+    @JvmName("searchPlaylists")
+    suspend fun searchPlaylists(query: String, limit: Int): Result<List<Playlist>> = withContext(Dispatchers.IO) {
+        runCatching { retryWithBackoff(3, 1000L, { api.searchPublicPlaylists(query, limit) }).dataOrThrow().results }
     }
 
-    suspend fun fetchPage(params: String, limit: Int): Result<Any?> = withContext(Dispatchers.IO) {
-        runCatching { retryWithBackoff(3, 1000L, { api.getPage(params, limit) }) }
+    @JvmName("fetchPage")
+    suspend fun fetchPage(params: String, limit: Int): Result<Playlist> = withContext(Dispatchers.IO) {
+        runCatching { retryWithBackoff(3, 1000L, { api.getPage(params, limit) }).dataOrThrow().also { levelTwoCache[params] = it } }
     }
 
-    suspend fun fetchHome(): Result<Any?> = withContext(Dispatchers.IO) {
+    @JvmName("fetchHome")
+    suspend fun fetchHome(): Result<List<ModuleSection>> = withContext(Dispatchers.IO) {
         // Home waits 2000 ms between attempts, up to 4000 ms before failing.
-        runCatching { retryWithBackoff(3, 2000L, { api.getHome() }) }
+        runCatching { retryWithBackoff(3, 2000L, { api.getHome() }).dataOrThrow() }
+    }
+
+    /**
+     * The home sections: the cached ones while under 30 minutes old, else fetched and cached with
+     * their time. A failed fetch throws.
+     */
+    suspend fun getSongs(): List<Any?> {
+        val cached = cachedItems
+        if (cached != null && System.currentTimeMillis() - lastUpdated < 1_800_000L) return cached
+        val sections = ArrayList<Any?>(fetchHome().getOrThrow())
+        cachedItems = sections
+        lastUpdated = System.currentTimeMillis()
+        return sections
     }
 
     // Runs the block up to maxRetries times, waiting a fixed delay between failed attempts.
-    private suspend fun retryWithBackoff(maxRetries: Int, delayMs: Long, block: suspend () -> Any?): Any? {
+    suspend fun <T> retryWithBackoff(maxRetries: Int, delayMs: Long, block: suspend () -> T): T {
         var lastException: Exception? = null
         for (i in 1..maxRetries) {
             try {
@@ -106,4 +136,8 @@ class MusicRepository(private val api: MusicApi) {
         // block is never called.
         throw lastException ?: Exception("Unknown error during retry execution")
     }
+
+    // An answer without success or without data is a failure.
+    private fun <T> ApiResponse<T>.dataOrThrow(): T =
+        if (success && data != null) data else throw Exception("The music service sent no data")
 }

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: u(Object) is invokeSuspend.
+package v9;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public abstract Object u(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return u(result);
+    }
+}
