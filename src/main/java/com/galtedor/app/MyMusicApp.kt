@@ -13,8 +13,8 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import okhttp3.OkHttpClient
 
-@HiltAndroidApp
-class MyMusicApp : Application(), SingletonImageLoader.Factory {
+@HiltAndroidApp(Application::class)
+class MyMusicApp : Hilt_MyMusicApp(), SingletonImageLoader.Factory {
 
     companion object {
         private const val ZERO_VALUE = 0
