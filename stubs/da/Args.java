@@ -1,0 +1,40 @@
+// Stand-in glue for the shortened kotlin.jvm.functions types: converts arguments between real Compose objects and their stand-in wrappers.
+package da;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class Args {
+    private Args() {}
+
+    // Weak both ways: a wrapper holds its real object, so a strong value would keep the key alive.
+    private static final Map<Object, WeakReference<Object>> WRAPPERS = new WeakHashMap<>();
+
+    /** Real Compose object coming in (to a first-commit lambda) -> its stand-in wrapper; anything else unchanged. */
+    public static Object in(Object v) {
+        if (v instanceof androidx.compose.runtime.Composer) return x0.p_2.w(v);
+        if (v instanceof androidx.compose.foundation.layout.RowScope && !(v instanceof x.c1_2)) return cached(v, x.c1_2::new);
+        return v;
+    }
+
+    /** Stand-in wrapper going out (to real Compose) -> the real object it wraps; anything else unchanged. */
+    public static Object out(Object v) {
+        if (v instanceof x0.p_2) return ((x0.p_2) v).real;
+        if (v instanceof x.c1_2) return ((x.c1_2) v).real;
+        if (v instanceof l1.q_2) return l1.q_2.real((l1.q_2) v);
+        if (v instanceof y1.f_2) return ((y1.f_2) v).real;
+        return v;
+    }
+
+    /** One wrapper per real object (the same real composer or scope always gives the same wrapper). */
+    public static synchronized <T> T cached(Object real, java.util.function.Function<Object, T> make) {
+        WeakReference<Object> ref = WRAPPERS.get(real);
+        @SuppressWarnings("unchecked") T w = ref == null ? null : (T) ref.get();
+        if (w == null) {
+            w = make.apply(real);
+            WRAPPERS.put(real, new WeakReference<>(w));
+        }
+        return w;
+    }
+}

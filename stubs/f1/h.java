@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: new h(key, block, tracked) = composableLambdaInstance(key, tracked, block); invoking it runs the real composable lambda.
+package f1;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import da.Args;
+
+/**
+ * Real Compose may call invoke (real composer and scopes, handed on as they are); first-commit code
+ * may call i/h/q (stand-in wrappers, unwrapped first). The block is a first-commit lambda class,
+ * whose own invoke wraps what real Compose passes it.
+ */
+public final class h implements da.n_2, da.o_2, da.p_2 {
+    public final ComposableLambda real;
+
+    public h(int key, Object block, boolean tracked) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return real.invoke((androidx.compose.runtime.Composer) p1, (Integer) p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return real.invoke(p1, (androidx.compose.runtime.Composer) p2, (Integer) p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return real.invoke(p1, p2, (androidx.compose.runtime.Composer) p3, (Integer) p4);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2) {
+        return invoke(Args.out(p1), Args.out(p2));
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3) {
+        return invoke(Args.out(p1), Args.out(p2), Args.out(p3));
+    }
+
+    @Override
+    public Object q(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(Args.out(p1), Args.out(p2), Args.out(p3), Args.out(p4));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a shortened group of library functions: N = Icons.Rounded.Pause (material-icons-extended).
+package i7;
+
+public final class a_2 {
+    private a_2() {}
+
+    private static y1.f_2 pause;
+
+    public static synchronized y1.f_2 N() {
+        if (pause == null) {
+            pause = new y1.f_2(androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return pause;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a shortened group of library functions: D = Icons.Rounded.PlayArrow (material-icons).
+package ka;
+
+public final class f0_2 {
+    private f0_2() {}
+
+    private static y1.f_2 playArrow;
+
+    public static synchronized y1.f_2 D() {
+        if (playArrow == null) {
+            playArrow = new y1.f_2(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return playArrow;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Color (its packed Long value): b = Color.Black, c = Color.White.
+package s1
+
+import androidx.compose.ui.graphics.Color
+
+class u_2 private constructor() {
+    companion object {
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        @JvmField
+        val c: Long = Color.White.value.toLong()
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt: h = Modifier.size(dp), k = Modifier.width(dp); hands on to the real size modifiers.
+package x
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+
+object e1_2 {
+    @JvmStatic
+    fun h(modifier: l1.q_2, size: Float): l1.q_2 = l1.q_2.of(l1.q_2.real(modifier).size(size.dp))
+
+    @JvmStatic
+    fun k(modifier: l1.q_2, width: Float): l1.q_2 = l1.q_2.of(l1.q_2.real(modifier).width(width.dp))
+}

@@ -1,0 +1,117 @@
+// Stand-in for androidx.compose.runtime.Composer: wraps the real composer that real Compose passes in and forwards each shortened member to it.
+package x0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+/**
+ * One wrapper per real composer ({@link #w}). The other names of the composer (x0.Composer,
+ * runtime.Composer, app.state.Composer) are thin subtypes in one chain, and the wrapper is always
+ * made as the lowest of them, so every cast in the first commit holds.
+ * Fields S (inserting) and T (compositeKeyHashCode) are read as fields by the first commit: they are
+ * refreshed after every forwarded call that moves the composer.
+ */
+public class p_2 {
+    public final Composer real;
+    public boolean S;
+    public long T;
+
+    protected p_2(Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    /** Real composer (or a wrapper) -> its wrapper; anything else unchanged. */
+    public static Object w(Object composer) {
+        if (composer instanceof Composer) {
+            return da.Args.cached(composer, c -> new app.state.Composer((Composer) c));
+        }
+        return composer;
+    }
+
+    private void sync() {
+        S = real.getInserting();
+        T = real.getCompositeKeyHashCode();
+    }
+
+    /** getSkipping */
+    public final boolean E() { return real.getSkipping(); }
+
+    /** skipToGroupEnd */
+    public final void V() { real.skipToGroupEnd(); sync(); }
+
+    /** startReplaceGroup */
+    public final void a0(int key) { real.startReplaceGroup(key); sync(); }
+
+    /** end(isNode): endNode when true, else endReplaceGroup */
+    public final void p(boolean isNode) {
+        if (isNode) real.endNode(); else real.endReplaceGroup();
+        sync();
+    }
+
+    /** startRestartGroup */
+    public final p_2 c0(int key) { real.startRestartGroup(key); sync(); return this; }
+
+    /** startDefaults */
+    public final void X() { real.startDefaults(); sync(); }
+
+    /** endDefaults */
+    public final void q() { real.endDefaults(); sync(); }
+
+    /** getDefaultsInvalid */
+    public final boolean B() { return real.getDefaultsInvalid(); }
+
+    /** startReusableNode */
+    public final void e0() { real.startReusableNode(); sync(); }
+
+    /** createNode */
+    @SuppressWarnings("unchecked")
+    public final void k(Object factory) { real.createNode((kotlin.jvm.functions.Function0<Object>) da.Args.out(factory)); sync(); }
+
+    /** useNode */
+    public final void o0() { real.useNode(); sync(); }
+
+    /** consume(CompositionLocal); a stand-in local (x0.s2_2) hands back the value in its stand-in type */
+    public final Object j(Object local) {
+        if (local instanceof s2_2) return ((s2_2) local).read(real);
+        return real.consume((CompositionLocal<?>) local);
+    }
+
+    /** rememberedValue */
+    public final Object P() { return real.rememberedValue(); }
+
+    /** updateRememberedValue */
+    public final void l0(Object value) { real.updateRememberedValue(value); }
+
+    /** changed(Object) */
+    public final boolean f(Object value) { return real.changed(value); }
+
+    /** changed(Boolean) */
+    public final boolean g(boolean value) { return real.changed(value); }
+
+    /** changedInstance */
+    public final boolean h(Object value) { return real.changedInstance(value); }
+
+    /** changed(Float) */
+    public final boolean c(float value) { return real.changed(value); }
+
+    /** changed(Int) */
+    public final boolean d(int value) { return real.changed(value); }
+
+    /** changed(Long) */
+    public final boolean e(long value) { return real.changed(value); }
+
+    /**
+     * Not a Composer member: runs real composable content with the real composer. The content is a
+     * {@code @Composable () -> Unit}, which the Compose compiler makes a Function2(Composer, Int).
+     * Kotlin stand-ins of shortened composables call the real composable this way.
+     */
+    @SuppressWarnings("unchecked")
+    public final void call(Object content) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(real, 0);
+        sync();
+    }
+
+    /** shouldExecute(parametersChanged, flags), called as S(flags, parametersChanged) */
+    public final boolean S(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+}
