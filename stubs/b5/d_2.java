@@ -28,6 +28,18 @@ public final class d_2 {
     /** horizontalLineTo */
     public void p(float x) { real.horizontalLineTo(x); }
 
+    /** lineTo */
+    public void r(float x, float y) { real.lineTo(x, y); }
+
+    /** horizontalLineToRelative */
+    public void q(float dx) { real.horizontalLineToRelative(dx); }
+
+    /** verticalLineToRelative */
+    public void w(float dy) { real.verticalLineToRelative(dy); }
+
+    /** reflectiveCurveToRelative */
+    public void u(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+
     /** close */
     public void k() { real.close(); }
 }

@@ -1,8 +1,17 @@
-// Stand-in for a shortened group of library members: c = the cached Rounded.Refresh icon (material-icons' _refresh backing field, filled by its first user).
+// Stand-in for a shortened group of library members: c = the cached Rounded.Refresh icon (material-icons' _refresh backing field, filled by its first user); G = Icons.Rounded.Clear.
 package od;
 
 public final class d_2 {
     private d_2() {}
 
     public static y1.f_2 c;
+
+    private static y1.f_2 clear;
+
+    public static synchronized y1.f_2 G() {
+        if (clear == null) {
+            clear = new y1.f_2(androidx.compose.material.icons.rounded.ClearKt.getClear(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return clear;
+    }
 }

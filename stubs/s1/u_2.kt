@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (its packed Long value): b = Color.Black, c = Color.White.
+// Stand-in for androidx.compose.ui.graphics.Color (its packed Long value): b = Color.Black, c = Color.White; c(a, b) = equals, i(v) = toString.
 package s1
 
 import androidx.compose.ui.graphics.Color
@@ -10,5 +10,11 @@ class u_2 private constructor() {
 
         @JvmField
         val c: Long = Color.White.value.toLong()
+
+        @JvmStatic
+        fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+        @JvmStatic
+        fun i(value: Long): String = Color(value.toULong()).toString()
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for a shortened library holder: b = the cached Rounded.Home icon (material-icons' _home backing field, filled by its first user).
+package android.support.v4.media.session;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static y1.f_2 b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a shortened library holder: c = the cached Rounded.LibraryMusic icon (material-icons' _libraryMusic backing field, filled by its first user).
+package ga;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static y1.f_2 c;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt: d = Color(argb: Long), as its packed Long value.
+package s1
+
+import androidx.compose.ui.graphics.Color
+
+class b0_2 private constructor() {
+    companion object {
+        @JvmStatic
+        fun d(argb: Long): Long = Color(argb).value.toLong()
+    }
+}
