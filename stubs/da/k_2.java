@@ -1,13 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1: a(Object) is invoke.
+// Stand-in for kotlin.jvm.functions.Function1 as the first commit's lambda classes implement it (a = invoke).
 package da;
 
-import kotlin.jvm.functions.Function1;
-
-public interface k_2 extends Function1<Object, Object> {
-    Object a(Object o);
+public interface k_2 extends kotlin.jvm.functions.Function1 {
+    Object a(Object p1);
 
     @Override
-    default Object invoke(Object o) {
-        return a(o);
+    default Object invoke(Object p1) {
+        return a(Args.in(p1));
     }
 }
