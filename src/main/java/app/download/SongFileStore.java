@@ -3,13 +3,17 @@ package app.download;
 import android.content.Context;
 import android.os.Environment;
 
+import app.model.LocalSong;
+
 import com.galtedor.app.data.db.RefreshDownloadsTask;
+import com.galtedor.app.data.model.DownloadedSong;
 import com.galtedor.app.data.model.Song;
 
 import dao.DownloadedSongDao;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -163,6 +167,26 @@ public final class SongFileStore {
             return false;
         }
         return true;
+    }
+
+    /**
+     * The downloaded songs, as the search screen reads them.
+     */
+    public final u_2<List<LocalSong>> getLazyHolder() {
+        return downloadedSongs;
+    }
+
+    /**
+     * Drops the rows whose file is gone, then rebuilds the cached file names from the music
+     * folder. Blocking: it runs on the caller's thread, which must not be the main one.
+     */
+    public final void reconcileWithFileSystem() {
+        for (DownloadedSong song : songDao.getAll()) {
+            if (!new File(song.filePath).exists()) {
+                songDao.delete(song);
+            }
+        }
+        fileNames = RefreshDownloadsTask.musicFileNames();
     }
 
     public final Object refresh(v9.i_2 continuation) {

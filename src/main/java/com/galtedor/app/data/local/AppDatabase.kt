@@ -2,16 +2,16 @@ package com.galtedor.app.data.local
 
 import android.database.Cursor
 import android.os.Looper
-import concurrent.QueryExecutor
+import java.util.concurrent.Executor as QueryExecutor
 import dao.LibrarySection
 import dbconfig.DatabaseConfig
 import java.util.Collections
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import room.DelegatingOpenHelper
 import room.InvalidationTracker
-import room.TransactionRunner
-import sqlite.SupportSQLiteOpenHelper
-import sqlite.SupportSQLiteQuery
+import java.util.concurrent.Executor as TransactionRunner
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.SupportSQLiteQuery
 import sqliteframework.FrameworkDatabase
 
 abstract class AppDatabase {

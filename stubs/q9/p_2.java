@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt): hands on to the Kotlin stdlib.
+package q9;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /**
+     * joinToString$default: mask bits 1, 2, 4 and 32 give the separator, prefix, postfix and
+     * transform their defaults (", ", "", "", none).
+     */
+    public static String G0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

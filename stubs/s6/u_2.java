@@ -1,0 +1,13 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.DefaultImpls: u is CoroutineContext.plus.
+package s6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static CoroutineContext u(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt: hands on to kotlinx.coroutines.
+package wc;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** CoroutineScope(context): the context gets a Job when it has none. */
+    public static bd.c_2 a(CoroutineContext context) {
+        return new bd.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** SupervisorJob() without a parent. */
+    public static n1_2 b() {
+        return new n1_2(null);
+    }
+
+    /** launch$default(scope, context, block, mask): bit 1 defaults the context, bit 2 the start. */
+    public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    /** withContext(context, block). */
+    public static Object A(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}
