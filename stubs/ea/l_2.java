@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: g = checkNotNullParameter.
+// Stand-in for kotlin.jvm.internal.Intrinsics: g = checkNotNullParameter, b = areEqual, f = checkNotNullExpressionValue.
 package ea;
 
 public final class l_2 {
@@ -6,5 +6,13 @@ public final class l_2 {
 
     public static void g(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean b(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void f(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

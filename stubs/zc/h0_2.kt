@@ -3,4 +3,14 @@ package zc
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class h0_2<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow
+open class h0_2<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    /** updateState(expected, new): with expected null the value is set (value = new), else compareAndSet. */
+    @Suppress("UNCHECKED_CAST")
+    fun j(expected: Any?, update: Any?): Boolean {
+        if (expected == null) {
+            value = update as T
+            return true
+        }
+        return compareAndSet(expected as T, update as T)
+    }
+}

@@ -39,16 +39,16 @@ public final class ItemLambda implements da.o_2 {
                 x0.p_2 composer = (x0.p_2) p2;
                 int intValue = ((Number) p3).intValue();
                 r2_2 selectedState = (u0_2) this.second;
-                SearchCategory category = (SearchCategory) this.first;
+                LibrarySection category = (LibrarySection) this.first;
                 ea.l_2.g(item, "$this$item");
                 // Masks bits 0 and 4 (0x11). The skip path needs bit 4 set and bit 0 clear, so 16
                 // can skip while 17 always renders.
                 if ((intValue & 0x11) == 16 && composer.E()) {
                     composer.V();
                 } else {
-                    boolean selected = ((SearchCategory) selectedState.getValue()) == category;
+                    boolean selected = ((LibrarySection) selectedState.getValue()) == category;
                     String str;
-                    // Labels follow ordinal order. A SearchCategory value past ordinal 3 throws
+                    // Labels follow ordinal order. A LibrarySection value past ordinal 3 throws
                     // be.e_2 here, so any new value needs its own label.
                     switch (category.ordinal()) {
                         case 0:

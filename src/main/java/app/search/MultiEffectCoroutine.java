@@ -114,8 +114,8 @@ public final class MultiEffectCoroutine extends SuspendLambda implements Functio
                     List categories = (List) source;
                     q9.d0_2.S(p1);
                     // Fall back to the first category when the selected one is no longer offered
-                    if (!((SearchUiState) ((MutableState) state).getValue()).isLoading && !categories.isEmpty() && !categories.contains((SearchCategory) selected.getValue())) {
-                        selected.setValue((SearchCategory) q9.p_2.z0(categories));
+                    if (!((SearchUiState) ((MutableState) state).getValue()).isLoading && !categories.isEmpty() && !categories.contains((LibrarySection) selected.getValue())) {
+                        selected.setValue((LibrarySection) q9.p_2.z0(categories));
                     }
                     return Unit.INSTANCE;
                 }

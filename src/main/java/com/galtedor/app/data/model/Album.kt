@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Album(
-    val id:String="",
+    @JvmField val id:String="",
     val name:String="",
     val description:String?=null,
     val year:Int?=null,
@@ -16,7 +16,7 @@ data class Album(
     val url:String="",
     val artists:SongArtists?=null,
     val image:List<DownloadLink> = emptyList(),
-    val songs:List<Song>?=null
+    @JvmField val songs:List<Song>?=null
 ) {
     /**
      * Prefers the 150x150 entry, else the second image, else the only one; null when the list is
@@ -25,5 +25,16 @@ data class Album(
     fun getCoverImageUrl(): String? {
         return image.find { it.quality == "150x150" }?.url
             ?: (image.getOrNull(1) ?: image.lastOrNull())?.url
+    }
+
+    companion object {
+        /**
+         * copy as the search screen's Java code calls it (album, -, -, songs, mask): a set mask bit
+         * keeps that field, in declaration order from 1 (id) to 4096 (songs). The two unnamed
+         * arguments belong to fields those callers always keep.
+         */
+        @JvmStatic
+        fun copy(album: Album, unused1: Any?, unused2: Any?, songs: List<Song>?, mask: Int): Album =
+            if (mask and 4096 != 0) album else album.copy(songs = songs)
     }
 }

@@ -18,7 +18,18 @@ data class ArtistDetail(
     val isVerified: Boolean? = false,
     val dominantLanguage: String? = null,
     val dominantType: String? = null,
-    val topSongs: List<Song>? = null,
+    @JvmField val topSongs: List<Song>? = null,
     val topAlbums: List<Album>? = null,
     val singles: List<Song>? = null
-)
+) {
+    companion object {
+        /**
+         * copy as the search screen's Java code calls it (detail, -, topSongs, -, -, mask): a set
+         * mask bit keeps that field, in declaration order from 1 (id) to 4096 (singles); 1024 is
+         * topSongs. The unnamed arguments belong to fields those callers always keep.
+         */
+        @JvmStatic
+        fun copy(detail: ArtistDetail, unused1: Any?, topSongs: List<Song>?, unused2: Any?, unused3: Any?, mask: Int): ArtistDetail =
+            if (mask and 1024 != 0) detail else detail.copy(topSongs = topSongs)
+    }
+}

@@ -26,4 +26,15 @@ data class Playlist(
         return image.find { it.quality == "150x150" }?.url
             ?: (image.getOrNull(1) ?: image.lastOrNull())?.url
     }
+
+    companion object {
+        /**
+         * copy as the search screen's Java code calls it (playlist, -, -, -, -, songs, mask): a set
+         * mask bit keeps that field, in declaration order from 1 (id) to 2048 (songs). The unnamed
+         * arguments belong to fields those callers always keep.
+         */
+        @JvmStatic
+        fun copy(playlist: Playlist, unused1: Any?, unused2: Any?, unused3: Any?, unused4: Any?, songs: List<Song>?, mask: Int): Playlist =
+            if (mask and 2048 != 0) playlist else playlist.copy(songs = songs)
+    }
 }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Missing keys fall back to empty strings and an empty image list.
  */
 @JsonClass(generateAdapter = true) data class SearchArtist(
-    val id: String = "",
+    @JvmField val id: String = "",
     val name: String = "",
     val role: String = "",
     val type: String = "",

@@ -1,6 +1,14 @@
 package app.search
 
-internal class DetailLoader(private val kind: Int, private val viewModel: SearchViewModel, private val itemId: String) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Launched as a coroutine block by DetailLoader2 (viewModelScope.launch), which builds it as (viewModel, id, null, kind). */
+internal class DetailLoader(private val kind: Int, private val viewModel: SearchViewModel, private val itemId: String) : suspend (CoroutineScope) -> Any? {
+    constructor(viewModel: SearchViewModel, itemId: String, completion: Continuation<*>?, kind: Int) : this(kind, viewModel, itemId)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = load()
+
     /**
      * Kinds 0 to 3 return the search Result itself. The detail kinds update the UI state and
      * return Unit.

@@ -12,6 +12,8 @@ import com.galtedor.app.data.model.DownloadLink
 import com.galtedor.app.data.model.Song
 import com.galtedor.app.data.model.SongAlbum
 import com.galtedor.app.data.model.SongArtists
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,9 +21,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class SearchViewModel(
-    internal val musicRepository: MusicRepository,
-    private val networkMonitor: NetworkMonitor,
+@HiltViewModel
+class SearchViewModel @Inject constructor(
+    @JvmField internal val musicRepository: MusicRepository,
+    @JvmField val networkMonitor: NetworkMonitor,
     private val downloadRepository: SongFileStore
 ) : ViewModel() {
 
@@ -30,13 +33,13 @@ class SearchViewModel(
      * the connectivity flow below.
      */
     internal val _uiState = MutableStateFlow(
-        SearchUiState("", false, emptyList(), emptyList(), emptyList(), emptyList(), null, false, false, null, false, null, false, null)
+        SearchUiState("", false, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null, false, false, null, false, null, false, null)
     )
-    val uiState: StateFlow<SearchUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: zc.h0_2<SearchUiState> = zc.h0_2(_uiState)
 
     private var searchJob: Job? = null
 
-    var songs: List<SongEntry> = emptyList()
+    @JvmField var songs: List<SongEntry> = emptyList()
 
     init {
         // Keep a local copy of the downloaded songs for offline search.
@@ -44,13 +47,14 @@ class SearchViewModel(
             // Replaced wholesale on each emission, so the offline filter searches the latest
             // downloaded list it has seen.
             downloadRepository.lazyHolder.collect { downloaded ->
-                songs = downloaded
+                SearchStateCollector(this@SearchViewModel, 0).emit(downloaded)
             }
         }
 
         // Track connectivity to switch between online and offline mode.
         viewModelScope.launch {
             networkMonitor.playerHost.collect { isOnline ->
+                SearchStateCollector(this@SearchViewModel, 1).emit(isOnline)
                 _uiState.value = _uiState.value.copy(isOfflineMode = !isOnline)
             }
         }
@@ -80,13 +84,22 @@ class SearchViewModel(
         _uiState.value = _uiState.value.copy(selectedPlaylist = null)
     }
 
+    // The names the search screen's sheets and buttons call.
+    fun closeArtistDetail() = clearSelectedArtist()
+
+    fun clearResults() = clearSelectedPlaylist()
+
+    fun resetFilters() = clearSelectedAlbum()
+
+    fun setQuery(query: String) = onQueryChanged(query)
+
     fun onQueryChanged(query: String) {
         _uiState.value = _uiState.value.copy(query = query)
         search(query)
     }
 
     // Searches the downloaded songs when there is no connection.
-    fun runLocalFilter(query: String) {
+    fun filterSongs(query: String) {
         // Matching uses the trimmed query, so a leading or trailing space never stops a match.
         val trimmed = query.trim()
         if (trimmed.isBlank()) {
@@ -162,7 +175,7 @@ class SearchViewModel(
         // Offline search runs synchronously over downloaded songs only. Albums, artists and
         // playlists stay empty.
         if (!networkMonitor.isOnline()) {
-            runLocalFilter(query)
+            filterSongs(query)
             return
         }
 

@@ -3,7 +3,7 @@ package app.search;
 /**
  * Search result categories.
  */
-public enum SearchCategory {
+public enum LibrarySection {
     /**
      * Ordinals follow declaration order, from SONGS at 0 to PLAYLISTS at 3.
      */

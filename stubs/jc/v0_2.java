@@ -1,0 +1,12 @@
+// Stand-in for kotlin-reflect's TypeSubstitutor.
+package jc;
+
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+
+public final class v0_2 {
+    public final TypeSubstitutor real;
+
+    public v0_2(TypeSubstitutor real) {
+        this.real = real;
+    }
+}
