@@ -1,4 +1,4 @@
-// Stand-in for a shortened group of library functions: w = Icons.Rounded.Download (material-icons-extended).
+// Stand-in for a shortened group of library functions: w = Icons.Rounded.Download (material-icons-extended), S = kotlin.ResultKt.throwOnFailure.
 package q9;
 
 public final class d0_2 {
@@ -11,5 +11,10 @@ public final class d0_2 {
             download = new y1.f_2(androidx.compose.material.icons.rounded.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return download;
+    }
+
+    /** throwOnFailure(result): rethrows when result is a failed kotlin.Result. */
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -16,4 +16,9 @@ public final class p_2 {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** toMutableList(collection): a new ArrayList with the collection's elements. */
+    public static java.util.List c1(java.util.Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
 }

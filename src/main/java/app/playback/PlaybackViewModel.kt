@@ -8,17 +8,20 @@ import app.player.MusicPlayerManager
 import app.player.QueueManager
 import app.repository.DownloadRepository
 import com.galtedor.app.data.model.Song
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class PlaybackViewModel(
-    val musicPlayerManager: MusicPlayerManager,
+@HiltViewModel
+class PlaybackViewModel @Inject constructor(
+    @JvmField val musicPlayerManager: MusicPlayerManager,
     val songDownloader: SongDownloader,
     val downloadRepository: DownloadRepository,
-    val queueManager: QueueManager,
+    @JvmField val queueManager: QueueManager,
     networkMonitor: NetworkMonitor
 ) : ViewModel() {
 

@@ -2,8 +2,6 @@ package app.player
 
 import android.util.Log
 import app.download.SongFileStore
-import app.search.StreamingCacheJob
-import app.theme2.PlaybackCallback
 import be.e_2
 import com.galtedor.app.data.model.Song
 import da.n_2
@@ -17,7 +15,7 @@ import wc.w_2
 import zc.u_2
 
 /** Coroutine bodies started by [MusicPlayerManager]; [caseId] selects which one runs. */
-class PlayerSuspendLambda : i_2, n_2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+open class PlayerSuspendLambda : i_2, n_2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
     @JvmField
     val caseId: Int
     @JvmField
@@ -60,11 +58,9 @@ class PlayerSuspendLambda : i_2, n_2<CoroutineScope, Continuation<kotlin.Unit>, 
                 when (this.state) {
                     0 -> {
                         d0_2.S(result)
-                        val host: u_2 = player.stateFlow
-                        val callback = PlaybackCallback(
-                            4,
-                            player
-                        )
+                        val host: u_2<*> = player.stateFlow
+                        // Widgets: app.theme2.PlaybackCallback(4, player) once the widget is in the build.
+                        val callback = kotlinx.coroutines.flow.FlowCollector<Any?> { }
                         // State is set before the call so that a later resume lands in branch 1.
                         state = 1
                         host.k.b(callback, this as Continuation<Any?>)
@@ -248,7 +244,7 @@ class PlayerSuspendLambda : i_2, n_2<CoroutineScope, Continuation<kotlin.Unit>, 
                         // With no current song, the current-song step is skipped and only the next
                         // song is checked.
                         if (current != null) {
-                            val existingFile = fileStore.findExistingFile(current)
+                            val existingFile = SongFileStore.findExistingFile(current)
                             // The downloader cache is consulted only when the file store has no
                             // file for the song.
                             val cachedFile = if (existingFile == null) songDownloader.findCachedFile(current) else null
@@ -258,7 +254,7 @@ class PlayerSuspendLambda : i_2, n_2<CoroutineScope, Continuation<kotlin.Unit>, 
                                 state = 1
                                 if (w_2.A(
                                         d_2.m,
-                                        StreamingCacheJob(songDownloader, current, null, 3),
+                                        songDownloader.cacheTask(current),
                                         this as Continuation<Any?>
                                     ) === suspended
                                 ) return suspended
@@ -282,13 +278,13 @@ class PlayerSuspendLambda : i_2, n_2<CoroutineScope, Continuation<kotlin.Unit>, 
                 val queue = p.songs.value
                 val next: Song? = if (index in queue.indices) queue[index] else null
                 if (next != null) {
-                    val existingFile = fileStore.findExistingFile(next)
+                    val existingFile = SongFileStore.findExistingFile(next)
                     val cachedFile = if (existingFile == null) songDownloader.findCachedFile(next) else null
                     if (existingFile == null && cachedFile == null) {
                         state = 2
                         if (w_2.A(
                                 d_2.m,
-                                StreamingCacheJob(songDownloader, next, null, 3),
+                                songDownloader.cacheTask(next),
                                 this as Continuation<Any?>
                             ) === suspended
                         ) return suspended

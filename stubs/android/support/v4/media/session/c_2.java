@@ -1,8 +1,13 @@
-// Stand-in for a shortened library holder: b = the cached Rounded.Home icon (material-icons' _home backing field, filled by its first user).
+// Stand-in for a shortened library holder: b = the cached Rounded.Home icon (material-icons' _home backing field, filled by its first user); O = ContextCompat.startForegroundService.
 package android.support.v4.media.session;
 
 public final class c_2 {
     private c_2() {}
 
     public static y1.f_2 b;
+
+    /** ContextCompat.startForegroundService(context, intent). */
+    public static void O(android.content.Context context, android.content.Intent intent) {
+        androidx.core.content.ContextCompat.startForegroundService(context, intent);
+    }
 }

@@ -1,0 +1,132 @@
+package app.playback
+
+import android.os.Looper
+import androidx.compose.material3.SwipeToDismissBoxValue
+import androidx.media3.common.Player
+import app.download.SongDownloader
+import app.download.SongFileStore
+import app.network.NetworkMonitor
+import app.player.MusicPlayerManager
+import app.player.PlayQueue
+import app.player.StreamingCacheManager
+import app.repository.DownloadRepository
+import com.galtedor.app.data.model.DownloadLink
+import com.galtedor.app.data.model.Song
+import com.galtedor.app.di.DatabaseModule
+import com.galtedor.app.di.NetworkModule
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import musicapi.MusicApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PlaybackViewModelTest {
+    private lateinit var server: MusicApiServer
+    private lateinit var manager: MusicPlayerManager
+    private lateinit var vm: PlaybackViewModel
+    private val context get() = RuntimeEnvironment.getApplication()
+    private val repository by lazy {
+        NetworkModule.provideMusicRepository(
+            NetworkModule.provideMusicApi(context, NetworkModule.provideOkHttpClient(), NetworkModule.provideMoshi()))
+    }
+
+    /** Ids of the items the player started playing, in order (a song resumed after a seek counts once). */
+    private val played = mutableListOf<String>()
+
+    @Before
+    fun setUp() {
+        server = MusicApiServer.start(0)
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
+        val dao = DatabaseModule.provideLibraryDao(DatabaseModule.provideAppDatabase(context))
+        val fileStore = SongFileStore(context, dao)
+        val monitor = NetworkMonitor(context)
+        val queue = PlayQueue(context, repository, NetworkModule.provideMoshi())
+        manager = MusicPlayerManager(context, queue, fileStore,
+            StreamingCacheManager(context, fileStore, NetworkModule.provideOkHttpClient()), monitor)
+        vm = PlaybackViewModel(manager, SongDownloader(), DownloadRepository(fileStore), queue, monitor)
+        manager.player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                val id = manager.player.real.currentMediaItem!!.mediaId
+                if (isPlaying && played.lastOrNull() != id) played += id
+            }
+        })
+    }
+
+    @After
+    fun tearDown() {
+        manager.player.release()
+        server.stop()
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(2)
+        }
+    }
+
+    private fun song(id: String) = runBlocking { repository.fetchTrack(id).getOrThrow() }
+
+    @Test
+    fun playsNextSeeksRemovesAndRestoresTheQueue() {
+        val (a, b, c) = listOf(song("s1"), song("s2"), song("s3"))
+        // Robolectric's audio output takes a song in an instant: each song stops at its end, so
+        // the test sees one song at a time.
+        manager.player.real.pauseAtEndOfMediaItems = true
+        vm.playSongs(0, listOf(a, b, c))
+        waitFor("a to play") { played.isNotEmpty() }
+        assertEquals(listOf("s1"), played)
+        assertEquals(a, vm.playbackState.value.currentSong)
+
+        vm.seekTo(2_000)
+        assertEquals(2_000, manager.player.getCurrentPosition())
+        assertEquals(2_000, vm.playbackState.value.currentPosition)
+        assertEquals(2_000L, vm.seekPosition.value)
+
+        vm.reloadState()
+        waitFor("b to play") { played.size == 2 }
+        assertEquals("s2", played[1])
+        assertEquals(b, vm.playbackState.value.currentSong)
+        assertEquals(1, vm.queueManager.currentIndex.value)
+
+        // Swiping the playing song (b) out of the queue plays the one that followed it.
+        vm.seekTo(0)
+        vm.musicPlayerManager.togglePlayPause()
+        RemoveAtQueueAction(vm, 1).invoke(SwipeToDismissBoxValue.StartToEnd)
+        waitFor("c") { manager.player.real.currentMediaItem?.mediaId == "s3" }
+        assertTrue(manager.player.real.playWhenReady)
+        assertEquals(c, vm.playbackState.value.currentSong)
+        assertFalse(vm.currentSongs.value.contains(b))
+
+        // After a restart the saved queue comes back with its current song.
+        val restored = PlayQueue(context, repository, NetworkModule.provideMoshi())
+        assertEquals(c, restored.getCurrentSong())
+        assertEquals(vm.currentSongs.value, restored.songs.value)
+    }
+
+    @Test
+    fun aSongWhoseUrlAnswers404LeavesAnErrorState() {
+        val missing = Song(id = "missing", name = "Missing",
+            downloadUrl = listOf(DownloadLink("320kbps", server.baseUrl() + "audio/missing.wav")))
+        vm.playSongs(0, listOf(missing))
+        waitFor("the error") { manager.player.real.playerError != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        val state = vm.playbackState.value
+        assertEquals(missing, state.currentSong)
+        assertFalse(state.isPlaying)
+        assertFalse(state.isBuffering)
+        assertTrue(played.isEmpty())
+    }
+}
