@@ -15,6 +15,8 @@ public final class Args {
     public static Object in(Object v) {
         if (v instanceof androidx.compose.runtime.Composer) return x0.p_2.w(v);
         if (v instanceof androidx.compose.foundation.layout.RowScope && !(v instanceof x.c1_2)) return cached(v, x.c1_2::new);
+        if (v instanceof androidx.compose.animation.AnimatedVisibilityScope) return cached(v, o.y_2::new);
+        if (v instanceof androidx.compose.foundation.lazy.LazyItemScope) return cached(v, a0.s_2::new);
         return v;
     }
 
@@ -24,6 +26,14 @@ public final class Args {
         if (v instanceof x.c1_2) return ((x.c1_2) v).real;
         if (v instanceof l1.q_2) return l1.q_2.real((l1.q_2) v);
         if (v instanceof y1.f_2) return ((y1.f_2) v).real;
+        if (v instanceof x0.i1_2) return ((x0.i1_2) v).real;
+        if (v instanceof j2.r0) return ((j2.r0) v).real;
+        if (v instanceof l1.h) return ((l1.h) v).real;
+        if (v instanceof l1.g_2) return ((l1.g_2) v).real;
+        if (v instanceof x.d_2) return ((x.d_2) v).real;
+        if (v instanceof w2.m0_2) return ((w2.m0_2) v).real;
+        if (v instanceof o.y_2) return ((o.y_2) v).real;
+        if (v instanceof a0.s_2) return ((a0.s_2) v).real;
         return v;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (SpacerKt and friends): d = Spacer(modifier).
+// Stand-in for androidx.compose.foundation.layout (SpacerKt and friends): d = Spacer(modifier), p = padding(all), s = padding(start, top, end, bottom).
 package x;
 
 public final class b_2 {
@@ -6,5 +6,13 @@ public final class b_2 {
 
     public static void d(l1.q_2 modifier, x0.p_2 composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(l1.q_2.real(modifier), composer.real, 0);
+    }
+
+    public static l1.q_2 p(l1.q_2 modifier, float all) {
+        return b_2Dp.paddingAll(modifier, all);
+    }
+
+    public static l1.q_2 s(l1.q_2 modifier, float start, float top, float end, float bottom) {
+        return b_2Dp.paddingSides(modifier, start, top, end, bottom);
     }
 }

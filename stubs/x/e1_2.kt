@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt: h = Modifier.size(dp), k = Modifier.width(dp); hands on to the real size modifiers.
+// Stand-in for androidx.compose.foundation.layout.SizeKt: h = Modifier.size(dp), k = Modifier.width(dp), d = Modifier.fillMaxWidth(fraction); hands on to the real size modifiers.
 package x
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
@@ -11,4 +12,7 @@ object e1_2 {
 
     @JvmStatic
     fun k(modifier: l1.q_2, width: Float): l1.q_2 = l1.q_2.of(l1.q_2.real(modifier).width(width.dp))
+
+    @JvmStatic
+    fun d(modifier: l1.q_2, fraction: Float): l1.q_2 = l1.q_2.of(l1.q_2.real(modifier).fillMaxWidth(fraction))
 }

@@ -112,6 +112,16 @@ public class p_2 {
         sync();
     }
 
+    /** currentCompositionLocalMap */
+    public final i1_2 l() { return new i1_2(real.getCurrentCompositionLocalMap()); }
+
+    /** endRestartGroup: null when there is nothing to restart; the caller then sets the scope's restart lambda d */
+    public final n1_2 t() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new n1_2(scope);
+    }
+
     /** shouldExecute(parametersChanged, flags), called as S(flags, parametersChanged) */
     public final boolean S(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name ea.Intrinsics: a thin subtype of ea.l_2.
+package ea;
+
+public class Intrinsics extends l_2 {
+    protected Intrinsics() {}
+}

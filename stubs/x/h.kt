@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement: a = Start, c = Center, g = spacedBy(dp).
+package x
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+object h {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val c = d_2(Arrangement.Center)
+
+    @JvmStatic
+    fun g(space: Float) = d_2(Arrangement.spacedBy(space.dp))
+}
