@@ -11,11 +11,19 @@ import da.Args;
  * may call i/h/q (stand-in wrappers, unwrapped first). The block is a first-commit lambda class,
  * whose own invoke wraps what real Compose passes it.
  */
-public final class h implements da.n_2, da.o_2, da.p_2 {
+public final class h implements da.n_2, da.o_2, da.p_2, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambda real;
+    private final int arity;
 
     public h(int key, Object block, boolean tracked) {
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        // Kotlin's checked casts to a function type ask FunctionBase for the arity the block has.
+        this.arity = block instanceof da.p_2 ? 4 : block instanceof da.o_2 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override
