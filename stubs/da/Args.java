@@ -34,6 +34,9 @@ public final class Args {
         if (v instanceof w2.m0_2) return ((w2.m0_2) v).real;
         if (v instanceof o.y_2) return ((o.y_2) v).real;
         if (v instanceof a0.s_2) return ((a0.s_2) v).real;
+        if (v instanceof e0.d_2) return ((e0.d_2) v).real;
+        if (v instanceof x.c_2) return ((x.c_2) v).real;
+        if (v instanceof l1.f_2) return ((l1.f_2) v).real;
         return v;
     }
 

@@ -19,6 +19,7 @@ public interface q_2 extends Modifier {
     static Modifier real(Modifier modifier) {
         if (modifier == null || modifier instanceof n_2) return Modifier.Companion;
         if (modifier instanceof Wrapped) return ((Wrapped) modifier).real;
+        if (modifier instanceof x.a0_2) return ((x.a0_2) modifier).real;
         return modifier;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (SpacerKt and friends): d = Spacer(modifier), p = padding(all), s = padding(start, top, end, bottom).
+// Stand-in for androidx.compose.foundation.layout (SpacerKt and friends): d = Spacer(modifier), p = padding(all), s = padding(start, top, end, bottom), r = padding(horizontal, vertical)$default, t = padding(start, top, end, bottom)$default.
 package x;
 
 public final class b_2 {
@@ -14,5 +14,13 @@ public final class b_2 {
 
     public static l1.q_2 s(l1.q_2 modifier, float start, float top, float end, float bottom) {
         return b_2Dp.paddingSides(modifier, start, top, end, bottom);
+    }
+
+    public static l1.q_2 r(l1.q_2 modifier, float horizontal, float vertical, int mask) {
+        return b_2Dp.paddingHV(modifier, horizontal, vertical, mask);
+    }
+
+    public static l1.q_2 t(l1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return b_2Dp.paddingSides(modifier, start, top, end, bottom, mask);
     }
 }

@@ -8,5 +8,13 @@ import androidx.compose.ui.unit.dp
 
 fun paddingAll(modifier: l1.q_2?, all: Float): l1.q_2 = l1.q_2.of(l1.q_2.real(modifier).padding(all.dp))
 
+/** padding(horizontal, vertical) with the Kotlin default mask (bit 0 horizontal, bit 1 vertical). */
+fun paddingHV(modifier: l1.q_2?, horizontal: Float, vertical: Float, mask: Int): l1.q_2 =
+    l1.q_2.of(l1.q_2.real(modifier).padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+
+/** padding(start, top, end, bottom) with the Kotlin default mask (bit 0 start ... bit 3 bottom). */
+fun paddingSides(modifier: l1.q_2?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): l1.q_2 =
+    paddingSides(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
+
 fun paddingSides(modifier: l1.q_2?, start: Float, top: Float, end: Float, bottom: Float): l1.q_2 =
     l1.q_2.of(l1.q_2.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))

@@ -1,12 +1,21 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt: h = Modifier.size(dp), k = Modifier.width(dp), d = Modifier.fillMaxWidth(fraction); hands on to the real size modifiers.
+// Stand-in for androidx.compose.foundation.layout.SizeKt: h = Modifier.size(dp), k = Modifier.width(dp), d = Modifier.fillMaxWidth(fraction), e = Modifier.height(dp), c = Modifier.fillMaxSize(); hands on to the real size modifiers.
 package x
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 
 object e1_2 {
+    @JvmField
+    val c = a0_2(Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun e(modifier: l1.q_2, height: Float): l1.q_2 = l1.q_2.of(l1.q_2.real(modifier).height(height.dp))
+
     @JvmStatic
     fun h(modifier: l1.q_2, size: Float): l1.q_2 = l1.q_2.of(l1.q_2.real(modifier).size(size.dp))
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement: a = Start, c = Center, g = spacedBy(dp).
+// Stand-in for androidx.compose.foundation.layout.Arrangement: a = Start, b = Top, c = Center, g = spacedBy(dp).
 package x
 
 import androidx.compose.foundation.layout.Arrangement
@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.dp
 
 object h {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val b = c_2(Arrangement.Top)
     @JvmField val c = d_2(Arrangement.Center)
 
     @JvmStatic

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.action.NavItemAction;
 import app.anim.IndexedLambda;
 import app.async.DelegatingLambda;
-import app.async.RestartLambda;
 import app.compose.InteractionSources;
 import app.playback.PlaybackViewModel;
 import app.state.StateConsumer;
@@ -194,7 +193,7 @@ public abstract class BottomNavBar {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(navController, modifier, changed, 5);
+            scope.d = new DelegatingLambda(navController, modifier, changed, 5);
         }
     }
 
@@ -325,7 +324,7 @@ public abstract class BottomNavBar {
             // Read on every pass, so the banner follows networkState directly.
             boolean showBanner = (Boolean) networkState.getValue();
             l1.h topCenter = l1.c_2.l;
-            BottomSheet.Show(showBanner, x.b_2.t(x.b_2.x(x.q_2.b.e(n_2.b, topCenter), new ModifierLambda(14)), 0.0F, 8, 0.0F, 0.0F, 13), composer, 0);
+            BottomSheet.Show(showBanner, x.b_2.t(x.b_2.x(x.q_2.b.e(n_2.b, topCenter), new NavigationLambda(14)), 0.0F, 8, 0.0F, 0.0F, 13), composer, 0);
             composer.p(true);
         }
         n1_2 scope = composer.t();
