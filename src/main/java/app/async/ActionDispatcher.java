@@ -71,7 +71,7 @@ public final class ActionDispatcher implements da.a_2 {
                 ContentHost contentHost = (ContentHost) rememberUpdatedState.getValue();
                 return new ComposerGroupHolder(pagerState, contentHost, new a5.j0_2((ja.d_2) pagerState.d.f.getValue(), contentHost));
             case 1:
-                app.search.SearchCategory category = (app.search.SearchCategory) this.first;
+                app.search.LibrarySection category = (app.search.LibrarySection) this.first;
                 u0_2 mutableState = (u0_2) this.second;
                 mutableState.setValue(category);
                 return p9.q_2.a;
