@@ -7,10 +7,10 @@ import coil3.SingletonImageLoader
 import coil3.disk.DiskCache
 import coil3.disk.directory
 import coil3.memory.MemoryCache
-import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import coil3.request.crossfade
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
+import network.NetworkFetcher
 import okhttp3.OkHttpClient
 
 @HiltAndroidApp(Application::class)
@@ -30,8 +30,8 @@ class MyMusicApp : Hilt_MyMusicApp(), SingletonImageLoader.Factory {
                 // or the lateinit access throws.
                 val client = okHttpClient
                 add(
-                    OkHttpNetworkFetcherFactory(
-                        callFactory = { client }
+                    NetworkFetcher(
+                        { client }
                     )
                 )
             }

@@ -1,8 +1,12 @@
-// Stand-in for a shortened library holder: b = the cached Rounded.Home icon (material-icons' _home backing field, filled by its first user).
+// Stand-in for a shortened library holder: b = the cached Rounded.Home icon (material-icons' _home backing field, filled by its first user); m = ContextCompat.checkSelfPermission.
 package android.support.v4.media.session;
 
 public final class c_2 {
     private c_2() {}
 
     public static y1.f_2 b;
+
+    public static int m(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

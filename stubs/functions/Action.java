@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the made-up name functions.Action (one type with da.a_2).
+package functions;
+
+public interface Action extends da.a_2 {
+}

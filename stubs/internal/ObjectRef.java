@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a captured local the first commit keeps in a continuation field.
+package internal;
+
+public final class ObjectRef {
+}
