@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 as lambda classes implement it under their real member name invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under the made-up name functions.Consumer2 (invoke keeps its real name).
 package functions;
 
 public interface Consumer2 extends kotlin.jvm.functions.Function1 {

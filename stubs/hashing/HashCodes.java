@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's data-class hashCode steps: combine(acc, factor, v) = (acc + hash(v)) * factor.
+// Stand-in for Kotlin's data-class hashCode steps: (acc + hash(field)) * factor.
 package hashing;
 
 public final class HashCodes {
@@ -11,5 +11,13 @@ public final class HashCodes {
 
     public static int combineBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashString(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int hashLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
     }
 }

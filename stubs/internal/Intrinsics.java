@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: hands on to the Kotlin stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a made-up package: the members keep their real names and hand on.
 package internal;
 
 public final class Intrinsics {
@@ -15,5 +15,9 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

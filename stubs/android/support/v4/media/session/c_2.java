@@ -1,4 +1,4 @@
-// Stand-in for a shortened library holder: b = the cached Rounded.Home icon (material-icons' _home backing field, filled by its first user); O = ContextCompat.startForegroundService.
+// Stand-in for a shortened library holder: b = the cached Rounded.Home icon (material-icons' _home backing field, filled by its first user); O = ContextCompat.startForegroundService; m = ContextCompat.checkSelfPermission.
 package android.support.v4.media.session;
 
 public final class c_2 {
@@ -9,5 +9,9 @@ public final class c_2 {
     /** ContextCompat.startForegroundService(context, intent). */
     public static void O(android.content.Context context, android.content.Intent intent) {
         androidx.core.content.ContextCompat.startForegroundService(context, intent);
+    }
+
+    public static int m(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }
