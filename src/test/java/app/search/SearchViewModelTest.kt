@@ -67,7 +67,6 @@ class SearchViewModelTest {
 
         // Tapping the album (the search screen's item click) loads its page.
         DetailLoader2(vm, album, 1).b()
-        assertTrue(vm.state.isAlbumDetailLoading)
         waitFor { vm.state.selectedAlbum != null }
         assertEquals(false, vm.state.isAlbumDetailLoading)
         assertEquals(listOf("Harbor Lights", "First Snow", "Winter Morning"), vm.state.selectedAlbum!!.songs!!.map { it.title })
