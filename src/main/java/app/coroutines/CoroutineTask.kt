@@ -11,8 +11,8 @@ import da.k_2
 import da.n_2
 import da.o_2
 import dao.QueryCallable
-import download.DownloadState
-import download.SongDownloader
+import app.download.DownloadState
+import app.download.SongDownloader
 import ea.l_2
 import ea.t_2
 import java.io.File

@@ -15,7 +15,7 @@ import x0.r2_2;
 
 import app.playback.PlaybackViewModel;
 
-import download.DownloadState;
+import app.download.DownloadState;
 
 import screens.LibrarySection;
 

@@ -31,4 +31,8 @@ open class LocalSong(
 
     val imageUrl: String?
         get() = albumArtPath
+
+    /** The artists as one comma-separated string, as the downloads screen reads them. */
+    val artists: String
+        get() = artist
 }

@@ -63,6 +63,13 @@ class PlaybackViewModel @Inject constructor(
         return downloadState?.isDownloading == true
     }
 
+    /** The player screen's download button: saves the song into the music folder. */
+    fun downloadSong(song: Song) {
+        viewModelScope.launch {
+            songDownloader.downloadSong(song)
+        }
+    }
+
     fun reloadState() {
         viewModelScope.launch {
             musicPlayerManager.reloadState()

@@ -10,6 +10,7 @@ import app.player.MusicPlayerManager
 import app.player.PlayQueue
 import app.player.StreamingCacheManager
 import app.repository.DownloadRepository
+import app.ui.downloads.DownloadsViewModel
 import com.galtedor.app.data.model.DownloadLink
 import com.galtedor.app.data.model.Song
 import com.galtedor.app.di.DatabaseModule
@@ -33,6 +34,7 @@ class PlaybackViewModelTest {
     private lateinit var server: MusicApiServer
     private lateinit var manager: MusicPlayerManager
     private lateinit var vm: PlaybackViewModel
+    private lateinit var fileStore: SongFileStore
     private val context get() = RuntimeEnvironment.getApplication()
     private val repository by lazy {
         NetworkModule.provideMusicRepository(
@@ -47,12 +49,13 @@ class PlaybackViewModelTest {
         server = MusicApiServer.start(0)
         System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
         val dao = DatabaseModule.provideLibraryDao(DatabaseModule.provideAppDatabase(context))
-        val fileStore = SongFileStore(context, dao)
+        fileStore = SongFileStore(context, dao)
         val monitor = NetworkMonitor(context)
         val queue = PlayQueue(context, repository, NetworkModule.provideMoshi())
         manager = MusicPlayerManager(context, queue, fileStore,
             StreamingCacheManager(context, fileStore, NetworkModule.provideOkHttpClient()), monitor)
-        vm = PlaybackViewModel(manager, SongDownloader(), DownloadRepository(fileStore), queue, monitor)
+        vm = PlaybackViewModel(manager, SongDownloader(context, fileStore, NetworkModule.provideOkHttpClient(), dao),
+            DownloadRepository(fileStore), queue, monitor)
         manager.player.addListener(object : Player.Listener {
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 val id = manager.player.real.currentMediaItem!!.mediaId
@@ -128,5 +131,19 @@ class PlaybackViewModelTest {
         assertFalse(state.isPlaying)
         assertFalse(state.isBuffering)
         assertTrue(played.isEmpty())
+    }
+
+    @Test
+    fun downloadedSongsAreListedAndStayAvailableOffline() {
+        val (a, b, c) = listOf(song("s1"), song("s2"), song("s3"))
+        vm.downloadSong(a)
+        vm.downloadSong(b)
+        val downloads = DownloadsViewModel(DownloadRepository(fileStore)).downloads
+        waitFor("two downloads") { downloads.value.size == 2 }
+        assertEquals(setOf("Blue Morning", "Sunrise Avenue"), downloads.value.map { it.title }.toSet())
+        server.stop()
+        assertTrue(vm.isSongAvailable(a))
+        assertTrue(vm.isSongAvailable(b))
+        assertFalse(vm.isSongAvailable(c))
     }
 }
