@@ -112,6 +112,7 @@ class SongDownloader @Inject constructor(
             Log.e("SongDownloader", "downloadSong: Error during download", e)
             if (tempFile.exists()) tempFile.delete()
             if (target.exists()) target.delete()
+            NotificationManagerCompat.from(context).cancel(title.hashCode())
             setState(songId, DownloadState(songId, title, isDownloading = false, error = e.message))
             false
         }
