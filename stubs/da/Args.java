@@ -17,6 +17,7 @@ public final class Args {
         if (v instanceof androidx.compose.foundation.layout.RowScope && !(v instanceof x.c1_2)) return cached(v, x.c1_2::new);
         if (v instanceof androidx.compose.animation.AnimatedVisibilityScope) return cached(v, o.y_2::new);
         if (v instanceof androidx.compose.foundation.lazy.LazyItemScope) return cached(v, a0.s_2::new);
+        if (v instanceof androidx.compose.animation.AnimatedContentTransitionScope) return cached(v, animation.ContentTransitionScope::new);
         return v;
     }
 
@@ -37,6 +38,12 @@ public final class Args {
         if (v instanceof e0.d_2) return ((e0.d_2) v).real;
         if (v instanceof x.c_2) return ((x.c_2) v).real;
         if (v instanceof l1.f_2) return ((l1.f_2) v).real;
+        if (v instanceof o.o0_2) return ((o.o0_2) v).real;
+        if (v instanceof o.p0_2) return ((o.p0_2) v).real;
+        if (v instanceof p.v1_2) return ((p.v1_2) v).real;
+        if (v instanceof p.a1_2) return ((p.a1_2) v).real;
+        if (v instanceof animation.ContentTransitionScope) return ((animation.ContentTransitionScope) v).real;
+        if (v instanceof lists.ListState) return ((lists.ListState) v).real;
         return v;
     }
 

@@ -17,8 +17,6 @@ import com.galtedor.app.data.model.ModuleSection;
 
 import contexts.ContextElement;
 
-import app.dispatch.DispatchLambda;
-
 import functions.Consumer2;
 
 import gestures.DragScope;
@@ -119,7 +117,7 @@ public final class NavigationLambda implements Consumer2 {
             case 16:
                 return ((WindowInsetsHolder) obj).systemBars;
             case 17:
-                DispatchLambda lambda = ((CallbackHolder) obj).callback;
+                da.a_2 lambda = ((CallbackHolder) obj).callback;
                 // An absent callback is skipped rather than failing.
                 if (lambda != null) {
                     lambda.invoke();

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job as a coroutine context element (only its type is named).
+package jobs;
+
+public interface ContextJob extends kotlinx.coroutines.Job, contexts.ContextElement {
+}

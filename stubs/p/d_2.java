@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt: p = tween$default(duration, delay, easing, mask), o = spring$default(dampingRatio, stiffness, visibilityThreshold, mask).
+package p;
+
+public class d_2 {
+    public static v1_2 p(int durationMillis, int delayMillis, r_2 easing, int mask) {
+        return d_2Fns.tweenMasked(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static a1_2 o(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return d_2Fns.springMasked(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+}
