@@ -1,4 +1,4 @@
-// Stand-in for a shortened Kotlin hashCode helper: e(acc, factor, color) = (acc + color.hashCode()) * factor, one step of a data class hashCode.
+// Stand-in for a shortened Kotlin hashCode helper: e(acc, factor, color) = (acc + color.hashCode()) * factor, one step of a data class hashCode; u(hash, composer, hash, setter) = Updater.set of the composite key hash.
 package md;
 
 public final class b_2 {
@@ -6,5 +6,12 @@ public final class b_2 {
 
     public static int e(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Remembers hash and applies setter with it to the current node (the body of Updater.set). */
+    @SuppressWarnings("unchecked")
+    public static void u(int hash, x0.p_2 composer, int value, Object setter) {
+        composer.real.updateRememberedValue(value);
+        composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) da.Args.out(setter));
     }
 }

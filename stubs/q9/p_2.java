@@ -21,4 +21,14 @@ public final class p_2 {
     public static java.util.List c1(java.util.Collection items) {
         return CollectionsKt.toMutableList(items);
     }
+
+    /** sortedWith(items, comparator): a new list in the comparator's order. */
+    public static java.util.List W0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** toSet(items). */
+    public static java.util.Set f1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt: d = Color(argb: Long), as its packed Long value; b = RectangleShape (RectangleShapeKt).
+// Stand-in for androidx.compose.ui.graphics.ColorKt: d = Color(argb: Long), c = Color(argb: Int), as packed Long values; B = toArgb; b = RectangleShape (RectangleShapeKt).
 package s1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 class b0_2 private constructor() {
     companion object {
@@ -10,5 +11,11 @@ class b0_2 private constructor() {
 
         @JvmStatic
         fun d(argb: Long): Long = Color(argb).value.toLong()
+
+        @JvmStatic
+        fun c(argb: Int): Long = Color(argb).value.toLong()
+
+        @JvmStatic
+        fun B(color: Long): Int = Color(color.toULong()).toArgb()
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3.TextKt: b = Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style); hands on to the real Text.
+// Stand-in for androidx.compose.material3.TextKt: b = Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style); hands on to the real Text; a = ProvideTextStyle(style) as the first commit calls it (its content is not passed).
 package u0
 
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
@@ -60,6 +61,12 @@ object m4_2 {
                 style = if (given(17)) da.Args.out(style) as TextStyle else LocalTextStyle.current,
             )
         }
+        composer.call(content)
+    }
+
+    @JvmStatic
+    fun a(style: w2.m0_2, composer: x0.p_2, changed: Int) {
+        val content: @Composable () -> Unit = { ProvideTextStyle(style.real) {} }
         composer.call(content)
     }
 }

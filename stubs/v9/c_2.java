@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: u(Object) is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: u(Object) is invokeSuspend; a continuation, so also a t9.c_2.
 package v9;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends ContinuationImpl implements t9.c_2<Object> {
     public c_2(Continuation<Object> completion) {
         super(completion);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt: hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt: hands on to kotlinx.coroutines (s returns the launched job as wc.l1_2).
 package wc;
 
 import kotlin.coroutines.Continuation;
@@ -26,9 +26,9 @@ public final class w_2 {
     }
 
     /** launch$default(scope, context, block, mask): bit 1 defaults the context, bit 2 the start. */
-    public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+    public static l1_2 s(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new l1_2(BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block));
     }
 
     /** withContext(context, block). */

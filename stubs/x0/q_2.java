@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's composer helper functions: H = updateChangedFlags; E/w = Updater.set (node property), A = Updater.reconcile.
+// Stand-in for androidx.compose.runtime's composer helper functions: H = updateChangedFlags; E/w = Updater.set (node property), A = Updater.reconcile; l = StateFlow.collectAsState.
 package x0;
 
 public final class q_2 {
@@ -32,5 +32,10 @@ public final class q_2 {
             f.invoke(node);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** collectAsState(flow): the flow's value as State, recomposing when it changes. */
+    public static androidx.compose.runtime.State l(kotlinx.coroutines.flow.StateFlow flow, p_2 composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
     }
 }

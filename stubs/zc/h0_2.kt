@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow): hands every call to a real MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow): hands every call to a real MutableStateFlow; i(v) sets the value.
 package zc
 
 import kotlin.coroutines.Continuation
@@ -15,6 +15,12 @@ open class h0_2<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
             return true
         }
         return compareAndSet(expected as T, update as T)
+    }
+
+    /** setValue(value). */
+    @Suppress("UNCHECKED_CAST")
+    fun i(update: Any?) {
+        value = update as T
     }
 
     /** collect(collector) with an explicit continuation. */

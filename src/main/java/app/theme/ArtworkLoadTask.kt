@@ -3,7 +3,7 @@ package app.theme
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.Log
-import app.color.computeDominantVibrantColorArgbInt
+import app.theme2.BitmapPalette.dominantColor as computeDominantVibrantColorArgbInt
 import app.graphics.BitmapExportDownscale
 import com.galtedor.app.data.model.Song
 

@@ -94,7 +94,7 @@ public final class PlaybackCallback implements zc.f_2 {
                 SongFileStore songFileStore = (SongFileStore) this.target;
                 ArrayList arrayList = new ArrayList(r_2.m0(list, 10));
                 for (LocalSong localSong : list) {
-                    String normalizedArtist = SongFileStore.normalizeArtist(songFileStore, localSong.artist);
+                    String normalizedArtist = SongFileStore.cleanCommaList(songFileStore, localSong.artist);
                     // Rebuilds the LocalSong only when normalization changed the artist, copying
                     // every other field.
                     if (!ea.l_2.b(normalizedArtist, localSong.artist)) {
@@ -114,7 +114,7 @@ public final class PlaybackCallback implements zc.f_2 {
                     arrayList.add(localSong);
                 }
                 List sorted = p_2.W0(arrayList, new e9.q_2(7));
-                ((SongFileStore) this.target).songs.j(null, sorted);
+                ((SongFileStore) this.target).downloadedSongsState.j(null, sorted);
                 SongFileStore songFileStore2 = (SongFileStore) this.target;
                 ArrayList arrayList2 = new ArrayList(r_2.m0(list, 10));
                 Iterator it = list.iterator();
@@ -129,7 +129,7 @@ public final class PlaybackCallback implements zc.f_2 {
                     ea.l_2.f(lowerCase, "toLowerCase(...)");
                     arrayList2.add(lowerCase);
                 }
-                songFileStore2.cachedFileNames = p_2.f1(arrayList2);
+                songFileStore2.fileNames = p_2.f1(arrayList2);
                 list.size();
                 return q_2.a;
             default:

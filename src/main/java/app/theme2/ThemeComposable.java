@@ -69,7 +69,7 @@ public final class ThemeComposable implements n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
-                    DynamicThemeManager dynamicThemeManager = ((MainActivity) this.target).dynamicThemeManager;
+                    DynamicThemeManager dynamicThemeManager = ((MainActivity) this.target).themeManager;
                     // dynamicThemeManager must be set before this content runs. Otherwise this
                     // throws NullPointerException.
                     if (dynamicThemeManager == null) {

@@ -1,4 +1,4 @@
-// Stand-in for a shortened library holder: b = the cached Rounded.Home icon (material-icons' _home backing field, filled by its first user); O = ContextCompat.startForegroundService.
+// Stand-in for a shortened library holder: b = the cached Rounded.Home icon (material-icons' _home backing field, filled by its first user); O = ContextCompat.startForegroundService; o = coerceIn (float).
 package android.support.v4.media.session;
 
 public final class c_2 {
@@ -9,5 +9,10 @@ public final class c_2 {
     /** ContextCompat.startForegroundService(context, intent). */
     public static void O(android.content.Context context, android.content.Intent intent) {
         androidx.core.content.ContextCompat.startForegroundService(context, intent);
+    }
+
+    /** RangesKt.coerceIn(value, min, max) for floats. */
+    public static float o(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -37,6 +37,14 @@ data class Song(
     val imageUrl: String?
         get() = (image.find { it.quality == "500x500" } ?: image.lastOrNull())?.url
 
+    /** The artwork to show and take theme colours from: imageUrl. */
+    val artworkUri: String?
+        get() = imageUrl
+
+    /** The artwork's fallback: the first (smallest) image; null when there is none. */
+    val albumArtUri: String?
+        get() = image.firstOrNull()?.url
+
     /** The last download link, the highest bitrate; null when there is none. */
     val highQualityDownloadUrl: String?
         get() = downloadUrl.lastOrNull()?.url

@@ -1,0 +1,47 @@
+package ad
+
+import app.theme.ArtworkLoadTask
+import app.theme2.BitmapPalette
+import app.theme2.DefaultPalette
+import app.theme2.DynamicThemeManager
+import com.galtedor.app.data.model.Song
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
+/**
+ * The palette extraction PlaybackCallback(0) starts for a song whose palette is not cached
+ * (kind 2): loads the song's artwork through the app's image loader (ArtworkLoadTask), takes the
+ * palette from it (BitmapPalette.paletteFor), keeps it in the manager's cache under key and sets
+ * it as the theme. Without artwork the default palette is set and nothing is cached, so a later
+ * play tries again. A job cancelled for a newer song sets nothing.
+ */
+class e_2(
+    private val song: Song,
+    private val themeManager: DynamicThemeManager,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        check(kind == 2) { "e_2 kind $kind" }
+        val body: suspend () -> Unit = { extractPalette() }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private suspend fun extractPalette() {
+        val artwork = ArtworkLoadTask(themeManager.context, song).run()
+        // ArtworkLoadTask turns a cancellation into null like any failure: check before setting.
+        currentCoroutineContext().ensureActive()
+        if (artwork == null) {
+            themeManager.themeFlow.value = DefaultPalette.DEFAULT_PALETTE
+            return
+        }
+        val palette = BitmapPalette.paletteFor(artwork.first)
+        themeManager.cache.put(key, palette)
+        themeManager.themeFlow.value = palette
+    }
+}

@@ -1,0 +1,26 @@
+package e9;
+
+import app.model.LocalSong;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * Comparators picked by kind: 7 orders local songs by name, ignoring case (Locale.ROOT, so every
+ * device language sorts alike).
+ */
+public final class q_2 implements Comparator<Object> {
+    public final int kind;
+
+    public q_2(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        if (this.kind != 7) {
+            throw new IllegalStateException("comparator kind " + this.kind);
+        }
+        return ((LocalSong) a).name.toLowerCase(Locale.ROOT).compareTo(((LocalSong) b).name.toLowerCase(Locale.ROOT));
+    }
+}

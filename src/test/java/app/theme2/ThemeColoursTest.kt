@@ -1,0 +1,83 @@
+package app.theme2
+
+import android.os.Looper
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import com.galtedor.app.MainActivity
+import com.galtedor.app.di.NetworkModule
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import musicapi.MusicApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** The stand-in server's covers are solid squares: s7's is red (217,105,76), s8's blue (76,88,217). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ThemeColoursTest {
+    private lateinit var server: MusicApiServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        server = MusicApiServer.start(0)
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        activity.themeManager.playerManager.player.release()
+        server.stop()
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+    }
+
+    private val palette get() = activity.themeManager.themeState.value as DynamicColorPalette
+
+    private fun idle(ms: Long, until: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        while (!until() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun play(id: String) {
+        val api = NetworkModule.provideMusicApi(RuntimeEnvironment.getApplication(), NetworkModule.provideOkHttpClient(), NetworkModule.provideMoshi())
+        val song = runBlocking { NetworkModule.provideMusicRepository(api).fetchTrack(id).getOrThrow() }
+        activity.themeManager.playerManager.playSongs(0, listOf(song))
+    }
+
+    private fun primary(): Triple<Int, Int, Int> {
+        val argb = Color(palette.primary.toULong()).toArgb()
+        return Triple(argb shr 16 and 0xFF, argb shr 8 and 0xFF, argb and 0xFF)
+    }
+
+    @Test
+    fun primaryColourFollowsThePlayingSongsCover() {
+        idle(500)
+        assertEquals(DefaultPalette.DEFAULT_PALETTE, palette)
+
+        play("s7")
+        idle(20_000) { palette != DefaultPalette.DEFAULT_PALETTE }
+        val (r, g, b) = primary()
+        assertTrue("red-ish: $r,$g,$b", r > g + 60 && r > b + 60)
+
+        play("s8")
+        idle(20_000) { primary().let { it.third > it.first } }
+        val (r2, g2, b2) = primary()
+        assertTrue("blue-ish: $r2,$g2,$b2", b2 > r2 + 60 && b2 > g2 + 60)
+        // Each palette is kept per song: s7's comes back from the cache.
+        assertNotNull(activity.themeManager.cache.get("s7"))
+    }
+}
