@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: g = checkNotNullParameter, b = areEqual, f = checkNotNullExpressionValue, d = checkNotNull.
+// Stand-in for kotlin.jvm.internal.Intrinsics: g = checkNotNullParameter, b = areEqual, f = checkNotNullExpressionValue, d = checkNotNull, l = throwUninitializedPropertyAccessException.
 package ea;
 
 public class l_2 {
@@ -18,5 +18,9 @@ public class l_2 {
 
     public static void d(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void l(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

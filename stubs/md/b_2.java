@@ -1,4 +1,4 @@
-// Stand-in for shortened Kotlin/Compose helpers: e(acc, factor, color) = (acc + color.hashCode()) * factor, one step of a data class hashCode; q(composer) = remember { MutableInteractionSource() } (the new source, remembered in the current slot).
+// Stand-in for shortened Kotlin/Compose helpers: e(acc, factor, color) = (acc + color.hashCode()) * factor, one step of a data class hashCode; q(composer) = remember { MutableInteractionSource() }; u(hash, composer, hash, setter) = Updater.set of the composite key hash.
 package md;
 
 public final class b_2 {
@@ -12,5 +12,12 @@ public final class b_2 {
         v.k_2 source = new v.k_2(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
         composer.l0(source);
         return source;
+    }
+
+    /** Remembers hash and applies setter with it to the current node (the body of Updater.set). */
+    @SuppressWarnings("unchecked")
+    public static void u(int hash, x0.p_2 composer, int value, Object setter) {
+        composer.real.updateRememberedValue(value);
+        composer.real.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) da.Args.out(setter));
     }
 }

@@ -1,15 +1,5 @@
-// Stand-in for androidx.compose.runtime.State: is a State, forwarding to the real one it wraps.
+// Stand-in for androidx.compose.runtime.State: the first commit's name for it.
 package x0;
 
-public class r2_2 implements androidx.compose.runtime.State<Object> {
-    public final androidx.compose.runtime.State<?> real;
-
-    public r2_2(androidx.compose.runtime.State<?> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
+public interface r2_2<T> extends androidx.compose.runtime.State<T> {
 }
