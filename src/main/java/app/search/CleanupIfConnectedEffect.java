@@ -7,15 +7,15 @@ import da.Function2;
 import app.data.db.f2_2;
 import app.data.db.h1_2;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import q1.l_2;
 
-import t9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import v9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same steps as ConditionalCleanupEffect, but gated on network.h.c() instead of a stored flag.

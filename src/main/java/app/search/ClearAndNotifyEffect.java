@@ -5,15 +5,15 @@ import da.Function2;
 import app.data.db.f2_2;
 import app.data.db.h1_2;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import q1.s_2;
 
-import t9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import v9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs s_2.a on holder and then calls b on session. Both kinds do the same work; kind is only

@@ -2,7 +2,7 @@ package app.search;
 
 import da.Function0;
 
-import p9.Unit;
+import kotlin.Unit;
 
 public final class DismissAction implements Function0 {
     // 0 is used by the playlist sheet, any other value by the album sheet

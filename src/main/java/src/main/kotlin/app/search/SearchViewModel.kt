@@ -93,6 +93,8 @@ class SearchViewModel @Inject constructor(
 
     fun setQuery(query: String) = onQueryChanged(query)
 
+    fun reload() = search(_uiState.value.query)
+
     fun onQueryChanged(query: String) {
         _uiState.value = _uiState.value.copy(query = query)
         search(query)
