@@ -1,10 +1,16 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight's companion values: n = Medium.
+// Stand-in for androidx.compose.ui.text.font.FontWeight: wraps the real weight; n = Medium, o = Bold, p = SemiBold (the companion's values).
 package a3;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class k_2 {
-    private k_2() {}
+    public static final k_2 n = new k_2(FontWeight.Companion.getMedium());
+    public static final k_2 o = new k_2(FontWeight.Companion.getBold());
+    public static final k_2 p = new k_2(FontWeight.Companion.getSemiBold());
 
-    public static final FontWeight n = FontWeight.Companion.getMedium();
+    public final FontWeight real;
+
+    private k_2(FontWeight real) {
+        this.real = real;
+    }
 }

@@ -37,6 +37,9 @@ public final class Args {
         if (v instanceof e0.d_2) return ((e0.d_2) v).real;
         if (v instanceof x.c_2) return ((x.c_2) v).real;
         if (v instanceof l1.f_2) return ((l1.f_2) v).real;
+        if (v instanceof r.q0_2) return ((r.q0_2) v).real;
+        if (v instanceof r.h) return ((r.h) v).real;
+        if (v instanceof a3.k_2) return ((a3.k_2) v).real;
         return v;
     }
 

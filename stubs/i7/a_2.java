@@ -1,4 +1,4 @@
-// Stand-in for a shortened group of library functions: N = Icons.Rounded.Pause (material-icons-extended).
+// Stand-in for a shortened group of library functions: N = Icons.Rounded.Pause (material-icons-extended); B = hilt-navigation-compose createHiltViewModelFactory; w = kotlin.io closeFinally.
 package i7;
 
 public final class a_2 {
@@ -11,5 +11,19 @@ public final class a_2 {
             pause = new y1.f_2(androidx.compose.material.icons.rounded.PauseKt.getPause(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return pause;
+    }
+
+    /** createHiltViewModelFactory(owner): Hilt's factory over the owner's default one (null when the owner has none). */
+    public static k9.f_2 B(androidx.lifecycle.x0_2 owner, x0.p_2 composer) {
+        if (!(owner.real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) return new k9.f_2(null);
+        android.content.Context context = (android.content.Context) composer.real.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return new k9.f_2(androidx.hilt.lifecycle.viewmodel.HiltViewModelFactory.create(context,
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory()));
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
+    public static void w(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shortened group of library functions: D = Icons.Rounded.PlayArrow (material-icons).
+// Stand-in for a shortened group of library functions: D = Icons.Rounded.PlayArrow (material-icons); a_3 = the cached AutoMirrored.Rounded.ArrowBack icon (its backing field).
 package ka;
 
 public final class f0_2 {
@@ -12,4 +12,6 @@ public final class f0_2 {
         }
         return playArrow;
     }
+
+    public static y1.f_2 a_3;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier: is a real Modifier; a real modifier from real Compose is wrapped by of(), and real() gives back the real one.
+// Stand-in for androidx.compose.ui.Modifier: is a real Modifier (c = then); a real modifier from real Compose is wrapped by of(), and real() gives back the real one.
 package l1;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface q_2 extends Modifier {
+
+    /** then(other) */
+    default q_2 c(Modifier other) {
+        return of(real(this).then(real(other)));
+    }
 
     /** Real modifier -> stand-in (the same object when it already is one). */
     static q_2 of(Modifier modifier) {

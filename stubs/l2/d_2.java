@@ -1,4 +1,4 @@
-// Stand-in for the node setter type of androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash: a Function2 handing on to the real setter.
+// Stand-in for the node setter type of androidx.compose.ui.node.ComposeUiNode (SetCompositeKeyHash, SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals): a Function2 handing on to the real setter.
 package l2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

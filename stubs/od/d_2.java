@@ -6,6 +6,9 @@ public final class d_2 {
 
     public static y1.f_2 c;
 
+    /** the cached AutoMirrored.Rounded.QueueMusic icon (its backing field) */
+    public static y1.f_2 a_3;
+
     private static y1.f_2 clear;
 
     public static synchronized y1.f_2 G() {

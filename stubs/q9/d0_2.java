@@ -1,4 +1,4 @@
-// Stand-in for a shortened group of library functions: w = Icons.Rounded.Download (material-icons-extended), S = kotlin.ResultKt.throwOnFailure.
+// Stand-in for a shortened group of library functions: w = Icons.Rounded.Download (material-icons-extended), S = kotlin.ResultKt.throwOnFailure, b = the cached Rounded.Shuffle icon (its backing field).
 package q9;
 
 public final class d0_2 {
@@ -17,4 +17,6 @@ public final class d0_2 {
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static y1.f_2 b;
 }

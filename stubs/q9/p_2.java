@@ -21,4 +21,15 @@ public final class p_2 {
     public static java.util.List c1(java.util.Collection items) {
         return CollectionsKt.toMutableList(items);
     }
+
+    /** sorted() */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List V0(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    /** toList() */
+    public static java.util.List b1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

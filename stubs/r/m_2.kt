@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt: e = Modifier.background(color, shape), the colour as its packed Long.
+// Stand-in for androidx.compose.foundation (BackgroundKt, BorderKt, ClickableKt, BasicMarqueeKt, ScrollableKt): e = Modifier.background(color, shape), the colour as its packed Long; d = background(brush); a = BorderStroke(width, color); g = border(stroke, shape); j = clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default mask; f = basicMarquee(spacing); n = scrollable(state, orientation, overscroll, enabled, flingBehavior, interactionSource).
 package r
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.basicMarquee
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
@@ -9,4 +14,43 @@ object m_2 {
     @JvmStatic
     fun e(modifier: l1.q_2?, color: Long, shape: Any): l1.q_2 =
         l1.q_2.of(l1.q_2.real(modifier).background(Color(color.toULong()), da.Args.out(shape) as Shape))
+
+    @JvmStatic
+    fun d(modifier: l1.q_2?, brush: androidx.compose.ui.graphics.Brush): l1.q_2 =
+        l1.q_2.of(l1.q_2.real(modifier).background(brush))
+
+    @JvmStatic
+    fun a(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))
+
+    @JvmStatic
+    fun g(modifier: l1.q_2?, border: androidx.compose.foundation.BorderStroke, shape: Any): l1.q_2 =
+        l1.q_2.of(l1.q_2.real(modifier).border(border, da.Args.out(shape) as Shape))
+
+    /**
+     * The first commit passes one null for onClickLabel and role; mask: Kotlin default mask (bit 2
+     * enabled, bit 3 onClickLabel, bit 4 role); enabled defaults to true.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(modifier: l1.q_2?, interactionSource: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any, mask: Int): l1.q_2 =
+        l1.q_2.of(l1.q_2.real(modifier).clickable(
+            da.Args.out(interactionSource) as androidx.compose.foundation.interaction.MutableInteractionSource?,
+            da.Args.out(indication) as androidx.compose.foundation.Indication?,
+            if (mask and 4 != 0) true else enabled,
+            null,
+            if (mask and 16 != 0) null else role as androidx.compose.ui.semantics.Role?,
+            onClick as () -> Unit))
+
+    @JvmStatic
+    fun f(modifier: l1.q_2?, spacing: androidx.compose.foundation.MarqueeSpacing): l1.q_2 =
+        l1.q_2.of(l1.q_2.real(modifier).basicMarquee(spacing = spacing))
+
+    @JvmStatic
+    fun n(modifier: l1.q_2?, state: Any, orientation: t.j2_2, overscroll: Any?, enabled: Boolean, flingBehavior: Any?, interactionSource: Any?): l1.q_2 =
+        l1.q_2.of(l1.q_2.real(modifier).scrollable(
+            state = (state as z.p_2).real, orientation = orientation.real,
+            overscrollEffect = da.Args.out(overscroll) as androidx.compose.foundation.OverscrollEffect?, enabled = enabled,
+            flingBehavior = da.Args.out(flingBehavior) as androidx.compose.foundation.gestures.FlingBehavior?,
+            interactionSource = da.Args.out(interactionSource) as androidx.compose.foundation.interaction.MutableInteractionSource?))
 }

@@ -1,12 +1,23 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt: d = Color(argb: Long), as its packed Long value; b = RectangleShape (RectangleShapeKt).
+// Stand-in for androidx.compose.ui.graphics.ColorKt (and the Outline base, which the first commit types under this name; its kinds are s1.i0_2, j0_2, h0_2): d = Color(argb: Long), as its packed Long value; b = RectangleShape (RectangleShapeKt), as s1.k0_2; p = Modifier.graphicsLayer(block) (GraphicsLayerModifierKt); g = Paint().
 package s1
+
+import androidx.compose.ui.graphics.graphicsLayer
 
 import androidx.compose.ui.graphics.Color
 
-class b0_2 private constructor() {
+open class b0_2 protected constructor() {
     companion object {
         @JvmField
-        val b: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+        val b = k0_2(androidx.compose.ui.graphics.RectangleShape)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun p(modifier: l1.q_2?, block: Any): l1.q_2 = l1.q_2.of(
+            l1.q_2.real(modifier).graphicsLayer(block as (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit))
+
+        /** Paint() */
+        @JvmStatic
+        fun g(): p4.p_2 = p4.p_2()
 
         @JvmStatic
         fun d(argb: Long): Long = Color(argb).value.toLong()

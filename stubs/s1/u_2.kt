@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color (its packed Long value): b = Color.Black, c = Color.White; c(a, b) = equals, i(v) = toString.
+// Stand-in for androidx.compose.ui.graphics.Color (its packed Long value; new u_2(v) = the boxed Color): b = Color.Black, c = Color.White; c(a, b) = equals, i(v) = toString, b(alpha, v) = copy(alpha).
 package s1
 
 import androidx.compose.ui.graphics.Color
 
-class u_2 private constructor() {
+class u_2(@JvmField val value: Long) {
     companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()
@@ -13,6 +13,9 @@ class u_2 private constructor() {
 
         @JvmStatic
         fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+        @JvmStatic
+        fun b(alpha: Float, value: Long): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
 
         @JvmStatic
         fun i(value: Long): String = Color(value.toULong()).toString()

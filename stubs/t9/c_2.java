@@ -1,10 +1,14 @@
-// Stand-in for kotlin.coroutines.Continuation: the first commit's name for it; of(c) hands a real continuation on under this name.
+// Stand-in for kotlin.coroutines.Continuation: the first commit's name for it; of(c) hands a real continuation on under this name; l() = context (as t9.h).
 package t9;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface c_2<T> extends Continuation<T> {
+    default h l() {
+        return h.of(getContext());
+    }
+
     static <T> c_2<T> of(Continuation<T> real) {
         if (real == null || real instanceof c_2) {
             return (c_2<T>) real;

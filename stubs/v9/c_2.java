@@ -1,10 +1,12 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: u(Object) is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: u(Object) is invokeSuspend; m_3 = the intercepted continuation (cached); l() = context.
 package v9;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends ContinuationImpl implements t9.c_2<Object> {
+    public t9.c_2 m_3;
+
     public c_2(Continuation<Object> completion) {
         super(completion);
     }

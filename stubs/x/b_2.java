@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (SpacerKt and friends): d = Spacer(modifier), p = padding(all), s = padding(start, top, end, bottom), r = padding(horizontal, vertical)$default, t = padding(start, top, end, bottom)$default.
+// Stand-in for androidx.compose.foundation.layout (SpacerKt and friends): d = Spacer(modifier), p = padding(all), s = padding(start, top, end, bottom), r = padding(horizontal, vertical)$default, t = padding(start, top, end, bottom)$default, c = PaddingValues, x = windowInsetsPadding(holder insets), m = navigationBarsPadding, q = padding(horizontal, vertical), e = aspectRatio(1).
 package x;
 
 public final class b_2 {
@@ -22,5 +22,30 @@ public final class b_2 {
 
     public static l1.q_2 t(l1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return b_2Dp.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its default mask */
+    public static w0_2 c(float a, float b, int mask) {
+        return b_2Dp.paddingValues(a, b, mask);
+    }
+
+    /** windowInsetsPadding of the insets the lambda picks from WindowInsetsHolder (e.g. statusBars) */
+    public static l1.q_2 x(l1.q_2 modifier, Object insets) {
+        return l1.q_2.of(b_2Dp.holderInsetsPadding(l1.q_2.real(modifier), insets));
+    }
+
+    /** navigationBarsPadding() */
+    public static l1.q_2 m(l1.q_2 modifier) {
+        return l1.q_2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(l1.q_2.real(modifier)));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static l1.q_2 q(l1.q_2 modifier, float horizontal, float vertical) {
+        return b_2Dp.paddingHV(modifier, horizontal, vertical, 0);
+    }
+
+    /** aspectRatio(1) */
+    public static l1.q_2 e(l1.q_2 modifier) {
+        return l1.q_2.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(l1.q_2.real(modifier), 1f, false));
     }
 }

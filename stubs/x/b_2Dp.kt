@@ -4,6 +4,8 @@
 package x
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.ui.composed
 import androidx.compose.ui.unit.dp
 
 fun paddingAll(modifier: l1.q_2?, all: Float): l1.q_2 = l1.q_2.of(l1.q_2.real(modifier).padding(all.dp))
@@ -18,3 +20,19 @@ fun paddingSides(modifier: l1.q_2?, start: Float, top: Float, end: Float, bottom
 
 fun paddingSides(modifier: l1.q_2?, start: Float, top: Float, end: Float, bottom: Float): l1.q_2 =
     l1.q_2.of(l1.q_2.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+/** PaddingValues(start, top, end, bottom) with its default mask (bit 0 start ... bit 3 bottom, masked ones 0) as the first commit passes it: the given values fill the other sides from the last one back. */
+fun paddingValues(a: Float, b: Float, mask: Int): w0_2 {
+    val given = ArrayDeque(listOf(a, b))
+    val v = FloatArray(4)
+    for (i in 3 downTo 0) v[i] = if (mask and (1 shl i) != 0) 0f else given.removeLastOrNull() ?: 0f
+    return w0_2(androidx.compose.foundation.layout.PaddingValues(v[0].dp, v[1].dp, v[2].dp, v[3].dp))
+}
+
+/** Modifier.windowInsetsPadding of the insets that pick(WindowInsetsHolder.current) gives. */
+@Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun holderInsetsPadding(modifier: androidx.compose.ui.Modifier, pick: Any): androidx.compose.ui.Modifier =
+    modifier.composed {
+        val holder = androidx.compose.foundation.layout.WindowInsetsHolder.current()
+        windowInsetsPadding((pick as (Any?) -> Any?).invoke(holder) as androidx.compose.foundation.layout.WindowInsets)
+    }

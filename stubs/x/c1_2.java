@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope: wraps the real scope that a real Row or Button hands to its content.
+// Stand-in for androidx.compose.foundation.layout.RowScope: wraps the real scope that a real Row or Button hands to its content; a(weight) = Modifier.weight(weight) in a Row (RowScopeInstance).
 package x;
 
 public final class c1_2 {
@@ -6,5 +6,9 @@ public final class c1_2 {
 
     public c1_2(Object real) {
         this.real = (androidx.compose.foundation.layout.RowScope) real;
+    }
+
+    public static l1.q_2 a(float weight) {
+        return l1.q_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, true));
     }
 }

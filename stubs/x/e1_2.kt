@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt: h = Modifier.size(dp), k = Modifier.width(dp), d = Modifier.fillMaxWidth(fraction), e = Modifier.height(dp), c = Modifier.fillMaxSize(); hands on to the real size modifiers.
+// Stand-in for androidx.compose.foundation.layout.SizeKt: h = Modifier.size(dp), k = Modifier.width(dp), d = Modifier.fillMaxWidth(fraction), e = Modifier.height(dp), c = Modifier.fillMaxSize(), i = size(width, height), b = fillMaxHeight(fraction), n = fillMaxWidth(); hands on to the real size modifiers.
 package x
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -24,4 +25,13 @@ object e1_2 {
 
     @JvmStatic
     fun d(modifier: l1.q_2, fraction: Float): l1.q_2 = l1.q_2.of(l1.q_2.real(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun i(modifier: l1.q_2, width: Float, height: Float): l1.q_2 = l1.q_2.of(l1.q_2.real(modifier).size(width.dp, height.dp))
+
+    @JvmStatic
+    fun b(modifier: l1.q_2, fraction: Float): l1.q_2 = l1.q_2.of(l1.q_2.real(modifier).fillMaxHeight(fraction))
+
+    @JvmStatic
+    fun n(modifier: l1.q_2): l1.q_2 = l1.q_2.of(l1.q_2.real(modifier).fillMaxWidth())
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object h {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val a = q_2(Arrangement.Start)
     @JvmField val b = c_2(Arrangement.Top)
     @JvmField val c = d_2(Arrangement.Center)
 

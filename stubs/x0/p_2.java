@@ -52,6 +52,9 @@ public class p_2 {
     /** startRestartGroup */
     public final p_2 c0(int key) { real.startRestartGroup(key); sync(); return this; }
 
+    /** startReplaceableGroup (as an inline composable's group), ended by p(false) */
+    public final void b0(int key) { real.startReplaceGroup(key); sync(); }
+
     /** startDefaults */
     public final void X() { real.startDefaults(); sync(); }
 

@@ -33,4 +33,52 @@ public final class q_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** StateFlow.collectAsState() */
+    public static u0_2 l(Object flow, p_2 composer) {
+        return u0_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow<?>) flow, null, composer.real, 0, 1));
+    }
+
+    /** Flow.collectAsState(initial, context) with its default mask (2 = context defaulted) */
+    public static u0_2 k(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, p_2 composer, int changed, int mask) {
+        return u0_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow<Object>) flow, initial, context, composer.real, 0, mask));
+    }
+
+    /** rememberCoroutineScope's scope (the caller remembers it): cancelled when it leaves the composition */
+    public static wc.u_2 n(p_2 composer) {
+        return new wc.u_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(Object block, Object key, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void f(Object key1, Object key2, Object block, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.real, 0);
+    }
+
+    /** mutableStateOf(value) (structural policy) */
+    public static u0_2 y(Object value) {
+        return u0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** derivedStateOf(policy, calculation) */
+    public static d0_2 q(Object calculation, e_2 policy) {
+        return new d0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(policy.real, (kotlin.jvm.functions.Function0<Object>) calculation));
+    }
+
+    /** derivedStateOf(calculation) */
+    public static d0_2 p(Object calculation) {
+        return new d0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation));
+    }
+
+    /** rememberUpdatedState(value) */
+    public static u0_2 C(Object value, p_2 composer) {
+        return u0_2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+    }
 }

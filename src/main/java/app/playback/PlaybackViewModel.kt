@@ -1,6 +1,5 @@
 package app.playback
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.download.SongDownloader
 import app.network.NetworkMonitor
@@ -23,7 +22,7 @@ class PlaybackViewModel @Inject constructor(
     val downloadRepository: DownloadRepository,
     @JvmField val queueManager: QueueManager,
     networkMonitor: NetworkMonitor
-) : ViewModel() {
+) : z8.a0_2() {
 
     val networkState = networkMonitor.networkState
     val playbackState = musicPlayerManager.playbackState
@@ -45,6 +44,17 @@ class PlaybackViewModel @Inject constructor(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     val isBuffering = playbackState.map { it.isBuffering }.distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    init {
+        g = playbackState
+        h_2 = downloads
+        i = currentSongs
+        j = queueManager.currentIndex
+        k = downloadedSongs
+        l = queueManager.shuffleEnabled
+    }
+
+    override fun f(song: Song): Boolean = isSongAvailable(song)
 
     fun playSong(song: Song) {
         viewModelScope.launch {

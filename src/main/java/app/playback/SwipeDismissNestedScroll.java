@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import x0.r2_2;
 import x0.z0_2;
 
-public final class SwipeDismissNestedScroll implements e2.a_2 {
+public class SwipeDismissNestedScroll implements e2.a_2 {
     public final float threshold;
     public final Function0 onDismiss;
     public final r2_2 enabled;
@@ -24,7 +24,7 @@ public final class SwipeDismissNestedScroll implements e2.a_2 {
     public final long I(int source, long consumed, long available) {
         // The low 32 bits hold y. Any negative y resets the offset to zero.
         if (Float.intBitsToFloat((int) (available & 4294967295L)) < 0.0f) {
-            PlayerUiKt.applyElevation(this.offset, 0.0f);
+            PlayerUiKt.setFloatState(this.offset, 0.0f);
         }
         return 0L;
     }
@@ -38,12 +38,12 @@ public final class SwipeDismissNestedScroll implements e2.a_2 {
             return 0L;
         }
         z0_2 offset = this.offset;
-        PlayerUiKt.applyElevation(offset, offset.f() + Float.intBitsToFloat(availableBits));
+        PlayerUiKt.setFloatState(offset, offset.f() + Float.intBitsToFloat(availableBits));
         // Example: threshold 100, offset 90, y 12.5 gives 102.5, so onDismiss runs and the offset
         // resets. The full 12.5 is still returned as y.
         if (offset.f() > this.threshold) {
             this.onDismiss.invoke();
-            PlayerUiKt.applyElevation(offset, 0.0f);
+            PlayerUiKt.setFloatState(offset, 0.0f);
         }
         float availableY = Float.intBitsToFloat(availableBits);
         // packs x = 0 and y = the available y into one long

@@ -6,7 +6,7 @@ import hashing.HashCodes;
 
 import internal.Intrinsics;
 
-public final class PlaybackState {
+public final class PlaybackState extends PlaybackUiState {
     public final long currentPosition;
     public final Song currentSong;
     public final long duration;
@@ -14,6 +14,7 @@ public final class PlaybackState {
     public final boolean isPlaying;
 
     public PlaybackState(Song song, boolean z, long j, long j2, boolean z2) {
+        super(song, z, j, j2, z2);
         this.currentSong = song;
         this.isPlaying = z;
         this.currentPosition = j;

@@ -8,7 +8,7 @@ import p9.q_2;
  * Maps kind to one controller call, and several kinds share an action. For example, 0, 4 and 6 all
  * toggle play/pause.
  */
-public final class ControllerAction implements da.a_2 {
+public class ControllerAction implements da.a_2 {
 
     public final PlaybackViewModel controller;
     public final int kind;

@@ -15,7 +15,7 @@ import x.e1_2;
 /**
  * Kind 0 uses sizes 24 and 26. Any other kind uses 36 and 40 and passes tint s1.u_2.c to the icon.
  */
-public final class PlayPauseContent implements da.n_2 {
+public class PlayPauseContent implements da.n_2 {
     public final int kind;
     public final boolean playing;
     public final boolean enabled;

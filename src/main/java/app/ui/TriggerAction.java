@@ -5,7 +5,7 @@ import p9.q_2;
 /**
  * Every kind behaves the same: trigger.a(0) is called before action.b(), whatever kind holds.
  */
-public final class TriggerAction implements da.a_2 {
+public class TriggerAction implements da.a_2 {
     public final int kind;
     public final a2.a_2 trigger;
     public final da.a_2 action;

@@ -102,7 +102,7 @@ public abstract class PlayerUiKt {
      */
     public static final void ActionButtonsRow(Song song, z8.a0_2 viewModel, boolean isShuffleEnabled,
             da.a_2 shuffleScreenTransition, da.a_2 onQueueClick, l1.q_2 modifier, x0.p_2 composer, int changed) {
-        String songId = song.a;
+        String songId = song.id;
         composer.c0(-349672418);
         int dirty;
         // When the caller leaves a slot's low bits at 0, the value is checked here and the slot
@@ -145,7 +145,7 @@ public abstract class PlayerUiKt {
             // viewModel.f(song), recomputed when the list, the info flag or songId differs.
             boolean downloadedChanged = composer.f(downloaded) | composer.f(downloadFlag) | composer.f(songId);
             Object cachedDownloaded = composer.P();
-            x0.e_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (downloadedChanged || cachedDownloaded == empty) {
                 cachedDownloaded = viewModel.f(song);
                 composer.l0(cachedDownloaded);
@@ -617,7 +617,7 @@ public abstract class PlayerUiKt {
             // slot 0. queueItem is handed over through latestContent rather than being a key here.
             boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(itemPlacement) || (providerBits & 6) == 4;
             Object cachedProvider = composer.P();
-            x0.e_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (providerChanged || cachedProvider == empty) {
                 z.b_2 intervalContent = new z.b_2();
                 intervalContent.a = new x0.a1_2(Integer.MAX_VALUE);
@@ -741,7 +741,7 @@ public abstract class PlayerUiKt {
             a2.a_2 haptics = (a2.a_2) composer.j(g1_2.l);
             composer.a0(1206261235);
             Object cachedPreviousSource = composer.P();
-            x0.e_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             v.k_2 previousSource = (v.k_2) (cachedPreviousSource == empty ? md.b_2.q(composer) : cachedPreviousSource);
             composer.p(false);
             boolean previousPressed = (Boolean) o_2.m(previousSource, composer).getValue();
@@ -1012,7 +1012,7 @@ public abstract class PlayerUiKt {
                 k9.f_2 factory = i7.a_2.B(owner, composer);
                 composer.b0(1729797275);
                 j4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : j4.a_2.b;
-                androidx.lifecycle.q0_2 created = android.support.v4.media.session.c_2.T(z8.a0_2.class, owner, factory, extras, composer);
+                androidx.lifecycle.q0_2 created = android.support.v4.media.session.c_2.T(app.playback.PlaybackViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 playerViewModel = (z8.a0_2) created;
@@ -1035,7 +1035,7 @@ public abstract class PlayerUiKt {
             u0_2 shuffleState = x0.q_2.l(playerViewModel.l, composer);
             boolean isWide;
             // A width of 600 dp or more selects the two-pane layout.
-            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600) {
+            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600) {
                 isWide = true;
             } else {
                 isWide = false;
@@ -1045,7 +1045,7 @@ public abstract class PlayerUiKt {
             composer.a0(342625492);
             boolean effectChanged = composer.h(focusManager) | composer.f(keyboardController);
             Object cachedEffect = composer.P();
-            x0.e_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new a9.h(focusManager, keyboardController, null, 7);
                 composer.l0(cachedEffect);
@@ -1175,7 +1175,7 @@ public abstract class PlayerUiKt {
             x0.q_2.A(composer, applyCompositeKey);
             l2.d_2 setModifier = l2.e_2.c;
             x0.q_2.E(setModifier, rootMaterialized, composer);
-            String artworkUri = song.b();
+            String artworkUri = song.getImageUrl();
             composer.a0(865172954);
             Object cachedArtworkTransition = composer.P();
             if (cachedArtworkTransition == empty) {
@@ -1439,7 +1439,7 @@ public abstract class PlayerUiKt {
             boolean scrollChanged = composer.f(queueState) | composer.f(currentIndexState)
                     | ((allDirty & 0xe000 ^ 0x6000) > 16384 && composer.f(state) || (allDirty & 0x6000) == 16384);
             Object cachedScroll = composer.P();
-            x0.e_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             if (scrollChanged || cachedScroll == empty) {
                 cachedScroll = new z8.h(state, queueState, currentIndexState, null);
                 composer.l0(cachedScroll);
@@ -1691,7 +1691,7 @@ public abstract class PlayerUiKt {
         } else {
             composer.a0(-589966772);
             Object cachedIndex = composer.P();
-            x0.e_2 empty = x0.l_2.a;
+            Object empty = x0.l_2.a;
             // Seeded with the first currentIndex only. Later indexes reach indexState through the
             // effect at 1554, which is rebuilt when slot 2 (bits 7–9) reads 256.
             if (cachedIndex == empty) {
@@ -1762,7 +1762,7 @@ public abstract class PlayerUiKt {
             x0.q_2.E(setLocalMap, artworkLocals, composer);
             md.b_2.v(artworkKey, composer, setCompositeKey, composer, applyCompositeKey);
             x0.q_2.E(setModifier, artworkMaterialized, composer);
-            n7.n_2.a(song.b(), "Artwork", fillMaxSize, composer, 1573296);
+            n7.n_2.a(song.getImageUrl(), "Artwork", fillMaxSize, composer, 1573296);
             composer.p(true);
             x.b_2.d(x.u_2.a(base, 0.1F), composer);
             l1.q_2 infoWidth = e1_2.d(base, 1.0F);
@@ -1798,13 +1798,13 @@ public abstract class PlayerUiKt {
             x0.q_2.E(setLocalMap, textColumnLocals, composer);
             md.b_2.v(textColumnKey, composer, setCompositeKey, composer, applyCompositeKey);
             x0.q_2.E(setModifier, textColumnMaterialized, composer);
-            String title = song.b;
+            String title = song.title;
             m0_2 titleStyle = l2_2.j(composer).e;
             a3.k_2 semiBoldWeight = a3.k_2.p;
             m4_2.b(title, r.m_2.f(e1_2.d(base, 1.0F), new l0_2(48, 3)), 0L, 0L, semiBoldWeight, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     1572864, 24576, 114620);
             x.b_2.d(e1_2.e(base, 4), composer);
-            String artist = song.d();
+            String artist = song.getArtist();
             m0_2 artistStyle = l2_2.j(composer).h;
             m4_2.b(artist, null, l2_2.i(composer).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, artistStyle, composer, 0, 24960, 110586);
             composer.p(true);
@@ -2066,7 +2066,7 @@ public abstract class PlayerUiKt {
         // Tracking happens only below API 28; from 28 on this always returns false.
         if (Build.VERSION.SDK_INT < 28) {
             ArrayList trackedViews = w3.n_2.d;
-            w3.n_2 manager = (w3.n_2) view.getTag(R.id_2.tag_unhandled_key_event_manager);
+            w3.n_2 manager = (w3.n_2) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             // The per-view manager is created on first use and kept as a tag on the view.
             if (manager == null) {
@@ -2074,7 +2074,7 @@ public abstract class PlayerUiKt {
                 manager.a = null;
                 manager.b = null;
                 manager.c = null;
-                view.setTag(R.id_2.tag_unhandled_key_event_manager, manager);
+                view.setTag(R.id.tag_unhandled_key_event_manager, manager);
             }
             Reference lastEvent = manager.c;
             // A weak reference to the last event makes the same KeyEvent object count only once;
@@ -2103,7 +2103,7 @@ public abstract class PlayerUiKt {
                 if (reference != null) {
                     View target = (View) reference.get();
                     if (target != null && target.isAttachedToWindow()) {
-                        ArrayList listeners = (ArrayList) target.getTag(R.id_2.tag_unhandled_key_listeners);
+                        ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
                         if (listeners != null) {
                             int last = listeners.size() - 1;
                             if (last >= 0) {

@@ -1,4 +1,4 @@
-// Stand-in for a shortened library holder: b = the cached Rounded.Home icon (material-icons' _home backing field, filled by its first user); O = ContextCompat.startForegroundService; m = ContextCompat.checkSelfPermission.
+// Stand-in for a shortened library holder: b = the cached Rounded.Home icon (material-icons' _home backing field, filled by its first user); O = ContextCompat.startForegroundService; m = ContextCompat.checkSelfPermission; T = lifecycle-viewmodel-compose viewModel(modelClass, owner, factory, extras).
 package android.support.v4.media.session;
 
 public final class c_2 {
@@ -13,5 +13,16 @@ public final class c_2 {
 
     public static int m(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras): the owner's store hands back the existing view model or makes one. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.q0_2 T(Class modelClass, androidx.lifecycle.x0_2 owner, k9.f_2 factory, j4.b_2 extras, x0.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner real = owner.real;
+        androidx.lifecycle.ViewModelProvider.Factory f = factory != null && factory.real != null ? factory.real
+                : real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return (androidx.lifecycle.q0_2) new androidx.lifecycle.ViewModelProvider(real.getViewModelStore(), f, extras.real).get(modelClass);
     }
 }

@@ -1,0 +1,21 @@
+package a9
+
+import kotlin.coroutines.Continuation
+
+/** Effect run when the full player opens (kind 7): drops focus and hides the keyboard. */
+class h(
+    @JvmField val focusManager: q1.l_2,
+    @JvmField val keyboard: app.data.db.f2_2?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : v9.i_2(2, completion), da.n_2<Any?, Any?, Any?> {
+    override fun s(value: Any?, completion: Continuation<*>): Continuation<Unit> = h(focusManager, keyboard, completion, kind)
+
+    override fun u(result: Any?): Any? {
+        focusManager.b(true)
+        keyboard?.b()
+        return Unit
+    }
+
+    override fun i(p1: Any?, p2: Any?): Any? = (s(p1, p2 as Continuation<*>) as h).u(Unit)
+}

@@ -1,0 +1,28 @@
+package f0;
+
+/**
+ * The queue list's content (kind 3): one row per queued song, keyed by position. The rows are
+ * app.playback.QueueItemContent, which is not in the build yet.
+ */
+public final class c1_2 implements da.k_2 {
+    public final x0.r2_2 queue;
+    public final z8.a0_2 viewModel;
+    public final x0.r2_2 downloads;
+    public final x0.r2_2 downloaded;
+    public final x0.u0_2 currentIndex;
+    public final int kind;
+
+    public c1_2(x0.r2_2 queue, z8.a0_2 viewModel, x0.r2_2 downloads, x0.r2_2 downloaded, x0.u0_2 currentIndex, int kind) {
+        this.queue = queue;
+        this.viewModel = viewModel;
+        this.downloads = downloads;
+        this.downloaded = downloaded;
+        this.currentIndex = currentIndex;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        throw new UnsupportedOperationException("queue rows (app.playback.QueueItemContent) are not in the build yet");
+    }
+}

@@ -1,0 +1,18 @@
+package f0;
+
+/** The seek slider's value change (kind 7): holds the dragged fraction until the drag ends. */
+public final class i1_2 implements da.k_2 {
+    public final x0.u0_2 seekState;
+    public final int kind;
+
+    public i1_2(x0.u0_2 seekState, int kind) {
+        this.seekState = seekState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object fraction) {
+        seekState.setValue(fraction);
+        return p9.q_2.a;
+    }
+}

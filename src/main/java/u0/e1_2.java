@@ -1,0 +1,18 @@
+package u0;
+
+/** A click that runs the captured callback (kinds 3 shuffle, 4 queue). */
+public final class e1_2 implements da.a_2 {
+    public final da.a_2 callback;
+    public final int kind;
+
+    public e1_2(da.a_2 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        callback.b();
+        return p9.q_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.plus's fold lambda (kind 17): (acc, element) -> acc + element, as t9.h.
+package a0;
+
+public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object acc, Object element) {
+        return t9.h.of(((t9.h) acc).real().plus(((t9.h) element).real()));
+    }
+}

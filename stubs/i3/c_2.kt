@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.Density: wraps and is the real density; y(dp) = Dp.toPx().
+package i3
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+
+class c_2(@JvmField val real: Density) : Density by real {
+    fun y(dp: Float): Float = with(real) { dp.dp.toPx() }
+}

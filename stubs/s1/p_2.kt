@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion: N(colors) = verticalGradient(colors), colors as boxed s1.u_2.
+package s1
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+object p_2 {
+    @JvmStatic
+    fun N(colors: List<*>): Brush = Brush.verticalGradient(colors.map { Color((it as u_2).value.toULong()) })
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned: new f_2(space, alignment) = spacedBy(space) with the aligning lambda (size, layoutDirection) -> offset.
+package x
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+class f_2 private constructor(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
+    @Suppress("UNCHECKED_CAST")
+    constructor(space: Float, alignment: Any) : this(Arrangement.spacedBy(space.dp, object : Alignment.Horizontal {
+        override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
+            ((alignment as (Any?, Any?) -> Any?).invoke(space - size, layoutDirection) as Number).toInt()
+    }))
+}

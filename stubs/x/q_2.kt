@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal: wraps and is the real arrangement.
+package x
+
+import androidx.compose.foundation.layout.Arrangement
+
+class q_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real

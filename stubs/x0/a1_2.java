@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (new a1_2(v) = mutableIntStateOf(v)): f = intValue, g(v) = set intValue.
+package x0;
+
+public final class a1_2 {
+    public final androidx.compose.runtime.MutableIntState real;
+
+    public a1_2(int value) {
+        this.real = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public final int f() {
+        return real.getIntValue();
+    }
+
+    public final void g(int value) {
+        real.setIntValue(value);
+    }
+}
