@@ -15,9 +15,9 @@ import androidx.compose.animation.togetherWith
  * kind 1 crossfades the artwork over 700 ms; kind 2 slides between player and queue (the queue in
  * from the right when it opens, back out when it closes) with 300 ms fades.
  */
-class e_2(@JvmField val kind: Int) : (Any?) -> Any? {
+class e_2(@JvmField val kind: Int) : da.k_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(value: Any?): Any? {
+    override fun a(value: Any?): Any? {
         val scope = value as AnimatedContentTransitionScope<Any?>
         if (kind == 1) return fadeIn(tween(700)) togetherWith fadeOut(tween(700))
         val opening = scope.targetState as Boolean

@@ -1,0 +1,134 @@
+package app.ui.playback
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.media3.common.Player
+import app.download.SongDownloader
+import app.download.SongFileStore
+import app.network.NetworkMonitor
+import app.playback.PlaybackViewModel
+import app.player.MusicPlayerManager
+import app.player.PlayQueue
+import app.player.StreamingCacheManager
+import app.repository.DownloadRepository
+import com.galtedor.app.di.DatabaseModule
+import com.galtedor.app.di.NetworkModule
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import musicapi.MusicApiServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The full player as the app composes it (ActionInvoker's call), over two songs playing from a list. */
+@RunWith(RobolectricTestRunner::class)
+class FullPlayerTest {
+    private lateinit var server: MusicApiServer
+    private lateinit var manager: MusicPlayerManager
+    private lateinit var vm: PlaybackViewModel
+    private val context get() = RuntimeEnvironment.getApplication()
+    private val repository by lazy {
+        NetworkModule.provideMusicRepository(
+            NetworkModule.provideMusicApi(context, NetworkModule.provideOkHttpClient(), NetworkModule.provideMoshi()))
+    }
+    private val playing = mutableListOf<String>()
+
+    @Before
+    fun setUp() {
+        server = MusicApiServer.start(0)
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
+        val fileStore = SongFileStore(context, DatabaseModule.provideLibraryDao(DatabaseModule.provideAppDatabase(context)))
+        val monitor = NetworkMonitor(context)
+        val queue = PlayQueue(context, repository, NetworkModule.provideMoshi())
+        manager = MusicPlayerManager(context, queue, fileStore,
+            StreamingCacheManager(context, fileStore, NetworkModule.provideOkHttpClient()), monitor)
+        vm = PlaybackViewModel(manager, SongDownloader(), DownloadRepository(fileStore), queue, monitor)
+        manager.player.addListener(object : Player.Listener {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                val id = manager.player.real.currentMediaItem!!.mediaId
+                if (isPlaying && playing.lastOrNull() != id) playing += id
+            }
+        })
+    }
+
+    @After
+    fun tearDown() {
+        manager.player.release()
+        server.stop()
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(2)
+        }
+    }
+
+    private fun View.composeRoot(): ViewRootForTest? =
+        this as? ViewRootForTest ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).composeRoot() } }
+
+    @Test
+    fun showsThePlayingTitleAndNextShowsTheFollowingOne() {
+        val (a, b) = listOf("s1", "s2").map { runBlocking { repository.fetchTrack(it).getOrThrow() } }
+        manager.player.real.pauseAtEndOfMediaItems = true
+        vm.playSongs(0, listOf(a, b))
+        waitFor("the first song to play") { playing.isNotEmpty() }
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val onCollapse = object : da.a_2 { override fun b(): Any? = Unit }
+        // FullPlayer takes its view model from the view-model store owner, as in the app (where Hilt
+        // fills the activity's store); here the store already holds this one.
+        val owner = object : ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore()
+        }
+        ViewModelProvider.create(owner.viewModelStore, viewModelFactory { initializer { vm } })[PlaybackViewModel::class.java]
+        activity.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                MaterialTheme {
+                    // ActionInvoker's call (kind 2): changed flags from updateChangedFlags(7).
+                    PlayerUiKt.FullPlayer(onCollapse, null, vm, x0.p_2.w(currentComposer) as x0.p_2, x0.q_2.H(7))
+                }
+            }
+        }
+        val root = activity.window.decorView.composeRoot()!!
+        fun texts() = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        waitFor("the first title") { "Blue Morning" in texts() }
+
+        val next = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).single {
+            "Next" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && SemanticsActions.OnClick in it.config
+        }
+        next.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("the second title") { "Sunrise Avenue" in texts() }
+        assertEquals(b, vm.playbackState.value.currentSong)
+        assertTrue("Blue Morning" !in texts())
+        assertEquals(listOf("s1", "s2"), playing)
+    }
+}
