@@ -8,7 +8,7 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-rm -rf "$T/classes" "$T/src" "$T/aar-x"
+rm -rf "$T/classes" "$T/src" "$T/aar-x" "$T/kaptStubs" "$T/generated-sources/kapt"
 mkdir -p "$T/classes" "$T/test-classes" "$T/src" "$T/aar-x" "$T/r"
 
 # Sources less the leave-out list (one path per line, relative to src/main/java).

@@ -44,6 +44,9 @@ public final class Args {
         if (v instanceof p.a1_2) return ((p.a1_2) v).real;
         if (v instanceof animation.ContentTransitionScope) return ((animation.ContentTransitionScope) v).real;
         if (v instanceof lists.ListState) return ((lists.ListState) v).real;
+        if (v instanceof r.q0_2) return ((r.q0_2) v).real;
+        if (v instanceof r.h) return ((r.h) v).real;
+        if (v instanceof a3.k_2) return ((a3.k_2) v).real;
         return v;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager: wraps the real one; a(m) = clearFocus$default (force = false).
+// Stand-in for androidx.compose.ui.focus.FocusManager: wraps the real one; a(m) = clearFocus$default (force = false); b(force) = clearFocus(force).
 package q1;
 
 public class l_2 {
@@ -10,5 +10,9 @@ public class l_2 {
 
     public static void a(l_2 manager) {
         manager.real.clearFocus(false);
+    }
+
+    public final void b(boolean force) {
+        real.clearFocus(force);
     }
 }

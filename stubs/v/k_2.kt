@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: is one, forwarding to the real one it wraps.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: wraps and is the real source.
 package v
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State: the first commit's name for it.
+// Stand-in for androidx.compose.runtime.State: is a real State (getValue reads the snapshot state it wraps).
 package x0;
 
-public interface r2_2<T> extends androidx.compose.runtime.State<T> {
+public interface r2_2 extends androidx.compose.runtime.State<Object> {
 }

@@ -11,7 +11,7 @@ data class DownloadState(
     @JvmField val isDownloading: Boolean = false,
     @JvmField val isDownloaded: Boolean = false,
     @JvmField val error: String? = null
-) {
+) : t8.a_2(songId, progress, isDownloading, isDownloaded) {
     /** isDownloading, as the home and queue song rows read it. */
     @JvmField val downloaded: Boolean = isDownloading
 
