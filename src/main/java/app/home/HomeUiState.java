@@ -12,7 +12,7 @@ import y1.f0_2;
  * Screen state for the home list and the playlist, album and artist sheets. sections is never
  * null, while error and the selections may be.
  */
-public final class HomeUiState {
+public class HomeUiState {
 	public final boolean isLoading;
 	public final List sections;
 	public final String error;

@@ -7,12 +7,17 @@ import app.network.NetworkMonitor
 import app.player.MusicPlayerManager
 import app.download.MusicRepository
 import app.sort.TrackComparator
+import com.galtedor.app.data.model.ModuleItem
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import music.MusicUiState as HomeUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class MusicViewModel(
+@HiltViewModel
+class MusicViewModel @Inject constructor(
     private val musicRepository: MusicRepository,
     private val musicPlayerManager: MusicPlayerManager,
     private val networkMonitor: NetworkMonitor
@@ -23,13 +28,13 @@ class MusicViewModel(
             isLoading = false,
             sections = emptyList(),
             error = null,
-            selectedAlbumId = null,
+            selectedAlbum = null,
             playbackError = null,
             retryAction = null
         )
     )
 
-    val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
 
     init {
         loadTracks()
@@ -100,7 +105,40 @@ class MusicViewModel(
     }
     
     fun clearPlaylistState() {
-        _uiState.value = _uiState.value.copy(selectedAlbumId = null)
+        _uiState.value = _uiState.value.copy(selectedAlbum = null)
+    }
+
+    // The sheets' dismiss calls (ModalDismissCallback, MainContent's sheet dismissal).
+    fun dismissPlaylist() {
+        _uiState.value = _uiState.value.copy(selectedPlaylist = null)
+    }
+
+    fun dismissAlbum() {
+        _uiState.value = _uiState.value.copy(selectedAlbum = null)
+    }
+
+    fun dismissArtistDetail() {
+        _uiState.value = _uiState.value.copy(selectedArtistDetail = null)
+    }
+
+    /**
+     * A tapped home tile (ModuleItemClickAction): a song is fetched and played, an album, playlist
+     * or artist is loaded from the API and opens its sheet. A failure shows as playbackError.
+     */
+    fun openItem(item: ModuleItem) {
+        viewModelScope.launch {
+            val id = item.id
+            val result: Result<Any> = when (item.type.trim().lowercase()) {
+                "song" -> musicRepository.fetchTrack(id).onSuccess { musicPlayerManager.playSong(it) }
+                "album" -> musicRepository.fetchAlbum(id).onSuccess { _uiState.value = _uiState.value.copy(selectedAlbum = it) }
+                "playlist" -> musicRepository.fetchPlaylist(id, 100).onSuccess { _uiState.value = _uiState.value.copy(selectedPlaylist = it) }
+                "artist" -> musicRepository.fetchArtist(id).onSuccess { _uiState.value = _uiState.value.copy(selectedArtistDetail = it) }
+                else -> Result.success(Unit)
+            }
+            result.exceptionOrNull()?.let {
+                _uiState.value = _uiState.value.copy(playbackError = errorMessage(it, "Failed to open ${item.title}"))
+            }
+        }
     }
 
     private companion object {

@@ -5,14 +5,14 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class Album(
     @JvmField val id:String="",
-    val name:String="",
+    @JvmField val name:String="",
     val description:String?=null,
     val year:Int?=null,
     val type:String="",
     val playCount:Int?=null,
     val language:String="",
     val explicitContent:Boolean=false,
-    val songCount:Int?=null,
+    @JvmField val songCount:Int?=null,
     val url:String="",
     val artists:SongArtists?=null,
     val image:List<DownloadLink> = emptyList(),
@@ -22,6 +22,12 @@ data class Album(
      * Prefers the 150x150 entry, else the second image, else the only one; null when the list is
      * empty. With two images and neither 150x150, the second is used.
      */
+    /** The cover list, subtitle (the description) and cover as the Java sheets read them. */
+    @Transient @JvmField val images: List<DownloadLink> = image
+    @Transient @JvmField val subtitle: String? = description
+
+    fun imageUrl(): String? = getCoverImageUrl()
+
     fun getCoverImageUrl(): String? {
         return image.find { it.quality == "150x150" }?.url
             ?: (image.getOrNull(1) ?: image.lastOrNull())?.url

@@ -9,12 +9,12 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class ArtistDetail(
     val id: String = "",
-    val name: String = "",
+    @JvmField val name: String = "",
     val url: String = "",
     val type: String = "",
     val image: List<DownloadLink> = emptyList(),
-    val followerCount: Int? = null,
-    val fanCount: Int? = null,
+    @JvmField val followerCount: Int? = null,
+    @JvmField val fanCount: Int? = null,
     val isVerified: Boolean? = false,
     val dominantLanguage: String? = null,
     val dominantType: String? = null,
@@ -22,6 +22,9 @@ data class ArtistDetail(
     val topAlbums: List<Album>? = null,
     val singles: List<Song>? = null
 ) {
+    /** The image list as the Java sheet reads it. */
+    @Transient @JvmField val images: List<DownloadLink> = image
+
     companion object {
         /**
          * copy as the search screen's Java code calls it (detail, -, topSongs, -, -, mask): a set

@@ -7,6 +7,10 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DownloadLink(
-    val quality: String,
-    val url: String
-)
+    @JvmField val quality: String,
+    @JvmField val url: String
+) {
+    /** quality and url under the names the Java screens read (link.a, link.b). */
+    @Transient @JvmField val a: String = quality
+    @Transient @JvmField val b: String = url
+}

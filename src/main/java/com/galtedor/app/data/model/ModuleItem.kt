@@ -8,4 +8,10 @@ data class ModuleItem(
     @JvmField val type: String = "",
     @JvmField val image: List<DownloadLink> = emptyList(),
     @JvmField val url: String = ""
-)
+) {
+    /** title, subtitle, type and image under the names the Java screens read (mi.b .. mi.e). */
+    @Transient @JvmField val b: String = title
+    @Transient @JvmField val c: String = subtitle
+    @Transient @JvmField val d: String = type
+    @Transient @JvmField val e: List<DownloadLink> = image
+}

@@ -22,6 +22,12 @@ data class Playlist(
     @JvmField val songs: List<Song>? = null
 ) {
     /** The 150x150 image, else the second, else the only one, as Album picks its cover. */
+    /** The image list, subtitle (the description) and cover as the Java sheets read them. */
+    @Transient @JvmField val images: List<DownloadLink> = image
+    @Transient @JvmField val subtitle: String? = description
+
+    fun imageUrl(): String? = getImageUrl()
+
     fun getImageUrl(): String? {
         return image.find { it.quality == "150x150" }?.url
             ?: (image.getOrNull(1) ?: image.lastOrNull())?.url

@@ -42,4 +42,9 @@ data class Song(
         get() = downloadUrl.lastOrNull()?.url
 
     fun downloadUrl(): String? = highQualityDownloadUrl
+
+    /** imageUrl and the artists' names as the Java screens call them. */
+    fun imageUrl(): String? = imageUrl
+
+    fun artistNames(): String = artist
 }
