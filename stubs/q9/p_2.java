@@ -21,4 +21,14 @@ public final class p_2 {
     public static java.util.List c1(java.util.Collection items) {
         return CollectionsKt.toMutableList(items);
     }
+
+    /** getOrNull(index) */
+    public static Object C0(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** lastOrNull */
+    public static Object J0(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

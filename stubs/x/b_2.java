@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (SpacerKt and friends): d = Spacer(modifier), p = padding(all), s = padding(start, top, end, bottom), r = padding(horizontal, vertical)$default, t = padding(start, top, end, bottom)$default.
+// Stand-in for androidx.compose.foundation.layout (SpacerKt and friends): d = Spacer(modifier), p = padding(all), s = padding(start, top, end, bottom), r = padding(horizontal, vertical)$default, t = padding(start, top, end, bottom)$default, q = padding(horizontal, vertical), a = PaddingValues(horizontal, vertical)$default.
 package x;
 
 public final class b_2 {
@@ -22,5 +22,15 @@ public final class b_2 {
 
     public static l1.q_2 t(l1.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return b_2Dp.paddingSides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static l1.q_2 q(l1.q_2 modifier, float horizontal, float vertical) {
+        return b_2Dp.paddingHV(modifier, horizontal, vertical, 0);
+    }
+
+    /** PaddingValues(horizontal, vertical)$default: bit 0 horizontal, bit 1 vertical take 0 */
+    public static w0_2 a(float horizontal, int mask) {
+        return new w0_2(b_2Dp.paddingValues((mask & 1) != 0 ? 0f : horizontal, 0f));
     }
 }

@@ -18,3 +18,6 @@ fun paddingSides(modifier: l1.q_2?, start: Float, top: Float, end: Float, bottom
 
 fun paddingSides(modifier: l1.q_2?, start: Float, top: Float, end: Float, bottom: Float): l1.q_2 =
     l1.q_2.of(l1.q_2.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+fun paddingValues(horizontal: Float, vertical: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)

@@ -3,4 +3,4 @@ package x
 
 import androidx.compose.foundation.layout.Arrangement
 
-class d_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real
+class d_2(@JvmField val real: Arrangement.HorizontalOrVertical) : f_2, Arrangement.HorizontalOrVertical by real

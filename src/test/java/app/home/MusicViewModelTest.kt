@@ -1,6 +1,20 @@
 package app.home
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.download.SongFileStore
 import app.network.NetworkMonitor
 import app.player.MusicPlayerManager
@@ -9,12 +23,15 @@ import app.player.StreamingCacheManager
 import com.galtedor.app.data.model.ModuleSection
 import com.galtedor.app.di.DatabaseModule
 import com.galtedor.app.di.NetworkModule
+import content.MusicListContent
 import java.time.Duration
 import musicapi.MusicApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,22 +70,46 @@ class MusicViewModelTest {
         }
     }
 
+    private fun View.composeRoot(): ViewRootForTest? =
+        this as? ViewRootForTest ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).composeRoot() } }
+
     @Test
-    fun sectionsLoadAndATappedSongPlays() {
+    fun theHomeListShowsTheSectionsAndATappedSongPlays() {
         server = MusicApiServer.start(0)
         val vm = viewModel(server!!.baseUrl())
         waitFor("the sections") { vm.uiState.value.sections.isNotEmpty() }
         val sections = vm.uiState.value.sections.map { it as ModuleSection }
         assertEquals(listOf("Trending Now", "New Albums", "Featured Playlists", "Top Artists"), sections.map { it.title })
-        assertEquals(false, vm.uiState.value.loading)
 
+        // The home list as MainContent lays it out: a LazyColumn over the home sections.
+        var onPlaySong = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            MaterialTheme {
+                val state = vm.uiState.collectAsState()
+                LazyColumn(Modifier.fillMaxSize()) { MusicListContent(state, 120f, { onPlaySong++ }, vm).invoke(this) }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.window.decorView.composeRoot()!!
+        val texts = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         val song = sections[0].items[0]
-        vm.openItem(song)
-        waitFor("the song to play") { manager.player.real.currentMediaItem?.mediaId == song.id }
+        assertTrue(texts.containsAll(listOf("Trending Now", song.title, sections[0].items[1].title, "New Albums")))
 
+        // Tapping the first song's tile plays it.
+        val tile = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).first {
+            it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == song.title } &&
+                it.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        tile.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("the song to play") { manager.player.real.currentMediaItem?.mediaId == song.id }
+        assertEquals(1, onPlaySong)
+
+        // An album tile opens the album with its songs; dismissing the sheet clears it.
         vm.openItem(sections[1].items.first { it.type == "album" })
         waitFor("the album sheet") { vm.uiState.value.selectedAlbum != null }
-        assertEquals(true, vm.uiState.value.selectedAlbum!!.songs!!.isNotEmpty())
+        assertTrue(vm.uiState.value.selectedAlbum!!.songs!!.isNotEmpty())
         vm.dismissAlbum()
         assertEquals(null, vm.uiState.value.selectedAlbum)
     }

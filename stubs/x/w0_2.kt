@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: wraps and is the real padding values.
+package x
+
+import androidx.compose.foundation.layout.PaddingValues
+
+class w0_2(@JvmField val real: PaddingValues) : PaddingValues by real
