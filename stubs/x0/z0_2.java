@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState: wraps the real state; f = getFloatValue, i = setFloatValue.
+package x0;
+
+public class z0_2 {
+    public final androidx.compose.runtime.MutableFloatState real;
+
+    public z0_2(androidx.compose.runtime.MutableFloatState real) {
+        this.real = real;
+    }
+
+    public final float f() {
+        return real.getFloatValue();
+    }
+
+    public final void i(float value) {
+        real.setFloatValue(value);
+    }
+}
