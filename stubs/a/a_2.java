@@ -1,4 +1,4 @@
-// Stand-in for a shortened group of library functions: x = Icons.Rounded.Download (material-icons-extended).
+// Stand-in for a shortened group of library functions: x = Icons.Rounded.Download (material-icons-extended); e(x, y) = Velocity(x, y) (VelocityKt), its packed long.
 package a;
 
 public final class a_2 {
@@ -11,5 +11,9 @@ public final class a_2 {
             download = new y1.f_2(androidx.compose.material.icons.rounded.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return download;
+    }
+
+    public static long e(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
 }

@@ -42,4 +42,14 @@ public final class p_2 {
     public static java.util.List b1(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** getOrNull(index) */
+    public static Object C0(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** lastOrNull */
+    public static Object J0(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

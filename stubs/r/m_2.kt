@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation (BackgroundKt, BorderKt, ClickableKt, BasicMarqueeKt, ScrollableKt): e = Modifier.background(color, shape), the colour as its packed Long; d = background(brush); a = BorderStroke(width, color); g = border(stroke, shape); j = clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default mask; f = basicMarquee(spacing); n = scrollable(state, orientation, overscroll, enabled, flingBehavior, interactionSource).
+// Stand-in for androidx.compose.foundation (BackgroundKt, BorderKt, ClickableKt, BasicMarqueeKt, ScrollableKt): e = Modifier.background(color, shape), the colour as its packed Long; d = background(brush); a = BorderStroke(width, color) as r.u_2; g = border(stroke, shape); j = clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default mask; k = clickable(enabled, onClickLabel, role, onClick)$default; f = basicMarquee(spacing); n = scrollable(state, orientation, overscroll, enabled, flingBehavior, interactionSource).
 package r
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.border
@@ -18,14 +19,6 @@ object m_2 {
     @JvmStatic
     fun d(modifier: l1.q_2?, brush: androidx.compose.ui.graphics.Brush): l1.q_2 =
         l1.q_2.of(l1.q_2.real(modifier).background(brush))
-
-    @JvmStatic
-    fun a(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
-        androidx.compose.foundation.BorderStroke(width.dp, Color(color.toULong()))
-
-    @JvmStatic
-    fun g(modifier: l1.q_2?, border: androidx.compose.foundation.BorderStroke, shape: Any): l1.q_2 =
-        l1.q_2.of(l1.q_2.real(modifier).border(border, da.Args.out(shape) as Shape))
 
     /**
      * The first commit passes one null for onClickLabel and role; mask: Kotlin default mask (bit 2
@@ -53,4 +46,18 @@ object m_2 {
             overscrollEffect = da.Args.out(overscroll) as androidx.compose.foundation.OverscrollEffect?, enabled = enabled,
             flingBehavior = da.Args.out(flingBehavior) as androidx.compose.foundation.gestures.FlingBehavior?,
             interactionSource = da.Args.out(interactionSource) as androidx.compose.foundation.interaction.MutableInteractionSource?))
+
+    /** BorderStroke(width dp, color) */
+    @JvmStatic
+    fun a(width: Float, color: Long): u_2 = u_2(BorderStroke(width.dp, Color(color.toULong())))
+
+    /** Modifier.border(border, shape) */
+    @JvmStatic
+    fun g(modifier: l1.q_2?, border: u_2, shape: Any): l1.q_2 =
+        l1.q_2.of(l1.q_2.real(modifier).border(border.real, da.Args.out(shape) as Shape))
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick)$default: mask bit 0 enabled (true), 1 label, 2 role take their defaults */
+    @JvmStatic
+    fun k(modifier: l1.q_2?, enabled: Boolean, onClickLabel: String?, onClick: da.a_2, mask: Int): l1.q_2 =
+        l1.q_2.of(l1.q_2.real(modifier).clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, null) { onClick.b() })
 }

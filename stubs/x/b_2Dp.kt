@@ -36,3 +36,6 @@ fun holderInsetsPadding(modifier: androidx.compose.ui.Modifier, pick: Any): andr
         val holder = androidx.compose.foundation.layout.WindowInsetsHolder.current()
         windowInsetsPadding((pick as (Any?) -> Any?).invoke(holder) as androidx.compose.foundation.layout.WindowInsets)
     }
+
+fun paddingValues(horizontal: Float, vertical: Float): androidx.compose.foundation.layout.PaddingValues =
+    androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)

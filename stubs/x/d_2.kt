@@ -2,5 +2,11 @@
 package x
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Density
 
-class d_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real
+class d_2(@JvmField val hv: Arrangement.HorizontalOrVertical) : f_2(hv), Arrangement.HorizontalOrVertical {
+    override val spacing get() = hv.spacing
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(hv) { arrange(totalSize, sizes, outPositions) }
+}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned: new f_2(space, alignment) = spacedBy(space) with the aligning lambda (size, layoutDirection) -> offset.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal as the first commit names spacedBy's type: wraps and is the real arrangement; new f_2(space, alignment) = spacedBy(space) with the aligning lambda (size, layoutDirection) -> offset. x.d_2 is one.
 package x
 
 import androidx.compose.foundation.layout.Arrangement
@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class f_2 private constructor(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
+open class f_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
     @Suppress("UNCHECKED_CAST")
     constructor(space: Float, alignment: Any) : this(Arrangement.spacedBy(space.dp, object : Alignment.Horizontal {
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =

@@ -1,11 +1,15 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (new z0_2(v) = mutableFloatStateOf(v)): f = floatValue, i(v) = set floatValue.
+// Stand-in for androidx.compose.runtime.MutableFloatState: wraps the real state (new z0_2(v) = mutableFloatStateOf(v)); f = getFloatValue, i = setFloatValue.
 package x0;
 
-public final class z0_2 {
+public class z0_2 {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public z0_2(float value) {
         this.real = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    public z0_2(androidx.compose.runtime.MutableFloatState real) {
+        this.real = real;
     }
 
     public final float f() {

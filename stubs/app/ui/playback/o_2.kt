@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation (LazyDslKt, PressInteractionKt): a = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); m(source) = collectIsPressedAsState() as an x0.u0_2.
+// Stand-in for androidx.compose.foundation (LazyDslKt, PressInteractionKt): a = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); b = LazyRow(modifier, state, contentPadding, horizontalArrangement, ...)$default, its content a Function1 over the list scope (z.g_2); m(source) = collectIsPressedAsState() as an x0.u0_2.
 package app.ui.playback
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -13,6 +13,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.PaddingValues as RealPadding
+import androidx.compose.foundation.lazy.LazyRow
 
 object o_2 {
     @JvmStatic
@@ -40,5 +41,23 @@ object o_2 {
         val body: @Composable () -> Unit = { state = (da.Args.out(source) as InteractionSource).collectIsPressedAsState() }
         composer.call(body)
         return x0.u0_2.of(state!!)
+    }
+
+    /** default: bit 0 modifier, 2 contentPadding, 3 horizontalArrangement take their defaults; the others always do. */
+    @JvmStatic
+    fun b(
+        modifier: l1.q_2?, state: Any?, contentPadding: Any?, horizontalArrangement: Any?, verticalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?, content: da.k_2,
+        composer: x0.p_2, changed: Int, default: Int,
+    ) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            LazyRow(
+                modifier = l1.q_2.real(if (given(0)) modifier else null),
+                contentPadding = if (given(2)) da.Args.out(contentPadding) as PaddingValues else PaddingValues(),
+                horizontalArrangement = if (given(3)) da.Args.out(horizontalArrangement) as Arrangement.Horizontal else Arrangement.Start,
+            ) { content.a(z.g_2(this)) }
+        }
+        composer.call(body)
     }
 }
