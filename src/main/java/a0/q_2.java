@@ -3,8 +3,8 @@ package a0;
 import com.galtedor.app.data.model.Song;
 
 /**
- * The download button's click (kind 20): starts downloading the song. It is a kind of
- * app.async.ActionDispatcher, which is not in the build yet, nor is the view model's download call.
+ * The download button's click (kind 20): starts downloading the song through the player's view
+ * model. It is a kind of app.async.ActionDispatcher, which is not in the build yet.
  */
 public final class q_2 implements da.a_2 {
     public final z8.a0_2 viewModel;
@@ -19,6 +19,7 @@ public final class q_2 implements da.a_2 {
 
     @Override
     public final Object b() {
-        throw new UnsupportedOperationException("downloading from the player (ActionDispatcher kind 20) is not in the build yet");
+        ((app.playback.PlaybackViewModel) viewModel).downloadSong(song);
+        return kotlin.Unit.INSTANCE;
     }
 }
