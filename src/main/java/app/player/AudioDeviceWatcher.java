@@ -72,4 +72,19 @@ public final class AudioDeviceWatcher extends AudioDeviceCallback {
             }
         }
     }
+
+    /** A lost wired, Bluetooth or USB headset output pauses playback, so it doesn't go on from the speaker. */
+    @Override
+    public final void onAudioDevicesRemoved(AudioDeviceInfo[] audioDeviceInfoArr) {
+        if (audioDeviceInfoArr == null) {
+            return;
+        }
+        for (AudioDeviceInfo audioDeviceInfo : audioDeviceInfoArr) {
+            int type = audioDeviceInfo.getType();
+            if ((type == 3 || type == 4 || type == 8 || type == 7 || type == 22) && this.player.isPlaying()) {
+                this.player.pause();
+                return;
+            }
+        }
+    }
 }

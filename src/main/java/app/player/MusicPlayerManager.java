@@ -69,6 +69,8 @@ public class MusicPlayerManager {
     public final PlayerController controller;
     public final SongFileStore fileStore;
     public final StreamingCacheManager songDownloader;
+    /** The running media service, while it is connected to this manager (MusicService.playerConnection()). */
+    public volatile MusicService service;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable positionUpdater = new Runnable() {
@@ -127,6 +129,8 @@ public class MusicPlayerManager {
         if (audioManager != null) {
             audioManager.registerAudioDeviceCallback(new AudioDeviceWatcher(player, this), handler);
         }
+        // The widgets follow the playback state.
+        Coroutines.launch(scope, null, new ManagerTask(this, null, 0), 3);
     }
 
     /** The item the player plays for a song: its downloaded file, else its cached copy, else its stream URL. */
@@ -359,8 +363,13 @@ public class MusicPlayerManager {
         playQueue.setSeekPosition(0L);
     }
 
-    /** The media service's session shows the current song in its notification: make sure it runs. */
+    /** The media service's session shows the current song in its notification: started if not running, else updated. */
     public void refreshNotification() {
+        MusicService running = service;
+        if (running != null) {
+            running.updateNotification();
+            return;
+        }
         try {
             androidx.core.content.ContextCompat.startForegroundService(context, new Intent(context, MusicService.class));
         } catch (Exception e) {

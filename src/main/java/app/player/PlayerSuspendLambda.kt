@@ -2,6 +2,7 @@ package app.player
 
 import android.util.Log
 import app.download.SongFileStore
+import app.theme2.PlaybackCallback
 import be.e_2
 import com.galtedor.app.data.model.Song
 import da.n_2
@@ -59,8 +60,10 @@ open class PlayerSuspendLambda : i_2, n_2<CoroutineScope, Continuation<kotlin.Un
                     0 -> {
                         d0_2.S(result)
                         val host: u_2<*> = player.stateFlow
-                        // Widgets: app.theme2.PlaybackCallback(4, player) once the widget is in the build.
-                        val callback = kotlinx.coroutines.flow.FlowCollector<Any?> { }
+                        val callback = PlaybackCallback(
+                            4,
+                            player
+                        )
                         // State is set before the call so that a later resume lands in branch 1.
                         state = 1
                         host.k.b(callback, this as Continuation<Any?>)
