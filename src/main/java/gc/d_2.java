@@ -23,7 +23,7 @@ public final class d_2 {
         if (manager == null) {
             return;
         }
-        for (AppWidgetProviderInfo info : manager.getInstalledProvidersForPackage(context.getPackageName(), null)) {
+        for (AppWidgetProviderInfo info : manager.getInstalledProvidersForPackage(context.getPackageName(), android.os.Process.myUserHandle())) {
             int[] ids = manager.getAppWidgetIds(info.provider);
             if (ids.length > 0) {
                 Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider);
