@@ -55,7 +55,6 @@ class MainActivityTest {
         runBlocking(Dispatchers.IO) {
             database.libraryDao().insert(DownloadedSong("gone", "Gone", "Ann", null, 5, "/nowhere/gone.m4a", null, 10L))
         }
-        database.getOpenHelper().close()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
 
         val activity = launch()
