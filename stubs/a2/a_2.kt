@@ -4,6 +4,6 @@ package a2
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-class a_2(@JvmField val real: HapticFeedback) {
+open class a_2(@JvmField val real: HapticFeedback) {
     fun a(type: Int) = real.performHapticFeedback(HapticFeedbackType(type))
 }

@@ -15,7 +15,9 @@ public final class Args {
     public static Object in(Object v) {
         if (v instanceof androidx.compose.runtime.Composer) return x0.p_2.w(v);
         if (v instanceof androidx.compose.foundation.layout.RowScope && !(v instanceof x.c1_2)) return cached(v, x.c1_2::new);
+        if (v instanceof androidx.compose.foundation.layout.ColumnScope && !(v instanceof x.u_2)) return cached(v, s -> new x.u_2((androidx.compose.foundation.layout.ColumnScope) s));
         if (v instanceof androidx.compose.animation.AnimatedVisibilityScope) return cached(v, o.y_2::new);
+        if (v instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return cached(v, s -> new app.async.s_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) s));
         if (v instanceof androidx.compose.foundation.lazy.LazyItemScope) return cached(v, a0.s_2::new);
         if (v instanceof androidx.compose.animation.AnimatedContentTransitionScope) return cached(v, animation.ContentTransitionScope::new);
         return v;
@@ -25,6 +27,8 @@ public final class Args {
     public static Object out(Object v) {
         if (v instanceof x0.p_2) return ((x0.p_2) v).real;
         if (v instanceof x.c1_2) return ((x.c1_2) v).real;
+        if (v instanceof x.u_2) return ((x.u_2) v).real;
+        if (v instanceof app.async.s_2) return ((app.async.s_2) v).real;
         if (v instanceof l1.q_2) return l1.q_2.real((l1.q_2) v);
         if (v instanceof y1.f_2) return ((y1.f_2) v).real;
         if (v instanceof x0.i1_2) return ((x0.i1_2) v).real;

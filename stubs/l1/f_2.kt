@@ -3,4 +3,4 @@ package l1
 
 import androidx.compose.ui.Alignment
 
-class f_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
+open class f_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real

@@ -3,7 +3,7 @@ package u0
 
 import androidx.compose.material3.ColorScheme
 
-class t_2(@JvmField val real: ColorScheme) {
+open class t_2(@JvmField val real: ColorScheme) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val b: Long = real.onPrimary.value.toLong()
     @JvmField val c: Long = real.primaryContainer.value.toLong()

@@ -4,7 +4,7 @@ package u0
 import androidx.compose.material3.Typography
 import w2.m0_2
 
-class v4_2(@JvmField val real: Typography) {
+open class v4_2(@JvmField val real: Typography) {
     @JvmField val a = m0_2(real.displayLarge)
     @JvmField val b = m0_2(real.displayMedium)
     @JvmField val c = m0_2(real.displaySmall)

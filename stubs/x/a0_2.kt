@@ -3,7 +3,7 @@ package x
 
 import androidx.compose.ui.Modifier
 
-class a0_2(@JvmField val real: Modifier) : l1.q_2 {
+open class a0_2(@JvmField val real: Modifier) : l1.q_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = real.foldIn(initial, operation)
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = real.foldOut(initial, operation)
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = real.any(predicate)

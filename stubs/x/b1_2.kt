@@ -3,4 +3,4 @@ package x
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class b1_2(real: MeasurePolicy) : j2.r0(real)
+open class b1_2(real: MeasurePolicy) : j2.r0(real)

@@ -3,4 +3,4 @@ package x
 
 import androidx.compose.foundation.layout.Arrangement
 
-class c_2(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real
+open class c_2(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real

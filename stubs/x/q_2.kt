@@ -3,4 +3,4 @@ package x
 
 import androidx.compose.foundation.layout.Arrangement
 
-class q_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real
+open class q_2(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real

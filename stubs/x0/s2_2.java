@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import java.util.function.Function;
 
-public final class s2_2 extends a0_2 {
+public class s2_2 extends a0_2 {
     public final CompositionLocal<?> real;
     private final Function<Object, Object> wrap;
     private Object lastReal;

@@ -1,7 +1,7 @@
 package u0;
 
 /** A click that runs the captured callback (kinds 3 shuffle, 4 queue). */
-public final class e1_2 implements da.a_2 {
+public class e1_2 implements da.a_2 {
     public final da.a_2 callback;
     public final int kind;
 

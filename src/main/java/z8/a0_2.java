@@ -7,7 +7,7 @@ import com.galtedor.app.data.model.Song;
  * class): g = playback state, h_2 = downloads by song id, i = the queue, j = the current index,
  * k = the downloaded songs, l = shuffle on; f(song) = whether the song can be played offline.
  */
-public abstract class a0_2 extends androidx.lifecycle.q0_2 {
+public abstract class a0_2 extends player.PlayerViewModel {
     public kotlinx.coroutines.flow.StateFlow g;
     public kotlinx.coroutines.flow.StateFlow h_2;
     public kotlinx.coroutines.flow.StateFlow i;

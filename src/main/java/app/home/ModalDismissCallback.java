@@ -6,7 +6,7 @@ import p9.q_2;
  * Clears one kind of selection in the view model and then calls the caller's onDismiss. Kind 0 is
  * the playlist, 1 the album, and anything else the artist detail.
  */
-public final class ModalDismissCallback implements da.a_2 {
+public final class ModalDismissCallback implements functions.Action {
     public final int kind;
     public final MusicViewModel viewModel;
     public final da.a_2 onDismiss;

@@ -20,7 +20,7 @@ import app.ui.screens.MusicScreensKt;
  * Bottom-sheet body for the current selection: kind 0 shows the playlist, 1 the album, and
  * anything else the artist detail. Each kind pairs with the ModalDismissCallback of the same kind.
  */
-public final class ModalSheetContent implements o_2 {
+public class ModalSheetContent implements o_2 {
     public final int kind;
     public final PlaybackViewModel actions;
     public final MusicViewModel viewModel;
@@ -63,7 +63,7 @@ public final class ModalSheetContent implements o_2 {
                     }
                     da.a_2 localNext1 = (da.a_2) localNext;
                     composer.p(false);
-                    MusicScreensKt.PlaylistScreen(playlist, this.actions, localNext1, composer, 0);
+                    MusicScreensKt.PlaylistScreen(playlist, this.actions, (functions.Action) localNext1, (runtime.Composer) composer, 0);
                 }
                 return q_2.a;
 
@@ -88,7 +88,7 @@ public final class ModalSheetContent implements o_2 {
                     }
                     da.a_2 localNext2 = (da.a_2) sectionRes;
                     composer2.p(false);
-                    MusicScreensKt.ArtistScreen(artistDetail, this.actions, localNext2, composer2, 0);
+                    MusicScreensKt.ArtistScreen(artistDetail, this.actions, (functions.Action) localNext2, (runtime.Composer) composer2, 0);
                 }
                 return q_2.a;
             }
@@ -114,7 +114,7 @@ public final class ModalSheetContent implements o_2 {
                     }
                     da.a_2 localNext3 = (da.a_2) remembered3;
                     composer3.p(false);
-                    MusicScreensKt.AlbumScreen(album, this.actions, localNext3, composer3, 0);
+                    MusicScreensKt.AlbumScreen(album, this.actions, (functions.Action) localNext3, (runtime.Composer) composer3, 0);
                 }
                 return q_2.a;
             }

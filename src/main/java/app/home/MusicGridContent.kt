@@ -1,6 +1,8 @@
 package app.home
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Measurable
@@ -14,7 +16,7 @@ import x.n_2
 import x.p_2
 
 // Cases 0-2 fill the three song grids; case 3 places the children of a box layout.
-class MusicGridContent private constructor(
+open class MusicGridContent private constructor(
     private val caseIndex: Int,
     private val items: List<*>,
     private val firstState: Any?,
@@ -22,7 +24,7 @@ class MusicGridContent private constructor(
     private val playlistState: Any?,
     private val thirdState: Any?,
     private val onPlay: Any?,
-) : (Any?) -> Any? {
+) : functions.Consumer2 {
 
     /**
      * caseIndex must be 0, 1 or 2 here; any other value reaches the placement branch, whose casts
@@ -68,18 +70,8 @@ class MusicGridContent private constructor(
                     items.size,
                     ItemKeyLookup(o_2(7), 10, items),
                     contentType = ContentTypeLookup(4, items),
-                    itemContent = { index ->
-                        MusicGridSongs(
-                            song = items[index],
-                            index = index,
-                            musicPlayerViewModel = viewModel,
-                            isSelectionMode = selectionMode,
-                            selectedSongIds = selectedIds,
-                            selectedSection = selectedSection,
-                            availableSections = items,
-                            onPlayPlaylist = playPlaylist,
-                        )
-                    }
+                    itemContent = SongListItemContent(items, items, selectedSection as x0.r2_2, selectedIds as x0.r2_2, viewModel, selectionMode as x0.r2_2, onPlay as da.a_2, caseIndex)
+                        as @Composable LazyGridItemScope.(Int) -> Unit
                 )
             }
 
@@ -93,18 +85,8 @@ class MusicGridContent private constructor(
                     items.size,
                     ItemKeyLookup(o_2(6), 11, items),
                     contentType = ContentTypeLookup(5, items),
-                    itemContent = { index ->
-                        MusicGridSongs(
-                            song = items[index],
-                            index = index,
-                            musicPlayerViewModel = viewModel,
-                            isSelectionMode = selectionMode,
-                            selectedSongIds = selectedIds,
-                            selectedSection = selectedSection,
-                            availableSections = items,
-                            onPlayPlaylist = playPlaylist,
-                        )
-                    }
+                    itemContent = SongListItemContent(items, items, selectedSection as x0.r2_2, selectedIds as x0.r2_2, viewModel, selectionMode as x0.r2_2, onPlay as da.a_2, caseIndex)
+                        as @Composable LazyGridItemScope.(Int) -> Unit
                 )
             }
 
@@ -118,18 +100,8 @@ class MusicGridContent private constructor(
                     items.size,
                     ItemKeyLookup(o_2(5), 14, items),
                     contentType = ContentTypeLookup(8, items),
-                    itemContent = { index ->
-                        MusicGridSongs(
-                            song = items[index],
-                            index = index,
-                            musicPlayerViewModel = viewModel,
-                            isSelectionMode = selectionMode,
-                            selectedSongIds = selectedIds,
-                            selectedSection = selectedSection,
-                            availableSections = items,
-                            onPlayPlaylist = playPlaylist,
-                        )
-                    }
+                    itemContent = SongListItemContent(items, items, selectedSection as x0.r2_2, selectedIds as x0.r2_2, viewModel, selectionMode as x0.r2_2, onPlay as da.a_2, caseIndex)
+                        as @Composable LazyGridItemScope.(Int) -> Unit
                 )
             }
 

@@ -100,6 +100,11 @@ class MusicViewModel @Inject constructor(
         _uiState.value = _uiState.value.copy(playbackError = null)
     }
     
+    /** Clears the load error (MainContent's error effect, once the toast has told it). */
+    fun dismissError() {
+        _uiState.value = _uiState.value.copy(error = null)
+    }
+
     fun clearRetry() {
         _uiState.value = _uiState.value.copy(retryAction = null)
     }

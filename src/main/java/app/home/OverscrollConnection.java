@@ -8,7 +8,7 @@ import x0.z0_2;
  * Keeps a negative pull offset in scrollState from leftover scrolling. Offsets are packed with x
  * in the high 32 bits and y in the low 32 bits.
  */
-public final class OverscrollConnection implements e2.a_2 {
+public class OverscrollConnection implements e2.a_2 {
     public final z0_2 scrollState;
 
     public OverscrollConnection(z0_2 scrollState) {

@@ -4,7 +4,7 @@ import i3.q_2;
 
 import x0.z0_2;
 
-public final class PushFlingBehavior implements e2.a_2 {
+public class PushFlingBehavior implements e2.a_2 {
     public final z0_2 overscroll;
 
     public PushFlingBehavior(z0_2 overscroll) {

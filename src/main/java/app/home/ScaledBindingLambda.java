@@ -8,7 +8,7 @@ import app.playback.PlaybackViewModel;
 
 import app.ui.screens.MusicScreensKt;
 
-public final class ScaledBindingLambda implements da.n_2 {
+public class ScaledBindingLambda implements da.n_2 {
     public final da.a_2 onCommit;
     public final float scale;
     public final MusicViewModel state;
@@ -26,7 +26,7 @@ public final class ScaledBindingLambda implements da.n_2 {
         p_2 c = (p_2) composer;
         // The flags come from q_2.H(7) on every call, whatever changed argument is passed in.
         int flags = q_2.H(7);
-        MusicScreensKt.musicScreen(onCommit, scale, state, scope, c, flags);
+        MusicScreensKt.MainContent((functions.Action) onCommit, scale, state, scope, (runtime.Composer) c, flags);
         return p9.q_2.a;
     }
 }

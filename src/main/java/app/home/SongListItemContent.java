@@ -17,7 +17,7 @@ import app.playback.PlaybackViewModel;
 
 import app.download.DownloadState;
 
-import screens.LibrarySection;
+import app.ui.screens.LibrarySection;
 
 public final class SongListItemContent implements da.p_2 {
     public final int branch;
@@ -91,7 +91,7 @@ public final class SongListItemContent implements da.p_2 {
                         boolean keysChanged = c.f(playlists) | c.f(favorite) | c.f(id);
                         Object remembered = c.P();
                         PlaybackViewModel scope = this.scope;
-                        x0.e_2 empty = x0.l_2.a;
+                        Object empty = x0.l_2.a;
                         // The stored value is reused unless a key changed or it is still the empty
                         // sentinel; only then is isFavorite called again.
                         if (keysChanged || remembered == empty) {
@@ -171,7 +171,7 @@ public final class SongListItemContent implements da.p_2 {
                         boolean keysChanged = c.f(playlists) | c.f(favorite) | c.f(id);
                         Object remembered = c.P();
                         PlaybackViewModel scope = this.scope;
-                        x0.e_2 empty = x0.l_2.a;
+                        Object empty = x0.l_2.a;
                         if (keysChanged || remembered == empty) {
                             remembered = scope.isFavorite(song);
                             c.l0(remembered);
@@ -240,7 +240,7 @@ public final class SongListItemContent implements da.p_2 {
                         boolean keysChanged = c.f(playlists) | c.f(favorite) | c.f(id);
                         Object remembered = c.P();
                         PlaybackViewModel scope = this.scope;
-                        x0.e_2 empty = x0.l_2.a;
+                        Object empty = x0.l_2.a;
                         if (keysChanged || remembered == empty) {
                             remembered = scope.isFavorite(song);
                             c.l0(remembered);

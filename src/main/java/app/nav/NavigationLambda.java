@@ -49,7 +49,7 @@ import spans.Spans;
  * One function type for many small lambdas; switching_field, fixed at construction, selects the
  * behavior. Values outside 0 to 28 negate an Integer.
  */
-public final class NavigationLambda implements Consumer2 {
+public class NavigationLambda implements Consumer2 {
     public final int switching_field;
 
     public NavigationLambda(int i) {

@@ -52,6 +52,14 @@ class PlaybackViewModel @Inject constructor(
         j = queueManager.currentIndex
         k = downloadedSongs
         l = queueManager.shuffleEnabled
+        val screens: player.PlayerViewModel = this
+        screens.queue = currentSongs
+        screens.downloadedIds = downloads
+        screens.nowPlayingId = currentSongId
+        screens.currentSong = currentSong
+        screens.isPlaying = isPlaying
+        screens.playbackEnabled = isBuffering
+        screens.progress = playbackState
     }
 
     override fun f(song: Song): Boolean = isSongAvailable(song)
@@ -66,6 +74,9 @@ class PlaybackViewModel @Inject constructor(
      * A song counts as available while its download is still running; a song with no entry in the
      * downloads map is unavailable.
      */
+    /** Whether a song row can play (SongListItemContent's name for isSongAvailable). */
+    fun isFavorite(song: Song): Boolean = isSongAvailable(song)
+
     fun isSongAvailable(song: Song): Boolean {
         val isDownloaded = downloadRepository.isDownloaded(song)
         if (isDownloaded) return true

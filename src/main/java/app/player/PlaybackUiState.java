@@ -3,7 +3,7 @@ package app.player;
 import com.galtedor.app.data.model.Song;
 
 /** The playback state under the name the player screen pieces use; PlaybackState is the one concrete class. */
-public abstract class PlaybackUiState extends u8.i_2 {
+public abstract class PlaybackUiState extends playback.PlaybackProgress {
     protected PlaybackUiState(Song song, boolean isPlaying, long position, long duration, boolean isBuffering) {
         super(song, isPlaying, position, duration, isBuffering);
     }

@@ -3,10 +3,11 @@ package app.state;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
- * graphicsLayer blocks that read a float state, chosen by kind: kind 3 scales the layer by the
- * state's value on both axes (the pressed nav item shrinks).
+ * graphicsLayer blocks that read a float state, chosen by kind: kinds 3 and 1 scale the layer by the
+ * state's value on both axes (the pressed nav item and play button shrink); kind 4 moves it down by the
+ * state's value (a sheet's overscroll).
  */
-public final class StateConsumer implements da.k_2 {
+public class StateConsumer implements da.k_2 {
     public final x0.r2_2 state;
     public final int kind;
 
@@ -17,13 +18,18 @@ public final class StateConsumer implements da.k_2 {
 
     @Override
     public Object a(Object scope) {
-        if (kind != 3) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) scope;
+        float value = (Float) state.getValue();
+        if (kind == 4) {
+            // The sheet's song grid follows the overscroll offset down.
+            layer.setTranslationY(value);
+            return p9.q_2.a;
+        }
+        if (kind != 3 && kind != 1) {
             throw new IllegalArgumentException("layer kind " + kind);
         }
-        GraphicsLayerScope layer = (GraphicsLayerScope) scope;
-        float scale = (Float) state.getValue();
-        layer.setScaleX(scale);
-        layer.setScaleY(scale);
+        layer.setScaleX(value);
+        layer.setScaleY(value);
         return p9.q_2.a;
     }
 }

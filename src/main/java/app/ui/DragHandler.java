@@ -6,7 +6,7 @@ import p9.q_2;
 
 import x0.z0_2;
 
-public final class DragHandler implements da.a_2 {
+public class DragHandler implements da.a_2 {
     public final a2.a_2 dragLock;
     public final PlaybackViewModel controller;
     public final da.a_2 onDragEnd;

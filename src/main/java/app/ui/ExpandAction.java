@@ -8,7 +8,7 @@ import l1.q_2;
  * Re-invokes PlayPauseButton with the captured arguments. changedArg is ignored, and the changed
  * value is always x0.q_2.H(1).
  */
-public final class ExpandAction implements da.n_2 {
+public class ExpandAction implements da.n_2 {
     public final boolean enabled;
     public final boolean expanded;
     public final da.a_2 action;
@@ -24,7 +24,7 @@ public final class ExpandAction implements da.n_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int updatedChanged = x0.q_2.H(1);
-        MusicScreensKt.PlayPauseButton(this.enabled, this.expanded, this.action, this.state,(x0.p_2) composerArg, updatedChanged);
+        MusicScreensKt.PlayPauseButton(this.enabled, this.expanded, (functions.Action) this.action, this.state,(runtime.Composer) composerArg, updatedChanged);
         return p9.q_2.a;
     }
 }

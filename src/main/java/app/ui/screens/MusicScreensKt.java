@@ -18,8 +18,8 @@ import analytics.PlayerId;
 import animation.AnimateAsStateKt;
 import animation.AnimationSpecs;
 
-import annotations.Annotations;
-import annotations.CompositeAnnotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations;
 
 import blocks.ErrorMessageEffect;
 import blocks.HeaderLayoutBlock;
@@ -27,7 +27,7 @@ import blocks.HeaderLayoutBlock;
 import bounds.BoundsChecks;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListsKt;
 
 import com.galtedor.app.data.model.Album;
@@ -42,12 +42,12 @@ import draw.DrawModifiers;
 
 import exoplayer.ExoPlayerImpl;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import factory.ViewModelFactory;
 
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import foundation.FoundationModifiers;
 
@@ -59,7 +59,7 @@ import functions.SuspendAction;
 import graphics.Brushes;
 import graphics.Color;
 import graphics.GraphicsLayerKt;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import grid.FixedGridCells;
 import grid.ProgressRestart;
@@ -74,9 +74,9 @@ import hilt.HiltViewModelFactoryKt;
 
 import image.AsyncImageKt;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -97,7 +97,7 @@ import layout.ColumnScopeInstance;
 import layout.FillModifier;
 import layout.LayoutWeightElement;
 import layout.PaddingKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SizeKt;
@@ -105,7 +105,7 @@ import layout.VerticalArrangement;
 
 import lazygrid.LazyGridKt;
 
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyListStateKt;
 
 import material.ClickLambda;
@@ -116,13 +116,13 @@ import material.IconButtonDefaults;
 import material.IconButtonKt;
 import material.ModalBottomSheetKt;
 import material.ProgressIndicatorKt;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
 import measure.LayoutModifierKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import miniplayer.HapticClick;
 import miniplayer.MiniPlayerRestart;
@@ -141,7 +141,7 @@ import music.SheetContent;
 import music.SongGridContent;
 import music.ViewModelAction;
 
-import navigation.NavigatorName;
+import androidx.navigation.Navigator;
 import navigation.NavigatorNames;
 import navigation.SharedComposables;
 
@@ -169,12 +169,12 @@ import runtime.ComposeKt;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scale.ScaleLayerBlock;
 
@@ -182,26 +182,26 @@ import scatter.MutableScatterMap;
 import scatter.MutableScatterSet;
 import scatter.ScatterMapKt;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.FontWeight;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import tokens.IconButtonTokens;
 
 import ui.AlignmentConstants;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import units.Unit;
+import kotlin.Unit;
 
 import util.PlayerLog;
 
@@ -1868,7 +1868,7 @@ public abstract class MusicScreensKt {
         LinkedHashMap names = NavigatorNames.NAMES;
         String name = (String) names.get(navigatorClass);
         if (name == null) {
-            NavigatorName annotation = (NavigatorName) navigatorClass.getAnnotation(NavigatorName.class);
+            Navigator.Name annotation = (Navigator.Name) navigatorClass.getAnnotation(Navigator.Name.class);
             if (annotation != null) {
                 name = annotation.value();
             } else {

@@ -20,6 +20,16 @@ public final class c_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** viewModel(modelClass, owner, factory, extras) with the real owner and extras */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.ViewModel T(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, factory.ViewModelFactory factory, androidx.lifecycle.viewmodel.CreationExtras extras, x0.p_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory f = factory.factory.real != null ? factory.factory.real
+                : owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), f, extras).get(modelClass);
+    }
+
     /** viewModel(modelClass, owner, key = null, factory, extras): the owner's store hands back the existing view model or makes one. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.lifecycle.q0_2 T(Class modelClass, androidx.lifecycle.x0_2 owner, k9.f_2 factory, j4.b_2 extras, x0.p_2 composer) {
