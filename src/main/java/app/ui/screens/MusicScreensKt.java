@@ -235,7 +235,7 @@ public abstract class MusicScreensKt {
             composer.skipToGroupEnd();
         } else {
             MutableState queue = ComposeKt.collectAsState(playerViewModel.queue, EmptyList.INSTANCE, null, composer, 48, 2);
-            MutableState downloadedIds = ComposeKt.collectAsState(playerViewModel.downloadedIds, null, null, composer, 48, 2);
+            MutableState downloadedIds = ComposeKt.collectAsState(playerViewModel.downloadedIds, kotlin.collections.MapsKt.emptyMap(), null, composer, 48, 2);
             MutableState nowPlayingId = ComposeKt.collectStateFlow(playerViewModel.nowPlayingId, composer);
             // The 600dp width threshold also decides grid columns below.
             boolean wide = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600;
@@ -549,7 +549,7 @@ public abstract class MusicScreensKt {
         int dirty = changed | (composer.changed(artistDetail) ? 4 : 2) | (composer.changedInstance(playerViewModel) ? 32 : 16) | (composer.changedInstance(onPlaySong) ? 256 : 128);
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
             MutableState queue = ComposeKt.collectAsState(playerViewModel.queue, EmptyList.INSTANCE, null, composer, 48, 2);
-            MutableState downloadedIds = ComposeKt.collectAsState(playerViewModel.downloadedIds, null, null, composer, 48, 2);
+            MutableState downloadedIds = ComposeKt.collectAsState(playerViewModel.downloadedIds, kotlin.collections.MapsKt.emptyMap(), null, composer, 48, 2);
             MutableState nowPlayingId = ComposeKt.collectStateFlow(playerViewModel.nowPlayingId, composer);
             boolean wide = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600;
             float sheetCorner = 28;
@@ -1492,7 +1492,7 @@ public abstract class MusicScreensKt {
             composer.skipToGroupEnd();
         } else {
             MutableState queue = ComposeKt.collectAsState(playerViewModel.queue, EmptyList.INSTANCE, null, composer, 48, 2);
-            MutableState downloadedIds = ComposeKt.collectAsState(playerViewModel.downloadedIds, null, null, composer, 48, 2);
+            MutableState downloadedIds = ComposeKt.collectAsState(playerViewModel.downloadedIds, kotlin.collections.MapsKt.emptyMap(), null, composer, 48, 2);
             MutableState nowPlayingId = ComposeKt.collectStateFlow(playerViewModel.nowPlayingId, composer);
             boolean wide = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600;
             float sheetCorner = 28;
