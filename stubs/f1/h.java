@@ -16,9 +16,30 @@ public final class h implements da.n_2, da.o_2, da.p_2, kotlin.jvm.internal.Func
     private final int arity;
 
     public h(int key, Object block, boolean tracked) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block));
         // Kotlin's checked casts to a function type ask FunctionBase for the arity the block has.
-        this.arity = block instanceof da.p_2 ? 4 : block instanceof da.o_2 ? 3 : 2;
+        this.arity = block instanceof da.p_2 || block instanceof kotlin.jvm.functions.Function4 ? 4
+                : block instanceof da.o_2 || block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+    }
+
+    /**
+     * A first-commit block that implements the Kotlin function type itself (not a da.* type) casts
+     * what it is handed to the stand-in types: it is handed the wrappers (da.Args.in) of what real
+     * Compose passes.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object adapt(Object block) {
+        if (block instanceof da.n_2 || block instanceof da.o_2 || block instanceof da.p_2
+                || block instanceof kotlin.jvm.internal.Lambda || block instanceof ComposableLambda) return block;
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> f = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block;
+            return (da.p_2) (a, b, c, d) -> f.invoke(a, b, c, d);
+        }
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> f = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block;
+            return (da.o_2) (a, b, c) -> f.invoke(a, b, c);
+        }
+        return block;
     }
 
     @Override

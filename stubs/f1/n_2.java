@@ -7,7 +7,7 @@ public final class n_2 {
     public static h c(int key, Object block, x0.p_2 composer) {
         Object remembered = composer.P();
         if (remembered instanceof h) {
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) ((h) remembered).real).update(block);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) ((h) remembered).real).update(h.adapt(block));
             return (h) remembered;
         }
         h lambda = new h(key, block, true);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: o = structuralEqualityPolicy(); wraps the real policy.
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: o = structuralEqualityPolicy(); wraps the real policy. The compiled code also types Composer.Empty as e_2 (x0.l_2.a, no policy).
 package x0;
 
 public final class e_2 {

@@ -81,7 +81,10 @@ public class p_2 {
     }
 
     /** rememberedValue */
-    public final Object P() { return real.rememberedValue(); }
+    public final Object P() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
+    }
 
     /** updateRememberedValue */
     public final void l0(Object value) { real.updateRememberedValue(value); }

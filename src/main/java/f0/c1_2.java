@@ -1,8 +1,8 @@
 package f0;
 
 /**
- * The queue list's content (kind 3): one row per queued song, keyed by position. The rows are
- * app.playback.QueueItemContent, which is not in the build yet.
+ * The queue list's content (kind 3): one row per queued song, keyed by position. Each row is an
+ * app.playback.QueueItemContent over the queue, the downloads by song id and the downloaded songs.
  */
 public final class c1_2 implements da.k_2 {
     public final x0.r2_2 queue;
@@ -23,6 +23,11 @@ public final class c1_2 implements da.k_2 {
 
     @Override
     public final Object a(Object scope) {
-        throw new UnsupportedOperationException("queue rows (app.playback.QueueItemContent) are not in the build yet");
+        java.util.List songs = (java.util.List) this.queue.getValue();
+        app.playback.QueueItemContent row = new app.playback.QueueItemContent(songs,
+                (app.playback.PlaybackViewModel) this.viewModel, this.downloads, this.downloaded, this.currentIndex);
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(songs.size(), null, index -> null,
+                new f1.h(-1096309046, row, true));
+        return p9.q_2.a;
     }
 }

@@ -11,7 +11,6 @@ import app.async.d0_2;
 
 import app.download.DownloadState;
 
-import app.search.SheetContent;
 import app.search.SwipeBackground;
 
 import kotlin.Unit;
@@ -104,7 +103,7 @@ public final class QueueItemContent implements Function4 {
             boolean changedObj2 = composer.d(2) | composer.f(density2) | composer.f(removeAction) | composer.f(densityLambda);
             Object nextSlot3 = composer.P();
             if (changedObj2 || nextSlot3 == emptyValue) {
-                nextSlot3 = new SheetContent(SwipeToDismissBoxValue.Settled, density2, removeAction, densityLambda, 4);
+                nextSlot3 = f4.init(SwipeToDismissBoxValue.Settled, density2, removeAction, densityLambda);
                 composer.l0(nextSlot3);
             }
             f4 swipeState = (f4) i1.k_2.d(inputs, readerOptions, (Function0) nextSlot3, composer, 0);

@@ -12,7 +12,7 @@ import app.download.DownloadState;
 
 import app.search.SongActionTask;
 
-import app.ui.screens.SongListItem;
+import app.ui.screens.LibrarySection;
 
 import x0.r2_2;
 
@@ -71,7 +71,7 @@ public final class SwipeToDismissItem implements Function3 {
             composer.p(false);
             // A song with no entry in the progress map passes null progress, not zero.
             DownloadState downloadState = (DownloadState) ((Map) this.progressByKey.getValue()).get(song.id);
-            SongListItem.SongItem(song, action, action2, this.selectable, this.draggable, null, this.selected, downloadState != null ? Float.valueOf(downloadState.progress) : null, null, composer, 0, 288);
+            LibrarySection.SongItem(song, action, action2, this.selectable, this.draggable, null, this.selected, downloadState != null ? Float.valueOf(downloadState.progress) : null, null, composer, 0, 288);
         } else {
             composer.V();
         }

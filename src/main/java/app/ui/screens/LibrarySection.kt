@@ -26,7 +26,7 @@ object LibrarySection {
      */
     @JvmStatic
     fun SongItem(
-        song: Song, onClick: da.a_2, onLongClick: da.a_2, isPlayable: Boolean, isDownloading: Boolean,
+        song: Song, onClick: () -> Any?, onLongClick: () -> Any?, isPlayable: Boolean, isDownloading: Boolean,
         modifier: l1.q_2?, isCurrent: Boolean, progress: Float?, trailing: f1.h?,
         composer: x0.p_2, changed: Int, default: Int,
     ) {
@@ -37,7 +37,7 @@ object LibrarySection {
     /** The home list's name for SongItem. */
     @JvmStatic
     fun songItem(
-        song: Song, onClick: da.a_2, onLongClick: da.a_2, isPlayable: Boolean, isDownloading: Boolean,
+        song: Song, onClick: () -> Any?, onLongClick: () -> Any?, isPlayable: Boolean, isDownloading: Boolean,
         modifier: l1.q_2?, isCurrent: Boolean, progress: Float?, trailing: f1.h?,
         composer: x0.p_2, changed: Int, default: Int,
     ) = SongItem(song, onClick, onLongClick, isPlayable, isDownloading, modifier, isCurrent, progress, trailing, composer, changed, default)
@@ -48,12 +48,12 @@ object LibrarySection {
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
     private fun Row(
-        song: Song, onClick: da.a_2, onLongClick: da.a_2, isPlayable: Boolean, isDownloading: Boolean,
+        song: Song, onClick: () -> Any?, onLongClick: () -> Any?, isPlayable: Boolean, isDownloading: Boolean,
         modifier: Modifier, isCurrent: Boolean, progress: Float?, trailing: f1.h?,
     ) {
         Row(
             modifier = modifier.fillMaxWidth()
-                .combinedClickable(enabled = isPlayable, onLongClick = { onLongClick.b() }, onClick = { onClick.b() })
+                .combinedClickable(enabled = isPlayable, onLongClick = { onLongClick() }, onClick = { onClick() })
                 .padding(horizontal = 16.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
@@ -95,8 +96,8 @@ class FullPlayerTest {
     private fun View.composeRoot(): ViewRootForTest? =
         this as? ViewRootForTest ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).composeRoot() } }
 
-    @Test
-    fun showsThePlayingTitleAndNextShowsTheFollowingOne() {
+    /** Plays the two songs from a list and composes the full player as ActionInvoker calls it; returns the songs and the compose root. */
+    private fun showFullPlayer(): Triple<com.galtedor.app.data.model.Song, com.galtedor.app.data.model.Song, ViewRootForTest> {
         val (a, b) = listOf("s1", "s2").map { runBlocking { repository.fetchTrack(it).getOrThrow() } }
         manager.player.real.pauseAtEndOfMediaItems = true
         vm.playSongs(0, listOf(a, b))
@@ -118,18 +119,41 @@ class FullPlayerTest {
                 }
             }
         }
-        val root = activity.window.decorView.composeRoot()!!
-        fun texts() = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        waitFor("the first title") { "Blue Morning" in texts() }
+        return Triple(a, b, activity.window.decorView.composeRoot()!!)
+    }
 
-        val next = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).single {
-            "Next" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && SemanticsActions.OnClick in it.config
-        }
-        next.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor("the second title") { "Sunrise Avenue" in texts() }
+    private fun ViewRootForTest.texts() = semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun ViewRootForTest.click(description: String) = semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).single {
+        description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && SemanticsActions.OnClick in it.config
+    }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    @Test
+    fun showsThePlayingTitleAndNextShowsTheFollowingOne() {
+        val (_, b, root) = showFullPlayer()
+        waitFor("the first title") { "Blue Morning" in root.texts() }
+
+        root.click("Next")
+        waitFor("the second title") { "Sunrise Avenue" in root.texts() }
         assertEquals(b, vm.playbackState.value.currentSong)
-        assertTrue("Blue Morning" !in texts())
+        assertTrue("Blue Morning" !in root.texts())
         assertEquals(listOf("s1", "s2"), playing)
+    }
+
+    @Test
+    fun theQueueListsBothSongsAndTheRowsRemoveActionTakesOneOut() {
+        val (_, b, root) = showFullPlayer()
+        waitFor("the first title") { "Blue Morning" in root.texts() }
+        root.click("Play Queue")
+        waitFor("both queue rows") { "Sunrise Avenue" in root.texts() && "Blue Morning" in root.texts() }
+
+        // The second row's swipe action (as QueueItemContent builds it for index 1) takes a start-to-end dismiss.
+        assertTrue(app.playback.RemoveAtQueueAction(vm, 1).invoke(SwipeToDismissBoxValue.StartToEnd) as Boolean)
+        // The queue tops itself up with the artist's songs (PlayQueue.loadSuggestions), so the removed
+        // song may come back at the end: the rows follow the queue, and index 1 is now the next song.
+        val titles = { root.texts().filter { t -> vm.currentSongs.value.any { it.title == t } } }
+        waitFor("the rows to follow the queue") { titles() == vm.currentSongs.value.map { it.title } && vm.currentSongs.value[1] != b }
+        assertEquals(listOf("Blue Morning", "Quiet Harbor"), titles().take(2))
     }
 }
