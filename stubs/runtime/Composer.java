@@ -51,5 +51,7 @@ public class Composer extends x0.Composer {
     public final boolean changed(int value) { return real.changed(value); }
     public final boolean changed(long value) { return real.changed(value); }
     public final boolean changedInstance(Object value) { return real.changedInstance(value); }
+    public final boolean skipping() { return real.getSkipping(); }
+    public final androidx.compose.runtime.CompositionLocalMap currentLocals() { return real.getCurrentCompositionLocalMap(); }
     public final androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
 }

@@ -6,7 +6,7 @@ import drawing.Stroke;
 
 import functions.Action;
 import functions.Consumer2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -27,7 +27,7 @@ import app.async.StateSupplier;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.SliderLambda;
-import material.SliderState;
+import androidx.compose.material3.SliderState;
 import material.SliderTrack;
 
 import node.NodeFactory;
@@ -41,7 +41,7 @@ import app.ui.playback.PlayerUiKt;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.Updater;
@@ -50,7 +50,7 @@ import app.ui.screens.MusicScreensKt;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
 import units.Density;
@@ -141,7 +141,7 @@ public final class AnimatedContentLambda implements Function3 {
                 }
                 Action action3 = (Action) rememberedValue3;
                 composer3.end(false);
-                PlayerUiKt.showExpandedPlayer(action3, null, null, composer3, 6);
+                PlayerUiKt.FullPlayer(action3, null, null, composer3, 6);
                 return Unit.INSTANCE;
             default:
                 SliderState sliderState = (SliderState) obj;
