@@ -15,10 +15,10 @@ public interface u0_2 extends r2_2, MutableState<Object> {
     }
 
     /** A real State seen as u0_2: reads and writes go to it (a read-only State refuses writes). */
-    final class Wrapped implements u0_2 {
+    class Wrapped implements u0_2 {
         public final State<?> real;
 
-        Wrapped(State<?> real) {
+        public Wrapped(State<?> real) {
             this.real = real;
         }
 
