@@ -2,22 +2,13 @@ package app.playback
 
 import android.os.Looper
 import androidx.compose.material3.SwipeToDismissBoxValue
-import androidx.media3.common.Player
-import app.download.SongDownloader
-import app.download.SongFileStore
-import app.network.NetworkMonitor
-import app.player.MusicPlayerManager
 import app.player.PlayQueue
-import app.player.StreamingCacheManager
 import app.repository.DownloadRepository
 import app.ui.downloads.DownloadsViewModel
 import com.galtedor.app.data.model.DownloadLink
 import com.galtedor.app.data.model.Song
-import com.galtedor.app.di.DatabaseModule
 import com.galtedor.app.di.NetworkModule
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import musicapi.MusicApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,58 +17,27 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PlaybackViewModelTest {
-    private lateinit var server: MusicApiServer
-    private lateinit var manager: MusicPlayerManager
-    private lateinit var vm: PlaybackViewModel
-    private lateinit var fileStore: SongFileStore
-    private val context get() = RuntimeEnvironment.getApplication()
-    private val repository by lazy {
-        NetworkModule.provideMusicRepository(
-            NetworkModule.provideMusicApi(context, NetworkModule.provideOkHttpClient(), NetworkModule.provideMoshi()))
-    }
-
-    /** Ids of the items the player started playing, in order (a song resumed after a seek counts once). */
-    private val played = mutableListOf<String>()
+    private lateinit var rig: PlayerRig
+    private val context get() = rig.context
+    private val server get() = rig.server
+    private val repository get() = rig.repository
+    private val manager get() = rig.manager
+    private val vm get() = rig.vm
+    private val played get() = rig.played
+    private val fileStore get() = rig.fileStore
 
     @Before
     fun setUp() {
-        server = MusicApiServer.start(0)
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-        val dao = DatabaseModule.provideLibraryDao(DatabaseModule.provideAppDatabase(context))
-        fileStore = SongFileStore(context, dao)
-        val monitor = NetworkMonitor(context)
-        val queue = PlayQueue(context, repository, NetworkModule.provideMoshi())
-        manager = MusicPlayerManager(context, queue, fileStore,
-            StreamingCacheManager(context, fileStore, NetworkModule.provideOkHttpClient()), monitor)
-        vm = PlaybackViewModel(manager, SongDownloader(context, fileStore, NetworkModule.provideOkHttpClient(), dao),
-            DownloadRepository(fileStore), queue, monitor)
-        manager.player.addListener(object : Player.Listener {
-            override fun onIsPlayingChanged(isPlaying: Boolean) {
-                val id = manager.player.real.currentMediaItem!!.mediaId
-                if (isPlaying && played.lastOrNull() != id) played += id
-            }
-        })
+        rig = PlayerRig()
     }
 
     @After
     fun tearDown() {
-        manager.player.release()
-        server.stop()
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-        }
+        rig.release()
     }
 
     private fun song(id: String) = runBlocking { repository.fetchTrack(id).getOrThrow() }

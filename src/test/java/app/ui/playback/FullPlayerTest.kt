@@ -1,6 +1,5 @@
 package app.ui.playback
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -20,20 +19,11 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import androidx.media3.common.Player
-import app.download.SongDownloader
-import app.download.SongFileStore
-import app.network.NetworkMonitor
 import app.playback.PlaybackViewModel
-import app.player.MusicPlayerManager
+import app.playback.PlayerRig
+import app.playback.waitFor
 import app.player.PlayQueue
-import app.player.StreamingCacheManager
-import app.repository.DownloadRepository
-import com.galtedor.app.di.DatabaseModule
-import com.galtedor.app.di.NetworkModule
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import musicapi.MusicApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,55 +32,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The full player as the app composes it (ActionInvoker's call), over two songs playing from a list. */
 @RunWith(RobolectricTestRunner::class)
 class FullPlayerTest {
-    private lateinit var server: MusicApiServer
-    private lateinit var manager: MusicPlayerManager
-    private lateinit var vm: PlaybackViewModel
-    private val context get() = RuntimeEnvironment.getApplication()
-    private val repository by lazy {
-        NetworkModule.provideMusicRepository(
-            NetworkModule.provideMusicApi(context, NetworkModule.provideOkHttpClient(), NetworkModule.provideMoshi()))
-    }
-    private val playing = mutableListOf<String>()
+    private lateinit var rig: PlayerRig
+    private val context get() = rig.context
+    private val server get() = rig.server
+    private val repository get() = rig.repository
+    private val manager get() = rig.manager
+    private val vm get() = rig.vm
+    private val playing get() = rig.played
 
     @Before
     fun setUp() {
-        server = MusicApiServer.start(0)
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-        val dao = DatabaseModule.provideLibraryDao(DatabaseModule.provideAppDatabase(context))
-        val fileStore = SongFileStore(context, dao)
-        val monitor = NetworkMonitor(context)
-        val queue = PlayQueue(context, repository, NetworkModule.provideMoshi())
-        manager = MusicPlayerManager(context, queue, fileStore,
-            StreamingCacheManager(context, fileStore, NetworkModule.provideOkHttpClient()), monitor)
-        vm = PlaybackViewModel(manager, SongDownloader(context, fileStore, NetworkModule.provideOkHttpClient(), dao), DownloadRepository(fileStore), queue, monitor)
-        manager.player.addListener(object : Player.Listener {
-            override fun onIsPlayingChanged(isPlaying: Boolean) {
-                val id = manager.player.real.currentMediaItem!!.mediaId
-                if (isPlaying && playing.lastOrNull() != id) playing += id
-            }
-        })
+        rig = PlayerRig()
     }
 
     @After
     fun tearDown() {
-        manager.player.release()
-        server.stop()
-        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-        }
+        rig.release()
     }
 
     private fun View.composeRoot(): ViewRootForTest? =

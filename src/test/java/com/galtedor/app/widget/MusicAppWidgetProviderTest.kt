@@ -5,11 +5,11 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import app.playback.waitFor
 import android.os.Process
 import android.widget.TextView
 import com.galtedor.app.R
 import com.galtedor.app.di.NetworkModule
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import musicapi.MusicApiServer
 import org.junit.After
@@ -46,15 +46,6 @@ class MusicAppWidgetProviderTest {
         manager.player.release()
         server.stop()
         System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-        }
     }
 
     @Test
