@@ -1,7 +1,7 @@
-// Stand-in for the lazy list's content lambda (kind 14): () -> the latest content (a State's value).
+// Stand-in for the lazy list's content lambda (kind 14): () -> the latest content (a State's value); kind 13: () -> sets a Boolean state to true.
 package a0;
 
-public final class p_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class p_2 implements da.Function0 {
     public final Object state;
     public final int kind;
 
@@ -11,7 +11,12 @@ public final class p_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke() {
+        if (kind == 13) {
+            ((androidx.compose.runtime.MutableState<Object>) state).setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         return ((androidx.compose.runtime.State<?>) state).getValue();
     }
 }

@@ -20,6 +20,10 @@ public final class Args {
         if (v instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return cached(v, s -> new app.async.s_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) s));
         if (v instanceof androidx.compose.foundation.lazy.LazyItemScope) return cached(v, a0.s_2::new);
         if (v instanceof androidx.compose.animation.AnimatedContentTransitionScope) return cached(v, animation.ContentTransitionScope::new);
+        if (v instanceof androidx.compose.ui.layout.MeasureScope) return new j2.t0_2((androidx.compose.ui.layout.MeasureScope) v);
+        if (v instanceof androidx.compose.ui.layout.Measurable) return new j2.q0_2((androidx.compose.ui.layout.Measurable) v);
+        if (v instanceof androidx.compose.ui.unit.Constraints) return i3.a_2.wrap(v);
+        if (v instanceof androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) return new a0.f0_2((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) v);
         return v;
     }
 
@@ -51,6 +55,8 @@ public final class Args {
         if (v instanceof r.q0_2) return ((r.q0_2) v).real;
         if (v instanceof r.h) return ((r.h) v).real;
         if (v instanceof a3.k_2) return ((a3.k_2) v).real;
+        if (v instanceof a0.c_2) return ((a0.c_2) v).getReal();
+        if (v instanceof a0.f0_2) return ((a0.f0_2) v).real;
         return v;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name da.Function0 (invoke keeps its real name); one type with da.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 under the name da.Function0 (invoke keeps its real name); one type with da.a_2 (and a functions.Action).
 package da;
 
-public interface Function0 extends a_2 {
+public interface Function0 extends functions.Action {
     @Override
     Object invoke();
 

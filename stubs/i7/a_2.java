@@ -1,4 +1,4 @@
-// Stand-in for a shortened group of library functions: N = Icons.Rounded.Pause (material-icons-extended); a(px) = coil3's check that a pixel Dimension is positive; B = hilt-navigation-compose createHiltViewModelFactory; w = kotlin.io closeFinally.
+// Stand-in for a shortened group of library functions: N = Icons.Rounded.Pause (material-icons-extended); a(px) = coil3's check that a pixel Dimension is positive; B = hilt-navigation-compose createHiltViewModelFactory; w = kotlin.io closeFinally; c = GridItemSpan(span) packed.
 package i7;
 
 public final class a_2 {
@@ -32,5 +32,10 @@ public final class a_2 {
     /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
     public static void w(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** GridItemSpan(currentLineSpan): the span packed as the GridItemSpan value (its line span as a Long). */
+    public static long c(int currentLineSpan) {
+        return currentLineSpan;
     }
 }

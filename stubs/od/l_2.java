@@ -1,4 +1,4 @@
-// Stand-in for a shortened group of library functions: w = Icons.Rounded.Search (material-icons); i = createListBuilder(), b = its build(), a0 = IntSize.toSize().
+// Stand-in for a shortened group of library functions: w = Icons.Rounded.Search, s = Icons.Rounded.Delete (material-icons); i = createListBuilder(), b = its build(), a0 = IntSize.toSize().
 package od;
 
 public final class l_2 {
@@ -11,6 +11,15 @@ public final class l_2 {
             search = new y1.f_2(androidx.compose.material.icons.rounded.SearchKt.getSearch(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return search;
+    }
+
+    private static y1.f_2 delete;
+
+    public static synchronized y1.f_2 s() {
+        if (delete == null) {
+            delete = new y1.f_2(androidx.compose.material.icons.rounded.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return delete;
     }
 
     /** createListBuilder() */

@@ -52,4 +52,9 @@ public final class p_2 {
     public static Object J0(java.util.List list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** first(list). */
+    public static Object z0(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -40,4 +40,7 @@ open class t_2(@JvmField val real: ColorScheme) {
     @JvmField val H: Long = real.surfaceContainerHighest.value.toLong()
     @JvmField val I: Long = real.surfaceContainerLow.value.toLong()
     @JvmField val J: Long = real.surfaceContainerLowest.value.toLong()
+
+    /** defaultFilterChipColorsCached: the filter chip colours built once per scheme. */
+    @JvmField var X: w2_2? = null
 }

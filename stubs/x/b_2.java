@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (SpacerKt and friends): d = Spacer(modifier), p = padding(all), s = padding(start, top, end, bottom), r = padding(horizontal, vertical)$default, t = padding(start, top, end, bottom)$default, c = PaddingValues, x = windowInsetsPadding(holder insets), m = navigationBarsPadding, q = padding(horizontal, vertical), e = aspectRatio(1), a = PaddingValues(horizontal, vertical)$default.
+// Stand-in for androidx.compose.foundation.layout (SpacerKt and friends): d = Spacer(modifier), p = padding(all), s = padding(start, top, end, bottom), r = padding(horizontal, vertical)$default, t = padding(start, top, end, bottom)$default, c = PaddingValues, x = windowInsetsPadding(holder insets), m = navigationBarsPadding, q = padding(horizontal, vertical), e = aspectRatio(1), a = PaddingValues(horizontal, vertical)$default, o = padding(paddingValues).
 package x;
 
 public final class b_2 {
@@ -52,5 +52,9 @@ public final class b_2 {
     /** PaddingValues(horizontal, vertical)$default: bit 0 horizontal, bit 1 vertical take 0 */
     public static w0_2 a(float horizontal, int mask) {
         return new w0_2(b_2Dp.paddingValues((mask & 1) != 0 ? 0f : horizontal, 0f));
+    }
+
+    public static l1.q_2 o(l1.q_2 modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return l1.q_2.of(androidx.compose.foundation.layout.PaddingKt.padding(l1.q_2.real(modifier), paddingValues));
     }
 }

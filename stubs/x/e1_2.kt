@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt: h = Modifier.size(dp), k = Modifier.width(dp), d = Modifier.fillMaxWidth(fraction), e = Modifier.height(dp), c = Modifier.fillMaxSize(), i = size(width, height), b = fillMaxHeight(fraction), n = fillMaxWidth(); hands on to the real size modifiers.
+// Stand-in for androidx.compose.foundation.layout.SizeKt: h = Modifier.size(dp), k = Modifier.width(dp), d = Modifier.fillMaxWidth(fraction), e = Modifier.height(dp), c = Modifier.fillMaxSize(), i = size(width, height), b = fillMaxHeight(fraction), n = fillMaxWidth(), a = defaultMinSize(minWidth, minHeight); hands on to the real size modifiers.
 package x
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -34,4 +35,7 @@ object e1_2 {
 
     @JvmStatic
     fun n(modifier: l1.q_2): l1.q_2 = l1.q_2.of(l1.q_2.real(modifier).fillMaxWidth())
+
+    @JvmStatic
+    fun a(modifier: l1.q_2?, minWidth: Float, minHeight: Float): l1.q_2 = l1.q_2.of(l1.q_2.real(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
 }

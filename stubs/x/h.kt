@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement: a = Start, b = Top, c = Center, g = spacedBy(dp).
+// Stand-in for androidx.compose.foundation.layout.Arrangement: a = Start, b = Top, c = Center, d = SpaceBetween, g = spacedBy(dp).
 package x
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,6 +8,7 @@ object h {
     @JvmField val a = q_2(Arrangement.Start)
     @JvmField val b = c_2(Arrangement.Top)
     @JvmField val c = d_2(Arrangement.Center)
+    @JvmField val d = d_2(Arrangement.SpaceBetween)
 
     @JvmStatic
     fun g(space: Float) = d_2(Arrangement.spacedBy(space.dp))

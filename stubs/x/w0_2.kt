@@ -3,4 +3,4 @@ package x
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class w0_2(@JvmField val real: PaddingValues) : PaddingValues by real
+class w0_2(@JvmField val real: PaddingValues) : u0_2, PaddingValues by real

@@ -2,6 +2,8 @@ package app.search;
 
 import j2.r0;
 
+import p1.i_2;
+
 import u0.f4;
 import u0.g4_2;
 import u0.p0_2;
@@ -32,7 +34,7 @@ public final class ItemLambda implements da.o_2 {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        p9.q_2 unit = p9.q_2.a;
+        kotlin.Unit unit = p9.q_2.a;
         switch (this.kind) {
             case 0: {
                 z.b_2 item = (z.b_2) p1;
@@ -132,7 +134,7 @@ public final class ItemLambda implements da.o_2 {
                     long color12 = unspecified != 16L ? unspecified : defaults.l;
                     long color13 = unspecified != 16L ? unspecified : defaults.m;
                     // The rebuilt w2_2 must keep the same positional order as the defaults.
-                    u0.q_2.b(selected, onClick, label, null, false, null,
+                    u0.q_2.b(selected, onClick, label, null, true, null,
                             new w2_2(color1, color2, color3, color4, color5, color6, color7, color8, color9, color10,
                                     color11, color12, color13), null, null, composer, 384);
                 }
@@ -152,7 +154,7 @@ public final class ItemLambda implements da.o_2 {
                     composer2.a0(1991153437);
                     long background = direction == g4_2.StartToEnd ? ((u0.t_2) composer2.j(u0.u_2.a)).y : s1.u_2.f;
                     composer2.p(false);
-                    l1.q_2 modifier = x.b_2.r(r.m_2.e(p1.i_2.b(x.b_2.q(e1_2.c, 4, 2), (e0.d_2) this.second), background,
+                    l1.q_2 modifier = x.b_2.r(r.m_2.e(i_2.b(x.b_2.q(e1_2.c, 4, 2), (e0.d_2) this.second), background,
                             s1.b0_2.b), 20, 0.0F, 2);
                     r0 measurePolicy = x.n_2.d(l1.c_2.n, false);
                     int hashCode = Long.hashCode(composer2.T);

@@ -54,7 +54,7 @@ public final class MediaItemContent implements da.p_2 {
     public final Object q(Object first, Object second, Object third, Object fourth) {
         int caseKind = kind;
         k0_2 bitmapDefault = s1.b0_2.b;
-        p9.q_2 unit = p9.q_2.a;
+        kotlin.Unit unit = p9.q_2.a;
         x0.e_2 emptySlot = x0.l_2.a;
         ViewModel callbacks = this.callbacks;
         Object items = this.items;
@@ -92,13 +92,13 @@ public final class MediaItemContent implements da.p_2 {
                     composer.a0(1069885969);
                     l1.q_2 fillModifier = e1_2.d(a0.s_2.a(animationSpec), 1.0F);
                     composer.a0(-519672056);
-                    // The single | makes both checks run every time. A new ItemClickAction (kind 2
+                    // The single | makes both checks run every time. A new DetailLoader2 (kind 2
                     // for an artist) is stored via l0 when either check returns true or the slot
                     // holds the empty marker. Otherwise the stored action is reused.
                     boolean keyChanged = composer.h(viewModel) | composer.f(artist);
                     Object rememberedAction = composer.P();
                     if (keyChanged || rememberedAction == emptySlot) {
-                        rememberedAction = new ItemClickAction(viewModel, artist, 2);
+                        rememberedAction = new DetailLoader2(viewModel, artist, 2);
                         composer.l0(rememberedAction);
                     }
                     da.a_2 onClick = (da.a_2) rememberedAction;
@@ -188,7 +188,7 @@ public final class MediaItemContent implements da.p_2 {
                     boolean keyChanged = composer.h(viewModel) | composer.f(playlist);
                     Object rememberedAction = composer.P();
                     if (keyChanged || rememberedAction == emptySlot) {
-                        rememberedAction = new ItemClickAction(viewModel, playlist, 0);
+                        rememberedAction = new DetailLoader2(viewModel, playlist, 0);
                         composer.l0(rememberedAction);
                     }
                     da.a_2 onClick = (da.a_2) rememberedAction;
@@ -252,7 +252,7 @@ public final class MediaItemContent implements da.p_2 {
                     boolean keyChanged = composer.h(viewModel) | composer.f(album);
                     Object rememberedAction = composer.P();
                     if (keyChanged || rememberedAction == emptySlot) {
-                        rememberedAction = new ItemClickAction(viewModel, album, 1);
+                        rememberedAction = new DetailLoader2(viewModel, album, 1);
                         composer.l0(rememberedAction);
                     }
                     da.a_2 onClick = (da.a_2) rememberedAction;

@@ -13,18 +13,18 @@ import f0.a1_2;
 import java.util.List;
 import java.util.Set;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import app.ui.playback.i0_2;
 
-import t9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import v9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import x0.MutableState;
-import x0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One coroutine class for four effects, chosen by kind. Each constructor fixes kind and the roles
@@ -156,10 +156,9 @@ public final class MultiEffectCoroutine extends SuspendLambda implements Functio
                     // duration of 0 is Toast.LENGTH_SHORT.
                     if (error != null && !((HomeUiState) uiState.getValue()).sections.isEmpty()) {
                         Toast.makeText((Context) source, error, 0).show();
-                        zc.h0_2 flow = ((MusicViewModel) target).uiState;
                         // The copy is built from the flow's own current value, not from the state
                         // snapshot read above.
-                        flow.j(null, HomeUiState.copy((HomeUiState) flow.getValue(), false, null, null, null, null, null, 59));
+                        ((MusicViewModel) target).dismissError();
                     }
                     return Unit.INSTANCE;
                 }

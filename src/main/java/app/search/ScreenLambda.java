@@ -59,7 +59,7 @@ public final class ScreenLambda implements da.n_2 {
                     // false. A false flag gives the downloaded-songs hint even with downloadsOnly
                     // off.
                     m4_2.b(((Boolean) ((r2_2) this.first).getValue()).booleanValue()
-                            && !((SearchUiState) ((u0_2) this.second).getValue()).downloadsOnly ? "Search it" : "Search downloaded songs...",
+                            && !((SearchUiState) ((u0_2) this.second).getValue()).isOfflineMode ? "Search it" : "Search downloaded songs...",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return p9.q_2.a;
@@ -78,7 +78,7 @@ public final class ScreenLambda implements da.n_2 {
                     // still holds x0.l_2.a, so one instance is reused across passes with the same
                     // view model.
                     if (changed || remembered == x0.l_2.a) {
-                        remembered = new SearchAction(searchViewModel, 5);
+                        remembered = new ActionCallback(searchViewModel, 5);
                         composer2.l0(remembered);
                     }
                     da.a_2 onClick = (da.a_2) remembered;
@@ -93,19 +93,19 @@ public final class ScreenLambda implements da.n_2 {
             case 2: {
                 a0.f0_2 scope = (a0.f0_2) p1;
                 int index = ((Number) p2).intValue();
-                long span = ((a0.c_2) ((a0.k_2) this.first).i(scope, ((List) this.second).get(index))).a;
+                long span = ((a0.c_2) ((da.n_2) this.first).i(scope, ((List) this.second).get(index))).a;
                 return new a0.c_2(span);
             }
             case 3: {
                 a0.f0_2 scope = (a0.f0_2) p1;
                 int index = ((Number) p2).intValue();
-                long span = ((a0.c_2) ((a0.k_2) this.first).i(scope, ((List) this.second).get(index))).a;
+                long span = ((a0.c_2) ((da.n_2) this.first).i(scope, ((List) this.second).get(index))).a;
                 return new a0.c_2(span);
             }
             case 4: {
                 a0.f0_2 scope = (a0.f0_2) p1;
                 int index = ((Number) p2).intValue();
-                long span = ((a0.c_2) ((a0.k_2) this.first).i(scope, ((List) this.second).get(index))).a;
+                long span = ((a0.c_2) ((da.n_2) this.first).i(scope, ((List) this.second).get(index))).a;
                 return new a0.c_2(span);
             }
             case 5: {

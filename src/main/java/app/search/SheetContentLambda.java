@@ -8,17 +8,17 @@ import com.galtedor.app.data.model.Album;
 import com.galtedor.app.data.model.Playlist;
 
 import da.Function0;
-import da.Function1;
+import kotlin.jvm.functions.Function1;
 import da.Function2;
-import da.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.i1_2;
 
 import app.data.db.f2_2;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import u0.d2_2;
 import u0.l2_2;
@@ -33,7 +33,7 @@ import x.a1_2;
 import x.b1_2;
 import x.e1_2;
 
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 import x0.s2_2;
 
 /**
@@ -109,7 +109,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         Function0 dismiss = (Function0) remembered;
                         composer.p(false);
-                        MusicScreensKt.PlaylistScreen(playlist, playbackViewModel, dismiss, composer, 0);
+                        MusicScreensKt.PlaylistScreen(playlist, playbackViewModel, dismiss, (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -140,7 +140,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         Function0 dismiss = (Function0) remembered;
                         composer.p(false);
-                        MusicScreensKt.AlbumScreen(album, playbackViewModel, dismiss, composer, 0);
+                        MusicScreensKt.AlbumScreen(album, playbackViewModel, dismiss, (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }

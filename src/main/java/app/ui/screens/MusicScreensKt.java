@@ -21,8 +21,8 @@ import animation.AnimationSpecs;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations;
 
-import blocks.ErrorMessageEffect;
-import blocks.HeaderLayoutBlock;
+import app.search.MultiEffectCoroutine;
+import app.search.SearchLayouts;
 
 import bounds.BoundsChecks;
 
@@ -297,10 +297,10 @@ public abstract class MusicScreensKt {
             composer.startReplaceGroup(889335564);
             Object rememberedLayout = composer.rememberedValue();
             if (rememberedLayout == empty) {
-                rememberedLayout = new HeaderLayoutBlock(7);
+                rememberedLayout = new SearchLayouts(7);
                 composer.updateRememberedValue(rememberedLayout);
             }
-            Function3 layoutBlock = (Function3) rememberedLayout;
+            da.o_2 layoutBlock = (da.o_2) rememberedLayout;
             composer.end(false);
             Modifier clippedSheet = DrawModifiers.clip(LayoutModifierKt.layout(sheetFill, layoutBlock), sheetShape);
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
@@ -602,10 +602,10 @@ public abstract class MusicScreensKt {
             composer.startReplaceGroup(-283382242);
             Object rememberedLayout = composer.rememberedValue();
             if (rememberedLayout == empty) {
-                rememberedLayout = new HeaderLayoutBlock(5);
+                rememberedLayout = new SearchLayouts(5);
                 composer.updateRememberedValue(rememberedLayout);
             }
-            Function3 layoutBlock = (Function3) rememberedLayout;
+            da.o_2 layoutBlock = (da.o_2) rememberedLayout;
             composer.end(false);
             Modifier clippedSheet = DrawModifiers.clip(LayoutModifierKt.layout(sheetFill, layoutBlock), sheetShape);
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
@@ -1042,10 +1042,10 @@ public abstract class MusicScreensKt {
             Object rememberedEffect = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new ErrorMessageEffect(context, musicViewModel, uiState, null);
+                rememberedEffect = new MultiEffectCoroutine(context, musicViewModel, uiState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            SuspendAction errorEffect = (SuspendAction) rememberedEffect;
+            da.Function2 errorEffect = (da.Function2) rememberedEffect;
             composer.end(false);
             // Keyed on the error string, so the effect restarts whenever the error text changes,
             // including when it changes to or from null.
@@ -1545,10 +1545,10 @@ public abstract class MusicScreensKt {
             composer.startReplaceGroup(1092118729);
             Object rememberedLayout = composer.rememberedValue();
             if (rememberedLayout == empty) {
-                rememberedLayout = new HeaderLayoutBlock(6);
+                rememberedLayout = new SearchLayouts(6);
                 composer.updateRememberedValue(rememberedLayout);
             }
-            Function3 layoutBlock = (Function3) rememberedLayout;
+            da.o_2 layoutBlock = (da.o_2) rememberedLayout;
             composer.end(false);
             Modifier clippedSheet = DrawModifiers.clip(LayoutModifierKt.layout(sheetFill, layoutBlock), sheetShape);
             CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;

@@ -7,9 +7,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true) data class SearchArtist(
     @JvmField val id: String = "",
-    val name: String = "",
+    @JvmField val name: String = "",
     val role: String = "",
     val type: String = "",
-    val image: List<DownloadLink> = emptyList(),
+    @JvmField val image: List<DownloadLink> = emptyList(),
     val url: String = ""
 )

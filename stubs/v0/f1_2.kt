@@ -1,0 +1,29 @@
+// Stand-in for the downloads search field's trailing content (a composable lambda): a close button that empties the query, closes the field, clears focus and hides the keyboard (the steps of app.search.SheetContent's kind 5).
+package v0
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+
+class f1_2(
+    private val session: app.data.db.f2_2?,
+    private val holder: q1.l_2,
+    private val query: MutableState<Any?>,
+    private val state: MutableState<Any?>,
+) : da.n_2<Any?, Any?, Any?> {
+    override fun i(p1: Any?, p2: Any?): Any {
+        val content: @Composable () -> Unit = {
+            IconButton(onClick = {
+                query.value = ""
+                state.value = false
+                q1.l_2.a(holder)
+                (session as? app.data.db.h1_2)?.a()
+            }) { Icon(Icons.Rounded.Close, "Close search") }
+        }
+        (p1 as x0.p_2).call(content)
+        return Unit
+    }
+}
