@@ -1,4 +1,4 @@
-// Stand-in for a shortened group of library functions: N = Icons.Rounded.Pause (material-icons-extended); a(px) = coil3's check that a pixel Dimension is positive; B = hilt-navigation-compose createHiltViewModelFactory; w = kotlin.io closeFinally.
+// Stand-in for a shortened group of library functions: N = Icons.Rounded.Pause (material-icons-extended); a(px) = coil3's check that a pixel Dimension is positive; B = hilt-navigation-compose createHiltViewModelFactory; w = kotlin.io closeFinally; c(span) = GridItemSpan(currentLineSpan)'s packed value.
 package i7;
 
 public final class a_2 {
@@ -32,5 +32,10 @@ public final class a_2 {
     /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
     public static void w(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** GridItemSpan(currentLineSpan): the packed value of the grid span (app.async.c_2). */
+    public static long c(int currentLineSpan) {
+        return currentLineSpan;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext: wraps a real context; s(key) = get, E(initial, operation) = fold; of(real) gives t9.i_2.k for the empty context.
+// Stand-in for kotlin.coroutines.CoroutineContext: wraps a real context; s(key) = get, E(initial, operation) = fold, g(key) = minusKey; of(real) gives t9.i_2.k for the empty context.
 package t9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,6 +15,10 @@ public interface h {
     default Object E(Object initial, Object operation) {
         kotlin.jvm.functions.Function2<Object, Object, Object> op = (kotlin.jvm.functions.Function2<Object, Object, Object>) operation;
         return real().fold(initial, (acc, element) -> op.invoke(acc, f_2.of(element)));
+    }
+
+    default h g(Object key) {
+        return of(real().minusKey(((g_2) key).real()));
     }
 
     static h of(CoroutineContext real) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: wraps the real one; h is its scrollable state (c = isScrollInProgress).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState: wraps the real one; h is its scrollable state (c = isScrollInProgress); new p0_2(index, offset) = LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset).
 package app.async;
 
 public class p0_2 {
@@ -8,6 +8,10 @@ public class p0_2 {
     public p0_2(androidx.compose.foundation.lazy.grid.LazyGridState real) {
         this.real = real;
         this.h = new Scroll(real);
+    }
+
+    public p0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(new androidx.compose.foundation.lazy.grid.LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
     }
 
     /** The grid's ScrollableState. */

@@ -205,7 +205,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
     }
     6 -> {
         o as f0_2
-        c_2(i7.a_2.c(f0_2.b))
+        c_2(i7.a_2.c(o.b))
     }
     5 -> (o as Playlist).id
     4 -> (o as SearchArtist).id

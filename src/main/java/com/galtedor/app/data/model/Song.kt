@@ -55,4 +55,7 @@ data class Song(
     fun imageUrl(): String? = imageUrl
 
     fun artistNames(): String = artist
+
+    /** Where the song plays from (the stream URL, or the file path once downloaded): with id, what tells two songs apart. */
+    fun getKey(): String = url
 }

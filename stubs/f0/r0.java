@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.text's StringHelpers: m(text, index) = findFollowingBreak (character breaks), q() = the loaded EmojiCompat (null when none) whose b(text, index) = getEmojiStart.
+package f0;
+
+public final class r0 {
+    private r0() {}
+
+    public static int m(String text, int index) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(index);
+    }
+
+    public static Emoji q() {
+        if (!androidx.emoji2.text.EmojiCompat.isConfigured()) return null;
+        androidx.emoji2.text.EmojiCompat compat = androidx.emoji2.text.EmojiCompat.get();
+        return compat.getLoadState() == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED ? new Emoji(compat) : null;
+    }
+
+    public static final class Emoji {
+        private final androidx.emoji2.text.EmojiCompat real;
+
+        Emoji(androidx.emoji2.text.EmojiCompat real) {
+            this.real = real;
+        }
+
+        public int b(CharSequence text, int index) {
+            return real.getEmojiStart(text, index);
+        }
+    }
+}

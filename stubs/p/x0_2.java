@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState as the duration observer reads it: q = totalDurationNanos, r = the block that recomputes it, y = the running seek animation; Y2() ends that animation, b3() re-seeks (no transition behind it here).
+package p;
+
+public class x0_2 {
+    public long q;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> r = () -> kotlin.Unit.INSTANCE;
+    public Animation y;
+
+    /** SeekingAnimationState: a = progress (nanos), g = duration (nanos), b = initial velocity, h = the spec's duration, e = start value. */
+    public static final class Animation {
+        public long a;
+        public long g;
+        public l_2 b;
+        public long h;
+        public l_2 e = new l_2(0f);
+    }
+
+    public final void Y2() {
+        y = null;
+    }
+
+    public final void b3() {
+        // No transition stands behind this stand-in: nothing to seek.
+    }
+
+    final void onTotalDurationChanged() {
+        new app.async.SwitchFunction(27).invoke(this);
+    }
+}
