@@ -1,4 +1,4 @@
-// Stand-in for a shortened group of library functions: N = Icons.Rounded.Pause (material-icons-extended); a(px) = coil3's check that a pixel Dimension is positive; B = hilt-navigation-compose createHiltViewModelFactory; w = kotlin.io closeFinally; c = GridItemSpan(span) packed.
+// Stand-in for a shortened group of library functions: N = Icons.Rounded.Pause (material-icons-extended); a(px) = coil3's check that a pixel Dimension is positive; B = hilt-navigation-compose createHiltViewModelFactory; w = kotlin.io closeFinally; c(span) = GridItemSpan(currentLineSpan)'s packed value.
 package i7;
 
 public final class a_2 {
@@ -34,7 +34,7 @@ public final class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** GridItemSpan(currentLineSpan): the span packed as the GridItemSpan value (its line span as a Long). */
+    /** GridItemSpan(currentLineSpan): the packed value of the grid span (app.async.c_2). */
     public static long c(int currentLineSpan) {
         return currentLineSpan;
     }
