@@ -1,17 +1,22 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference0Impl over a State (new r_2(0, 4, owner class, receiver, "value", signature)): invoke() = receiver.value.
+// Stand-in for kotlin.jvm.internal.PropertyReference0Impl over a State (new r_2(0, 4, owner class, receiver, "value", signature)): hands on to the first commit's app.async.DelegatedValue (same constructor); invoke() = receiver.value.
 package a0;
 
+import app.async.DelegatedValue;
+
 public final class r_2 implements ka.s_2 {
-    public final Object receiver;
-    public final String name;
+    public final DelegatedValue real;
 
     public r_2(int flags, int kind, Class<?> owner, Object receiver, String name, String signature) {
-        this.receiver = receiver;
-        this.name = name;
+        this.real = new DelegatedValue(flags, kind, owner, receiver, name, signature);
     }
 
     @Override
     public Object invoke() {
-        return ((androidx.compose.runtime.State<?>) receiver).getValue();
+        return real.get();
+    }
+
+    @Override
+    public ka.r_2 d() {
+        return real.d();
     }
 }

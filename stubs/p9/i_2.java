@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair: k = first, l = second.
 package p9;
 
-public final class i_2 {
+public class i_2 {
     public final Object k;
     public final Object l;
 

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: the density, layout direction, canvas, size and graphics layer a draw pass uses (v/J, x/K, s/I, z/M and m_3).
+// The same short name is also androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList (y0_2(result, next)): n = the result's value when made, t = next.
 package r6;
 
 public final class y0_2 {
@@ -7,6 +8,16 @@ public final class y0_2 {
     private s1.s_2 canvas;
     private long size;
     public Object m_3;
+    public Object n;
+    public y0_2 t;
+
+    public y0_2() {
+    }
+
+    public y0_2(Object resolveResult, y0_2 next) {
+        this.n = ((androidx.compose.runtime.State<?>) resolveResult).getValue();
+        this.t = next;
+    }
 
     public final i3.c_2 v() { return density; }
     public final void J(i3.c_2 value) { density = value; }

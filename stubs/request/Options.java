@@ -3,7 +3,7 @@ package request;
 
 import android.content.Context;
 
-public final class Options {
+public class Options {
     public final coil3.request.Options real;
     public final Context context;
 

@@ -17,6 +17,10 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The same short name is a lock object elsewhere in the first commit (app.lifecycle.StateRestorer: new d_2(18)). */
+    public d_2(int kind) {
+    }
+
     public static void s(Context context, PlaybackState playbackState) {
         lastState = playbackState;
         AppWidgetManager manager = AppWidgetManager.getInstance(context);

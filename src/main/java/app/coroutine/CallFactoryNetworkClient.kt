@@ -5,6 +5,8 @@ import network.NetworkResponse
 import app.callback.ContinuationCallback
 import app.request.toNetworkResponse
 import app.request.toRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import okhttp3.Response
@@ -28,5 +30,12 @@ value class CallFactoryNetworkClient(
         // use closes the response even if handler throws, so the handler must finish reading the
         // body before it returns.
         return response.use { handler(it.toNetworkResponse()) }
+    }
+
+    companion object {
+        /** execute as Java code calls it (its continuation is app.coroutine.ChangeStateContinuation). */
+        @JvmStatic
+        fun <T> execute(callFactory: Call.Factory, request: NetworkRequest, handler: suspend (NetworkResponse) -> T, continuation: Continuation<T>): Any? =
+            suspend { CallFactoryNetworkClient(callFactory).execute(request, handler) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import fd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import t9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import v9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ChangeStateContinuation extends ContinuationImpl {
     public int label;

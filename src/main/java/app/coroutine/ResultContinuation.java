@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import t9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import v9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.ui.playback.PlayerCoroutines;
 

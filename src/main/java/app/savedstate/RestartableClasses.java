@@ -9,7 +9,7 @@ import java.util.List;
 
 import p9.Pair;
 
-import q9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.playback.PlayerUiKt;
 

@@ -156,7 +156,7 @@ class MixedSuspendLambda private constructor(
         val song = this.payload as Song
         val context = this.extra as android.content.Context
         try {
-            val result = withContext(Dispatchers.IO) { ArtworkLoadTask(song, context).run() }
+            val result = withContext(Dispatchers.IO) { ArtworkLoadTask(context, song).run() }
             val bitmap = result?.first
             // A null result gives no bitmap and the default palette color.
             val color = result?.second ?: BitmapPalette.defaultColor

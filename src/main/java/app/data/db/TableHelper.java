@@ -96,7 +96,7 @@ import scroll.Spline;
 import setutil.Sets;
 import singletons.UnitValue;
 import specs.VectorSpecAdapter;
-import sqlite.Database;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import state.StateFactory;
 import tagformats.FormatTag;
 import tags.FieldEntry;
@@ -124,7 +124,7 @@ public class TableHelper implements ReleaseObserver, NeighborProvider, FloatSpec
       this.value = value;
    }
 
-   public static SchemaCheck validateDownloadedSongsTable(Database database) throws IOException {
+   public static SchemaCheck validateDownloadedSongsTable(SupportSQLiteDatabase database) throws IOException {
       HashMap hashMap = new HashMap<>(8);
       // The first ColumnInfo argument is the primary key position: 1 for id and 0 for every other
       // column.

@@ -2483,4 +2483,49 @@ public abstract class PlayerUiKt {
         ea.b0_2.c(2, block);
         return block.i(receiver, wrapped);
     }
+    /**
+     * Rows of PRAGMA foreign_key_list (id, seq, from, to), ordered by constraint id, then sequence.
+     */
+    public static final java.util.List readForeignKeys(android.database.Cursor cursor) {
+        int idIndex = cursor.getColumnIndex("id");
+        int seqIndex = cursor.getColumnIndex("seq");
+        int fromIndex = cursor.getColumnIndex("from");
+        int toIndex = cursor.getColumnIndex("to");
+        java.util.ArrayList<schema.ForeignKeyRow> rows = new java.util.ArrayList<>();
+        while (cursor.moveToNext()) {
+            rows.add(new schema.ForeignKeyRow(cursor.getInt(idIndex), cursor.getInt(seqIndex), cursor.getString(fromIndex), cursor.getString(toIndex)));
+        }
+        java.util.Collections.sort(rows);
+        return rows;
+    }
+
+    /**
+     * An index's key columns and orders in key order (index_xinfo, without the row id), or null when
+     * the pragma lacks a column it needs.
+     */
+    public static final schema.IndexInfo readIndexInfo(androidx.sqlite.db.SupportSQLiteDatabase database, String name, boolean unique) {
+        android.database.Cursor cursor = database.query("SELECT * FROM pragma_index_xinfo(?)", new Object[]{name});
+        try {
+            int seqIndex = cursor.getColumnIndex("seqno");
+            int cidIndex = cursor.getColumnIndex("cid");
+            int nameIndex = cursor.getColumnIndex("name");
+            int descIndex = cursor.getColumnIndex("desc");
+            if (seqIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                return null;
+            }
+            java.util.TreeMap<Integer, String> columns = new java.util.TreeMap<>();
+            java.util.TreeMap<Integer, String> orders = new java.util.TreeMap<>();
+            while (cursor.moveToNext()) {
+                if (cursor.getInt(cidIndex) < 0) {
+                    continue;
+                }
+                int seq = cursor.getInt(seqIndex);
+                columns.put(seq, cursor.getString(nameIndex));
+                orders.put(seq, cursor.getInt(descIndex) > 0 ? "DESC" : "ASC");
+            }
+            return new schema.IndexInfo(name, unique, new java.util.ArrayList<>(columns.values()), new java.util.ArrayList<>(orders.values()));
+        } finally {
+            cursor.close();
+        }
+    }
 }

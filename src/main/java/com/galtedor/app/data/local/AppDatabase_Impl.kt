@@ -2,6 +2,7 @@ package com.galtedor.app.data.local
 
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
+import app.data.db.TableHelper
 import dao.LibrarySection
 import dao.LibrarySection_Impl
 import dbconfig.DatabaseConfig
@@ -33,7 +34,9 @@ class AppDatabase_Impl(config: DatabaseConfig) : AppDatabase() {
             }
 
             override fun onOpen(db: SupportSQLiteDatabase) {
-                validateDownloadedSongsTable(db)
+                // The table's columns, foreign keys and indices must be those the app declares.
+                val result = TableHelper.validateDownloadedSongsTable(db)
+                check(result.isValid) { "Migration didn't properly handle: ${result.expectedFoundMsg}" }
                 database = FrameworkDatabase(db)
                 invalidationTracker.internalInit(db)
             }
@@ -44,35 +47,4 @@ class AppDatabase_Impl(config: DatabaseConfig) : AppDatabase() {
     }
 
     override fun libraryDao(): LibrarySection = library
-
-    /**
-     * Compares the table's columns (type, not null, primary-key position) with the expected ones,
-     * those TableHelper.validateDownloadedSongsTable lists, and refuses the database when they differ.
-     */
-    private fun validateDownloadedSongsTable(db: SupportSQLiteDatabase) {
-        val expected = mapOf(
-            "id" to Triple("TEXT", true, 1),
-            "name" to Triple("TEXT", true, 0),
-            "artist" to Triple("TEXT", true, 0),
-            "album" to Triple("TEXT", false, 0),
-            "duration" to Triple("INTEGER", false, 0),
-            "filePath" to Triple("TEXT", true, 0),
-            "imageUrl" to Triple("TEXT", false, 0),
-            "fileSize" to Triple("INTEGER", true, 0)
-        )
-        val found = db.query("PRAGMA table_info(`downloaded_songs`)").use { cursor ->
-            val name = cursor.getColumnIndex("name")
-            val type = cursor.getColumnIndex("type")
-            val notNull = cursor.getColumnIndex("notnull")
-            val primaryKey = cursor.getColumnIndex("pk")
-            buildMap {
-                while (cursor.moveToNext()) {
-                    put(cursor.getString(name), Triple(cursor.getString(type).uppercase(), cursor.getInt(notNull) != 0, cursor.getInt(primaryKey)))
-                }
-            }
-        }
-        check(found == expected) {
-            "Migration didn't properly handle: downloaded_songs(com.galtedor.app.data.model.DownloadedSong).\n Expected:\n$expected\n Found:\n$found"
-        }
-    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's resolved Java class (JavaClass).
+package core;
+
+public interface ResolvedClass {
+}

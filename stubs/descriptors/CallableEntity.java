@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's CallableDescriptor (kotlin.reflect.jvm.internal.impl.descriptors).
+package descriptors;
+
+public interface CallableEntity {
+}

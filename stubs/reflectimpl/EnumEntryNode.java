@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's EnumEntryDescriptor (kotlin.reflect.jvm.internal.impl.descriptors).
+package reflectimpl;
+
+public interface EnumEntryNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeParameterDescriptor.
+package scopes;
+
+public interface TypeParameterNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's KotlinType: its constructor.
+package types;
+
+public interface TypeRef {
+    descriptors.TypeConstructorEntity getConstructor();
+}
