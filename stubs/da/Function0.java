@@ -9,4 +9,9 @@ public interface Function0 extends a_2 {
     default Object b() {
         return invoke();
     }
+
+    /** The same action seen as a da.Function0 (itself when it already is one). */
+    static Function0 of(a_2 action) {
+        return action == null || action instanceof Function0 ? (Function0) action : action::b;
+    }
 }

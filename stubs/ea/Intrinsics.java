@@ -1,6 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name ea.Intrinsics: a thin subtype of ea.l_2.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name ea.Intrinsics: a thin subtype of ea.l_2 (checkNotNullParameter = g).
 package ea;
 
 public class Intrinsics extends l_2 {
     protected Intrinsics() {}
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        g(value, paramName);
+    }
 }

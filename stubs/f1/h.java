@@ -11,7 +11,7 @@ import da.Args;
  * may call i/h/q (stand-in wrappers, unwrapped first). The block is a first-commit lambda class,
  * whose own invoke wraps what real Compose passes it.
  */
-public final class h implements da.n_2, da.o_2, da.p_2, kotlin.jvm.internal.FunctionBase {
+public class h implements da.n_2, da.o_2, da.p_2, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambda real;
     private final int arity;
 
@@ -29,6 +29,11 @@ public final class h implements da.n_2, da.o_2, da.p_2, kotlin.jvm.internal.Func
      */
     @SuppressWarnings("unchecked")
     public static Object adapt(Object block) {
+        if (block instanceof da.Function3) {
+            // a da.Function3 may implement invoke itself (not h): it is handed the wrappers as well
+            da.Function3 f = (da.Function3) block;
+            return (da.o_2) (a, b, c) -> f.invoke(a, b, c);
+        }
         if (block instanceof da.n_2 || block instanceof da.o_2 || block instanceof da.p_2
                 || block instanceof kotlin.jvm.internal.Lambda || block instanceof ComposableLambda) return block;
         if (block instanceof kotlin.jvm.functions.Function4) {

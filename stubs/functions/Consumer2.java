@@ -1,9 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 as lambda classes implement it under their real member name invoke; also da.k_2 (a = invoke), the same function type, so callers may cast either way.
+// Stand-in for kotlin.jvm.functions.Function1 as lambda classes implement it under their real member name invoke: a thin subtype of da.Function1 (also da.k_2, a = invoke), so callers may cast either way.
 package functions;
 
-public interface Consumer2 extends kotlin.jvm.functions.Function1, da.k_2 {
-    @Override
-    default Object a(Object p1) {
-        return invoke(p1);
-    }
+public interface Consumer2 extends da.Function1 {
 }

@@ -35,6 +35,8 @@ public class Composer extends x0.Composer {
     public final void startReplaceableGroup(int key) { real.startReplaceGroup(key); sync2(); }
     /** end(false) = endReplaceGroup, end(true) = endNode */
     public final void end(boolean isNode) { p(isNode); sync2(); }
+    /** endReplaceableGroup(false) = endReplaceGroup, as end(false) */
+    public final void endReplaceableGroup(boolean isNode) { p(isNode); sync2(); }
     public final void startReusableNode() { real.startReusableNode(); sync2(); }
     public final void createNode(Object factory) { k(factory); sync2(); }
     public final void useNode() { real.useNode(); sync2(); }

@@ -9,7 +9,8 @@ public final class n1_2 {
 
     n1_2(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
-            if (d != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) d).invoke(composer, changed);
+            // a readable restart block (da.Function2) implements invoke itself: it takes the composer's wrapper
+            if (d != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) d).invoke(d instanceof da.Function2 ? da.Args.in(composer) : composer, changed);
             return kotlin.Unit.INSTANCE;
         });
     }

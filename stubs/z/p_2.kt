@@ -6,7 +6,7 @@ package z
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.Modifier
 
-class p_2(@JvmField val real: LazyListState) {
+class p_2(@JvmField val real: LazyListState) : ListState {
     @JvmField val l: l1.q_2 = l1.q_2.of(real.remeasurementModifier)
     @JvmField val m: l1.q_2 = l1.q_2.of(real.awaitLayoutModifier)
     @JvmField val n: Animator = Animator(l1.n_2.b)

@@ -4,7 +4,7 @@ package app.anim;
  * Offset lambdas of the main screen's slide transitions, chosen by kind: 28 slides by the full size
  * (x to x), 29 by the full size the other way (x to -x).
  */
-public final class IndexedLambda implements da.k_2 {
+public class IndexedLambda implements da.k_2 {
     public final int kind;
 
     public IndexedLambda(int kind) {

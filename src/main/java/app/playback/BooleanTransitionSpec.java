@@ -1,7 +1,7 @@
 package app.playback;
 
 import o.AnimatedContentKt;
-import o.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import o.EnterExitTransitions;
 import o.EnterTransition;
 import o.ExitTransition;

@@ -1,8 +1,8 @@
 package app.playback;
 
-import u0.BoxWithConstraintsScope;
+import androidx.compose.material3.SliderState;
 
-import x0.Composer;
+import runtime.Composer;
 
 import da.Function3;
 
@@ -26,7 +26,7 @@ public final class BoxContentLambda implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeObj;
+                SliderState scope = (SliderState) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "it");
@@ -37,7 +37,7 @@ public final class BoxContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                BoxWithConstraintsScope scope2 = (BoxWithConstraintsScope) scopeObj;
+                SliderState scope2 = (SliderState) scopeObj;
                 Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "it");

@@ -6,7 +6,7 @@ import da.Function0;
 
 import da.Function2;
 
-import l1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import p9.Unit;
 
@@ -16,7 +16,7 @@ import x0.ComposerHelpers;
 /**
  * This re-runs showTransportControls with the captured playback flags, callbacks and modifier.
  */
-public final class FlagsContentInvoker implements Function2 {
+public class FlagsContentInvoker implements Function2 {
     public final boolean $isBuffering;
     public final boolean $isPlaying;
     public final Function0 $onPause;
@@ -40,7 +40,7 @@ public final class FlagsContentInvoker implements Function2 {
         // The constructor's changed argument is not stored, so each re-run passes only bit 0
         // through updateChangedFlags.
         int updatedFlags = ComposerHelpers.updateChangedFlags(1);
-        PlayerUiKt.showTransportControls(this.$isPlaying, this.$isBuffering, this.$onPlay, this.$onPause, this.$onSkipNext, this.$scrollState, composer, updatedFlags);
+        PlayerUiKt.PlaybackControls(this.$isPlaying, this.$isBuffering, this.$onPlay, this.$onPause, this.$onSkipNext, (l1.q_2) this.$scrollState, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import da.Function0;
 
 import da.Function2;
 
-import l1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import p9.Unit;
 
@@ -19,7 +19,7 @@ import z.ListState;
  * This re-runs showQueueSheet with the captured arguments, including the defaults mask, when its
  * restart scope recomposes.
  */
-public final class QueueSheetInvoker implements Function2 {
+public class QueueSheetInvoker implements Function2 {
     public final PlaybackViewModel viewModel;
     public final Function0 onBack;
     public final Modifier modifier;
@@ -45,7 +45,7 @@ public final class QueueSheetInvoker implements Function2 {
         // The incoming changed value is ignored. Bit 0 is forced on the captured flags, and
         // defaults passes through unchanged.
         int updatedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-        PlayerUiKt.showQueueSheet(this.viewModel, this.onBack, this.modifier, this.onDismiss, this.listState, composer, updatedFlags, this.defaults);
+        PlayerUiKt.QueueList(this.viewModel, this.onBack, (l1.q_2) this.modifier, this.onDismiss, (z.p_2) this.listState, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

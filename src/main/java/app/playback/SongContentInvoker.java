@@ -18,7 +18,7 @@ import x0.ComposerHelpers;
 /**
  * This re-runs showSongDetails with the captured arguments when its restart scope recomposes.
  */
-public final class SongContentInvoker implements Function2 {
+public class SongContentInvoker implements Function2 {
     public final int $changed;
     public final Song $song;
     public final PlaybackViewModel $viewModel;
@@ -42,7 +42,7 @@ public final class SongContentInvoker implements Function2 {
         // The incoming changed value is ignored. Bit 0 is forced on the captured flags before
         // updateChangedFlags, and $changed goes through as a plain argument.
         int updatedFlags = ComposerHelpers.updateChangedFlags(this.$$changed | 1);
-        PlayerUiKt.showSongDetails(this.$song, this.$visible$delegate, this.$changed, this.$viewModel, this.$expanded$delegate, composer, updatedFlags);
+        PlayerUiKt.PlayerContent(this.$song, this.$visible$delegate, this.$changed, this.$viewModel, this.$expanded$delegate, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.playback;
 
 import o.AnimatedContentScope;
 
-import x0.Composer;
+import runtime.Composer;
 import x0.ComposerKt;
 
 import x.FillModifier;

@@ -7,8 +7,8 @@ import ea.Intrinsics;
 import jc.OffsetLambda;
 
 import o.AnimatedContentKt;
-import o.AnimatedContentTransitionScope;
-import o.ContentTransform;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
 import o.EnterExitTransitions;
 import o.EnterTransition;
 import o.ExitTransition;
@@ -29,7 +29,7 @@ import app.nav.NavigationLambda;
  * This Function1 switches on kind. Kinds 0, 3 and 4 negate an Integer, kind 1 builds a crossfade,
  * and kind 2 builds a slide-and-fade for a Boolean target.
  */
-public final class TransitionSpecFactory implements Function1 {
+public class TransitionSpecFactory implements Function1 {
     public final int kind;
 
     public TransitionSpecFactory(int kind) {
