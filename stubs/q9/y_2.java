@@ -1,8 +1,11 @@
-// Stand-in for kotlin.collections.EmptyMap: k = emptyMap().
+// Stand-in for kotlin.collections.EmptyMap: k is the INSTANCE (Kotlin's empty map).
 package q9;
 
-public final class y_2 {
-    private y_2() {}
+import java.util.Map;
 
-    public static final java.util.Map k = kotlin.collections.MapsKt.emptyMap();
+public final class y_2 {
+    public static final Map k = kotlin.collections.MapsKt.emptyMap();
+
+    private y_2() {
+    }
 }
