@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt: lastOrNull.
+// Stand-in for kotlin.collections.CollectionsKt: lastOrNull; collectAll = toList (a read-only copy).
 package collections;
 
 import java.util.List;
@@ -8,5 +8,9 @@ public final class CollectionUtils {
 
     public static Object lastOrNull(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static List collectAll(List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
     }
 }

@@ -23,4 +23,9 @@ public class l_2 {
     public static void l(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** kotlin.jvm.internal.ArrayIteratorKt.iterator: an iterator over the array. */
+    public static java.util.Iterator j(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

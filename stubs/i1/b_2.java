@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverScope: is the real one (canBeSaved).
+// Stand-in for androidx.compose.runtime.saveable.SaverScope: is the real one (canBeSaved). As RememberSaveable's SaveableHolder (a SaverScope) reads itself: k = its saver (f = save), n = its value.
 package i1;
 
 public interface b_2 extends androidx.compose.runtime.saveable.SaverScope {
+    Saving getK();
+
+    Object getN();
+
+    /** A Saver as the holder calls it: f = save. */
+    interface Saving {
+        Object f(b_2 scope, Object value);
+    }
 }

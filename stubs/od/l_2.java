@@ -29,4 +29,9 @@ public final class l_2 {
         float height = (int) (intSize & 0xffffffffL);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element): a one-element list. */
+    public static java.util.List H(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

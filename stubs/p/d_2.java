@@ -9,4 +9,10 @@ public class d_2 {
     public static a1_2 o(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return d_2Fns.springMasked(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** The MotionDurationScale's scale factor in a coroutine context (1 when there is none). */
+    public static float m(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale == null ? 1.0f : scale.getScaleFactor();
+    }
 }

@@ -2,6 +2,13 @@
 package p;
 
 public class x0_2 {
+    /** The seeking animation whose state l holds the total duration (SwitchTask kind 20 reads it into q). */
+    public Seek p_3;
+
+    public static final class Seek {
+        public androidx.compose.runtime.State l;
+    }
+
     public long q;
     public kotlin.jvm.functions.Function0<kotlin.Unit> r = () -> kotlin.Unit.INSTANCE;
     public Animation y;

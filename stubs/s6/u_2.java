@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.DefaultImpls: u is CoroutineContext.plus.
+// Stand-in for kotlin.coroutines.CoroutineContext.DefaultImpls: u is CoroutineContext.plus; k() = bundleOf() (an empty Bundle), as the same short name elsewhere.
 package s6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,5 +9,9 @@ public final class u_2 {
 
     public static CoroutineContext u(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static android.os.Bundle k() {
+        return androidx.core.os.BundleKt.bundleOf();
     }
 }

@@ -15,6 +15,10 @@ public final class u_2 implements CoroutineScope, RememberObserver {
         this.real = real;
     }
 
+    public CoroutineContext i() {
+        return getCoroutineContext();
+    }
+
     @Override
     public CoroutineContext getCoroutineContext() {
         return real.getCoroutineContext();

@@ -20,6 +20,11 @@ public final class w_2 {
         return new bd.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
+    /** CoroutineScope(context) over a stand-in context. */
+    public static bd.c_2 a(t9.h context) {
+        return a(context.real());
+    }
+
     /** SupervisorJob() without a parent. */
     public static n1_2 b() {
         return new n1_2(null);

@@ -17,6 +17,11 @@ public class s2_2 extends a0_2 {
         this.wrap = wrap;
     }
 
+    /** The stand-in type of a value of the real local (a node's currentValueOf reads it so). */
+    public Object wrapValue(Object value) {
+        return wrap.apply(value);
+    }
+
     /** consume through the real composer; the same real value gives the same wrapper. */
     synchronized Object read(Composer composer) {
         Object value = composer.consume(real);

@@ -16,7 +16,7 @@ import collections.CollectionUtils;
 import colors.ColorLocals;
 import colors.ColorPalette;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoders.DecoderService;
 
@@ -87,7 +87,7 @@ public final class LocalDefaultFactory implements Action {
     public LocalDefaultFactory(int kind) { this.which = kind; }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         Unit result = Unit.INSTANCE;
         switch (which) {
             case 19: {
@@ -148,7 +148,7 @@ public final class LocalDefaultFactory implements Action {
             case 18: {
                 // start is called before the observer is handed out, so callers receive a started
                 // instance.
-                StateObserver composition = new StateObserver(new ObserverCallback(28));
+                StateObserver composition = new StateObserver(new SwitchFunction(28));
                 composition.start();
                 return composition;
             }

@@ -22,7 +22,7 @@ public final class RestartContinuation extends ContinuationBase {
     }
 
     public RestartContinuation(ComposeRoot root, ContinuationBase continuation) {
-        this.root = root;
         super(continuation);
+        this.root = root;
     }
 }

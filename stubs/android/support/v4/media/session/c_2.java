@@ -40,4 +40,9 @@ public final class c_2 {
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         return (androidx.lifecycle.q0_2) new androidx.lifecycle.ViewModelProvider(real.getViewModelStore(), f, extras.real).get(modelClass);
     }
+
+    /** coil3.util's Bitmap.Config.isHardware: HARDWARE (API 26+). */
+    public static boolean H(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

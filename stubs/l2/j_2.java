@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.node's node helpers: j = invalidateDraw, l = invalidateMeasurement, k = invalidateLayer (placement), h = currentValueOf; each acts on a real Modifier.Node of the matching kind.
+package l2;
+
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void j(Object node) {
+        if (node instanceof DrawModifierNode) DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
+    }
+
+    public static void l(Object node) {
+        if (node instanceof LayoutModifierNode) LayoutModifierNodeKt.invalidateMeasurement((LayoutModifierNode) node);
+    }
+
+    public static void k(Object node) {
+        if (node instanceof LayoutModifierNode) LayoutModifierNodeKt.invalidatePlacement((LayoutModifierNode) node);
+    }
+
+    public static Object h(Object node, x0.s2_2 local) {
+        return local.wrapValue(CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local.real));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the object SwitchTask kind 9 calls r0() on (a release/refresh callback of a compiled lambda's receiver).
+package m0;
+
+public interface e_2 {
+    Object r0();
+}

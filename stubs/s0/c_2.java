@@ -1,0 +1,26 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's Impl: n = setAppearanceLightStatusBars, m = setAppearanceLightNavigationBars (the real controller of the window); f = okio's buffer (Okio.buffer) as the same short name elsewhere.
+package s0;
+
+import android.view.Window;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public class c_2 {
+    public final WindowInsetsControllerCompat real;
+
+    public c_2(Window window) {
+        this.real = WindowCompat.getInsetsController(window, window.getDecorView());
+    }
+
+    public final void n(boolean light) {
+        real.setAppearanceLightStatusBars(light);
+    }
+
+    public final void m(boolean light) {
+        real.setAppearanceLightNavigationBars(light);
+    }
+
+    public static okio.BufferedSource f(okio.Source source) {
+        return okio.Okio.buffer(source);
+    }
+}
