@@ -2,9 +2,15 @@
 package i1;
 
 public interface b_2 extends androidx.compose.runtime.saveable.SaverScope {
-    Saving getK();
+    /** The holder's saver (only a SaveableHolder has one). */
+    default Saving getK() {
+        throw new UnsupportedOperationException("not a SaveableHolder: " + this);
+    }
 
-    Object getN();
+    /** The holder's value (only a SaveableHolder has one). */
+    default Object getN() {
+        throw new UnsupportedOperationException("not a SaveableHolder: " + this);
+    }
 
     /** A Saver as the holder calls it: f = save. */
     interface Saving {
