@@ -16,6 +16,9 @@ public final class Args {
         if (v instanceof androidx.compose.runtime.Composer) return x0.p_2.w(v);
         if (v instanceof androidx.compose.foundation.layout.RowScope && !(v instanceof x.c1_2)) return cached(v, x.c1_2::new);
         if (v instanceof androidx.compose.foundation.layout.ColumnScope && !(v instanceof x.u_2)) return cached(v, s -> new x.u_2((androidx.compose.foundation.layout.ColumnScope) s));
+        if (v instanceof androidx.compose.animation.AnimatedContentScope) return cached(v, o.m_2::new);
+        if (v instanceof androidx.navigation.NavBackStackEntry) return cached(v, e -> new s6.i_2((androidx.navigation.NavBackStackEntry) e));
+        if (v instanceof androidx.compose.foundation.layout.PaddingValues && !(v instanceof x.w0_2)) return cached(v, x.u0_2::new);
         if (v instanceof androidx.compose.animation.AnimatedVisibilityScope) return cached(v, animation.VisibilityScope::new);
         if (v instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return cached(v, s -> new app.async.s_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) s));
         if (v instanceof androidx.compose.foundation.lazy.LazyItemScope) return cached(v, a0.s_2::new);

@@ -29,6 +29,11 @@ public final class a_2 {
                 ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory()));
     }
 
+    /** createHiltViewModelFactory(owner) for an owner typed as the real ViewModelStoreOwner. */
+    public static k9.f_2 B(androidx.lifecycle.ViewModelStoreOwner owner, x0.p_2 composer) {
+        return B(owner instanceof androidx.lifecycle.x0_2 ? (androidx.lifecycle.x0_2) owner : androidx.lifecycle.x0_2.of(owner), composer);
+    }
+
     /** kotlin.io.CloseableKt.closeFinally(closeable, cause) */
     public static void w(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

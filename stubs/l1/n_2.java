@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier): b = the companion; forwards to the real Modifier.Companion.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier): b = the companion; forwards to the real Modifier.Companion. Made as ui.ComposableBlock (its second name).
 package l1;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements ui.ComposableBlock {
     public static final n_2 b = new n_2();
 
     private n_2() {}

@@ -29,7 +29,7 @@ public interface q_2 extends Modifier {
     }
 
     /** A real modifier seen as l1.q_2: every Modifier member forwards to it. */
-    final class Wrapped implements q_2 {
+    final class Wrapped implements ui.ComposableBlock {
         public final Modifier real;
 
         Wrapped(Modifier real) {

@@ -20,6 +20,7 @@ public class Composer extends x0.Composer {
     }
 
     public final boolean getSkipping() { return real.getSkipping(); }
+    public final boolean shouldExecute(int flags, boolean parametersChanged) { return S(flags, parametersChanged); }
     public final void skipToGroupEnd() { real.skipToGroupEnd(); sync2(); }
     public final Composer startRestartGroup(int key) { real.startRestartGroup(key); sync2(); return this; }
     public final RecomposeScope endRestartGroup() {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope as endRestartGroup returns it: updateBlock = the restart lambda (x0.n1_2's d).
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope as endRestartGroup returns it: updateBlock (or block, as ScopeUpdateScope) = the restart lambda (x0.n1_2's d).
 package runtime;
 
-public final class RecomposeScope {
+public final class RecomposeScope extends ScopeUpdateScope {
     private final x0.n1_2 scope;
     /** The restart lambda, a Function2(composer, changed); written straight into the real scope's block. */
     public Object updateBlock;
@@ -12,7 +12,7 @@ public final class RecomposeScope {
             @SuppressWarnings("unchecked")
             @Override
             public Object invoke(Object composer, Object changed) {
-                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) updateBlock).invoke(composer, changed);
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (updateBlock != null ? updateBlock : block)).invoke(da.Args.in(composer), changed);
             }
         };
     }

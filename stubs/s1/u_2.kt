@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (its packed Long value; new u_2(v) = the boxed Color): b = Color.Black, c = Color.White; c(a, b) = equals, i(v) = toString, b(alpha, v) = copy(alpha).
+// Stand-in for androidx.compose.ui.graphics.Color (its packed Long value; new u_2(v) = the boxed Color): b = Color.Black, c = Color.White, f = Color.Transparent; c(a, b) = equals, i(v) = toString, b(alpha, v) = copy(alpha).
 package s1
 
 import androidx.compose.ui.graphics.Color
@@ -10,6 +10,9 @@ class u_2(@JvmField val value: Long) {
 
         @JvmField
         val c: Long = Color.White.value.toLong()
+
+        @JvmField
+        val f: Long = Color.Transparent.value.toLong()
 
         @JvmStatic
         fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (SpacerKt and friends): d = Spacer(modifier), p = padding(all), s = padding(start, top, end, bottom), r = padding(horizontal, vertical)$default, t = padding(start, top, end, bottom)$default, c = PaddingValues, x = windowInsetsPadding(holder insets), m = navigationBarsPadding, q = padding(horizontal, vertical), e = aspectRatio(1), a = PaddingValues(horizontal, vertical)$default.
+// Stand-in for androidx.compose.foundation.layout (SpacerKt and friends): d = Spacer(modifier), p = padding(all), s = padding(start, top, end, bottom), r = padding(horizontal, vertical)$default, t = padding(start, top, end, bottom)$default, c = PaddingValues, x = windowInsetsPadding(holder insets), m = navigationBarsPadding, q = padding(horizontal, vertical), e = aspectRatio(1), a = PaddingValues(horizontal, vertical)$default, o = padding(paddingValues), g/f = calculateStart/EndPadding.
 package x;
 
 public final class b_2 {
@@ -32,6 +32,21 @@ public final class b_2 {
     /** windowInsetsPadding of the insets the lambda picks from WindowInsetsHolder (e.g. statusBars) */
     public static l1.q_2 x(l1.q_2 modifier, Object insets) {
         return l1.q_2.of(b_2Dp.holderInsetsPadding(l1.q_2.real(modifier), insets));
+    }
+
+    /** padding(paddingValues) */
+    public static l1.q_2 o(l1.q_2 modifier, w0_2 values) {
+        return b_2Dp.paddingBy(modifier, values);
+    }
+
+    /** calculateStartPadding(layoutDirection) */
+    public static float g(u0_2 values, i3.m_2 direction) {
+        return b_2Dp.startPadding(values, direction);
+    }
+
+    /** calculateEndPadding(layoutDirection) */
+    public static float f(u0_2 values, i3.m_2 direction) {
+        return b_2Dp.endPadding(values, direction);
     }
 
     /** navigationBarsPadding() */

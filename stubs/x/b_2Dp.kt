@@ -3,6 +3,8 @@
 
 package x
 
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.composed
@@ -33,9 +35,19 @@ fun paddingValues(a: Float, b: Float, mask: Int): w0_2 {
 @Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun holderInsetsPadding(modifier: androidx.compose.ui.Modifier, pick: Any): androidx.compose.ui.Modifier =
     modifier.composed {
-        val holder = androidx.compose.foundation.layout.WindowInsetsHolder.current()
+        val real = androidx.compose.foundation.layout.WindowInsetsHolder.current()
+        // The first commit's lambda classes (functions.Consumer2) read the holder as its stand-in.
+        val holder = if (pick is functions.Consumer2) layout.WindowInsetsHolder(real.statusBars, real.navigationBars, real.systemBars) else real
         windowInsetsPadding((pick as (Any?) -> Any?).invoke(holder) as androidx.compose.foundation.layout.WindowInsets)
     }
 
 fun paddingValues(horizontal: Float, vertical: Float): androidx.compose.foundation.layout.PaddingValues =
     androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
+
+/** padding(paddingValues) */
+fun paddingBy(modifier: l1.q_2?, values: w0_2): l1.q_2 = l1.q_2.of(l1.q_2.real(modifier).padding(values.real))
+
+/** calculateStartPadding / calculateEndPadding of the Scaffold's padding for the layout direction. */
+fun startPadding(values: u0_2, direction: i3.m_2): Float = values.real.calculateStartPadding(direction.real).value
+
+fun endPadding(values: u0_2, direction: i3.m_2): Float = values.real.calculateEndPadding(direction.real).value

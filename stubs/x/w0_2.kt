@@ -2,5 +2,9 @@
 package x
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 
-class w0_2(@JvmField val real: PaddingValues) : PaddingValues by real
+class w0_2(@JvmField val real: PaddingValues) : PaddingValues by real {
+    /** PaddingValues(start, top, end, bottom) */
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+}

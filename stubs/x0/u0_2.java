@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState: is a real MutableState; of(state) wraps a real (Mutable)State, one wrapper per state.
+// Stand-in for androidx.compose.runtime.MutableState: is a real MutableState; of(state) wraps a real (Mutable)State, one wrapper per state, made as runtime.MutableState (its second name).
 package x0;
 
 import androidx.compose.runtime.MutableState;
@@ -11,7 +11,7 @@ public interface u0_2 extends r2_2, MutableState<Object> {
 
     static u0_2 of(Object state) {
         if (state instanceof u0_2) return (u0_2) state;
-        return da.Args.cached(state, s -> new Wrapped((State<?>) s));
+        return da.Args.cached(state, runtime.MutableState::of);
     }
 
     /** A real State seen as u0_2: reads and writes go to it (a read-only State refuses writes). */

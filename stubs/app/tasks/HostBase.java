@@ -9,4 +9,12 @@ public abstract class HostBase extends androidx.compose.foundation.lazy.layout.L
     public androidx.compose.foundation.lazy.layout.IntervalList<app.async.Slot> getIntervals() {
         return getSlots().real;
     }
+
+    public final Object keyAt(int index) {
+        return getKey(index);
+    }
+
+    public final Object keyOf(int index) {
+        return getContentType(index);
+    }
 }

@@ -11,7 +11,7 @@ import app.ui.playback.d0_2;
  * is the current one: the stack is cut back to the start destination (saving the screens' state),
  * one copy of the screen is kept on top, and its saved state is restored.
  */
-public final class NavItemAction implements da.a_2 {
+public final class NavItemAction implements functions.Action {
     public final String route;
     public final NavItem item;
     public final d0_2 navController;

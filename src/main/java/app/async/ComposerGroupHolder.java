@@ -5,7 +5,7 @@ import app.tasks.GroupContent;
 
 import intervals.SlotTable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 

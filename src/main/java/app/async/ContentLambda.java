@@ -3,7 +3,7 @@ package app.async;
 import app.tasks.GroupContent;
 import app.tasks.GroupEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendAction;
 

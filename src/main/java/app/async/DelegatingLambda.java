@@ -2,7 +2,7 @@ package app.async;
 
 import app.tasks.GroupContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendAction;
 

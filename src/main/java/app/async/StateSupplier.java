@@ -2,7 +2,7 @@ package app.async;
 
 import app.tasks.GroupContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import diagnostics.Log;
 
@@ -27,7 +27,7 @@ public final class StateSupplier implements Action {
     public final MutableState state;
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // A new ContentHost is built on every call, so results are never shared.

@@ -110,7 +110,7 @@ public final class BannerContent implements n_2 {
                 composer.p(false);
                 v_2 offsetTransform = new v_2(targetOffset, 3);
                 p0_2 exitTransition = fadeOut.a(new p0_2(new d1_2(null, new o.b1_2(offsetTransform, slideOutSpec), null, null, null, 125)));
-                f1.h content = f1.n_2.c(-519010495, new AnimatedContentLambda(this.onAction, 0), composer);
+                f1.h content = f1.n_2.c(-519010495, new AnimatedContentLambda((runtime.MutableState) this.onAction, 0), composer);
                 // Shown or hidden by visible alone. The fade in uses 200 and the fade out 150,
                 // while both slides use 350 with the same easing w_2.a.
                 x_2.c(this.visible, null, enterTransition, exitTransition, null, content, composer, 196608, 18);

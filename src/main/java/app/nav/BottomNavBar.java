@@ -223,7 +223,7 @@ public abstract class BottomNavBar {
                 composer.b0(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; any other owner gets j4.a_2.b.
-                j4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : j4.a_2.b;
+                j4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? new j4.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : j4.a_2.b;
                 ViewModel created = android.support.v4.media.session.c_2.T(PlaybackViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -320,7 +320,7 @@ public abstract class BottomNavBar {
             v_2 exitSlide = new v_2(exitOffset, 4);
             o.x_2.c(expanded, null, enterTransition,
                     fadeOut.a(new p0_2(new d1_2(null, new o.b1_2(exitSlide, exitSlideSpec), null, null, null, 125))), null,
-                    f1.n_2.c(-1289632259, new AnimatedContentLambda(playerExpanded, 2), composer), composer, 196608, 18);
+                    f1.n_2.c(-1289632259, new AnimatedContentLambda((runtime.MutableState) playerExpanded, 2), composer), composer, 196608, 18);
             // Read on every pass, so the banner follows networkState directly.
             boolean showBanner = (Boolean) networkState.getValue();
             l1.h topCenter = l1.c_2.l;
@@ -433,7 +433,7 @@ public abstract class BottomNavBar {
         n1_2 scope = composer.t();
         if (scope != null) {
             // ScreenContentLambda gets the original changed value, not dirty.
-            scope.d = new ScreenContentLambda(navItem, selected, action, changed);
+            scope.d = new ScreenContentLambda(navItem, selected, (functions.Action) action, changed);
         }
     }
 

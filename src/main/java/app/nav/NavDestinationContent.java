@@ -43,7 +43,7 @@ public final class NavDestinationContent implements p_2 {
                 // checkedState it was first built with. Each case uses its own tag (8, 9, 10).
                 Object cached = composer.P();
                 if (cached == x0.l_2.a) {
-                    cached = new StateSupplier(this.checkedState, 8);
+                    cached = new StateSupplier((runtime.MutableState) this.checkedState, 8);
                     composer.l0(cached);
                 }
                 da.a_2 onDrawerClick = (da.a_2) cached;
@@ -60,7 +60,7 @@ public final class NavDestinationContent implements p_2 {
                 composer.a0(-1882168374);
                 Object cached2 = composer.P();
                 if (cached2 == x0.l_2.a) {
-                    cached2 = new StateSupplier(this.checkedState, 9);
+                    cached2 = new StateSupplier((runtime.MutableState) this.checkedState, 9);
                     composer.l0(cached2);
                 }
                 da.a_2 onDrawerClick2 = (da.a_2) cached2;
@@ -75,7 +75,7 @@ public final class NavDestinationContent implements p_2 {
                 composer.a0(-1882157462);
                 Object cached3 = composer.P();
                 if (cached3 == x0.l_2.a) {
-                    cached3 = new StateSupplier(this.checkedState, 10);
+                    cached3 = new StateSupplier((runtime.MutableState) this.checkedState, 10);
                     composer.l0(cached3);
                 }
                 da.a_2 onOpenDrawer = (da.a_2) cached3;

@@ -182,7 +182,7 @@ public final class ScaffoldContent implements Function3 {
                 l1.h alignment = l1.c_2.r;
                 // The last padding value is bottomPadding - 4, so an inset of 24 gives 20.
                 q_2 barModifier = x.b_2.t(x.q_2.b.e(l1.n_2.b, alignment), 0.0f, 0.0f, 0.0f, bottomPadding - 4, 7);
-                f1.h content = f1.n_2.c(-2098078181, new AnimatedContentLambda(onNavigate, 1), composer);
+                f1.h content = f1.n_2.c(-2098078181, new AnimatedContentLambda((runtime.MutableState) onNavigate, 1), composer);
                 x_2.c(this.showNavBar, barModifier, barEnterTransition, barExitTransition, null, content, composer, 196608, 16);
             }
             composer.p(false);

@@ -24,7 +24,7 @@ class PlaybackViewModel @Inject constructor(
     networkMonitor: NetworkMonitor
 ) : z8.a0_2() {
 
-    val networkState = networkMonitor.networkState
+    @JvmField val networkState = networkMonitor.networkState
     val playbackState = musicPlayerManager.playbackState
     val downloads = songDownloader.downloads
     val currentSongs = queueManager.queue
@@ -36,7 +36,7 @@ class PlaybackViewModel @Inject constructor(
      * WhileSubscribed(5000) keeps the mapping alive five seconds after the last collector leaves,
      * so a brief gap does not restart it; null shows until playbackState emits.
      */
-    val currentSong = playbackState.map { it.currentSong }.distinctUntilChanged()
+    @JvmField val currentSong = playbackState.map { it.currentSong }.distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     val currentSongId = playbackState.map { it.currentSong?.id }.distinctUntilChanged()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)

@@ -35,7 +35,8 @@ class ThemeColoursTest {
         coil3.SingletonImageLoader.reset()
         server = MusicApiServer.start(0)
         System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // Created only: the theme manager works without the main screen shown (its covers would load alongside).
+        activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
     }
 
     @After

@@ -1,12 +1,10 @@
 package com.galtedor.app
 
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
+import app.nav.BottomNavBar
 import app.theme2.DynamicColorPalette
 import app.theme2.DynamicThemeManager
 import app.theme2.PaletteTheme
@@ -19,12 +17,7 @@ import app.theme2.PaletteTheme
 fun NavigationManager(themeManager: DynamicThemeManager) {
     val palette by themeManager.themeState.collectAsState()
     PaletteTheme(palette as DynamicColorPalette, false) {
-        MainScreen()
+        // The main screen takes its PlaybackViewModel from the view-model store owner (null, changed 0).
+        BottomNavBar.mainScreen(null, x0.p_2.w(currentComposer) as x0.p_2, 0)
     }
-}
-
-/** The main screen's place: the themed surface, filling the screen in the theme's background. */
-@Composable
-private fun MainScreen() {
-    Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {}
 }

@@ -1,7 +1,16 @@
 package com.galtedor.app
 
 import android.Manifest
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import app.player.PlayQueue
 import com.galtedor.app.data.model.DownloadedSong
 import com.galtedor.app.data.model.Song
@@ -13,6 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -34,6 +44,26 @@ class MainActivityTest {
     }
 
     private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it }
+
+    private fun idle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(2)
+        }
+    }
+
+    private fun View.composeRoot(): ViewRootForTest? =
+        this as? ViewRootForTest ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).composeRoot() } }
+
+    private fun MainActivity.nodes(merged: Boolean): List<SemanticsNode> =
+        window.decorView.composeRoot()!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = merged)
+
+    /** The texts shown (the selected bottom-bar item shows its label as text). */
+    private fun MainActivity.texts() =
+        nodes(false).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun MainActivity.icons() = nodes(false).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 
     @Test
     fun launchesWithTheAppAndItsInjectedParts() {
@@ -68,5 +98,34 @@ class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(20)
         }
+    }
+
+    @Test
+    fun theBottomBarSwitchesScreens() {
+        val activity = launch()
+        idle(500)
+        assertTrue(activity.icons().containsAll(listOf("Home", "Search", "Library")))
+        assertTrue("Home" in activity.texts())
+        assertFalse("Search" in activity.texts())
+
+        val search = activity.nodes(true).first {
+            SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Search")
+        }
+        search.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(1_000)
+
+        // The search destination is the current one: its item is the selected one, home's label is gone.
+        assertTrue("Search" in activity.texts())
+        assertFalse("Home" in activity.texts())
+    }
+
+    @Test
+    fun withoutAConnectionTheOfflineBannerShows() {
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+
+        val activity = launch()
+        idle(1_000)
+
+        assertTrue("No internet connection" in activity.texts())
     }
 }

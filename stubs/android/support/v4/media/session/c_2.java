@@ -30,6 +30,12 @@ public final class c_2 {
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), f, extras).get(modelClass);
     }
 
+    /** viewModel(modelClass, owner, key = null, factory, extras) for an owner typed as the real ViewModelStoreOwner. */
+    @SuppressWarnings("rawtypes")
+    public static androidx.lifecycle.ViewModel T(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, k9.f_2 factory, j4.b_2 extras, x0.p_2 composer) {
+        return (androidx.lifecycle.ViewModel) T(modelClass, owner instanceof androidx.lifecycle.x0_2 ? (androidx.lifecycle.x0_2) owner : androidx.lifecycle.x0_2.of(owner), factory, extras, composer);
+    }
+
     /** viewModel(modelClass, owner, key = null, factory, extras): the owner's store hands back the existing view model or makes one. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.lifecycle.q0_2 T(Class modelClass, androidx.lifecycle.x0_2 owner, k9.f_2 factory, j4.b_2 extras, x0.p_2 composer) {
