@@ -1,4 +1,4 @@
-// Stand-in for a shortened group of library members: c = the cached Rounded.Refresh icon (material-icons' _refresh backing field, filled by its first user); G = Icons.Rounded.Clear.
+// Stand-in for a shortened group of library members: c = the cached Rounded.Refresh icon (material-icons' _refresh backing field, filled by its first user); G = Icons.Rounded.Clear; i = addSuppressed (kotlin.ExceptionsKt).
 package od;
 
 public final class d_2 {
@@ -16,5 +16,10 @@ public final class d_2 {
             clear = new y1.f_2(androidx.compose.material.icons.rounded.ClearKt.getClear(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return clear;
+    }
+
+    /** addSuppressed(exception, suppressed) (kotlin.ExceptionsKt) */
+    public static void i(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState: wraps the real state (new z0_2(v) = mutableFloatStateOf(v)); f = getFloatValue, i = setFloatValue.
+// Stand-in for androidx.compose.runtime.MutableFloatState: wraps the real state (new z0_2(v) = mutableFloatStateOf(v)); f = getFloatValue (also by its name, as x0.SharedFlow), i = setFloatValue.
 package x0;
 
-public class z0_2 {
+public class z0_2 implements SharedFlow {
     public final androidx.compose.runtime.MutableFloatState real;
 
     public z0_2(float value) {
@@ -14,6 +14,11 @@ public class z0_2 {
 
     public final float f() {
         return real.getFloatValue();
+    }
+
+    @Override
+    public float getFloatValue() {
+        return f();
     }
 
     public final void i(float value) {

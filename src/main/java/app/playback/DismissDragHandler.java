@@ -17,7 +17,7 @@ import x0.z0_2;
  * Drag-to-dismiss handler. DragDeltaHandler adds positive deltas to the shared offset and calls
  * onDismiss past the threshold. Both reset callbacks return the offset to zero.
  */
-public final class DismissDragHandler implements PointerInputEventHandler {
+public class DismissDragHandler implements PointerInputEventHandler {
     public final z0_2 offset;
     public final float threshold;
     public final Function0 onDismiss;

@@ -28,10 +28,10 @@ public final class DragDeltaHandler implements Function2 {
         // 105, so the callback fires and the offset returns to 0. Exactly 100 does not fire.
         if (floatValue > 0.0f) {
             z0_2 offset = this.offset;
-            PlayerUiKt.applyElevation(offset, offset.f() + floatValue);
+            PlayerUiKt.storeFloatState(offset, offset.f() + floatValue);
             if (offset.f() > this.threshold) {
                 this.onThresholdReached.invoke();
-                PlayerUiKt.applyElevation(offset, 0.0f);
+                PlayerUiKt.storeFloatState(offset, 0.0f);
             }
         }
         return Unit.INSTANCE;

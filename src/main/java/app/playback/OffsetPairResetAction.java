@@ -24,12 +24,12 @@ public final class OffsetPairResetAction implements Function0 {
         // handler created it: drag passes 0, fling passes 1.
         switch (this.variant) {
             case 0:
-                PlayerUiKt.applyOffset(this.offsetX, 0.0f);
-                PlayerUiKt.applyPadding(this.offsetY, 0.0f);
+                PlayerUiKt.setFloatState(this.offsetX, 0.0f);
+                PlayerUiKt.updateFloatState(this.offsetY, 0.0f);
                 break;
             default:
-                PlayerUiKt.applyOffset(this.offsetX, 0.0f);
-                PlayerUiKt.applyPadding(this.offsetY, 0.0f);
+                PlayerUiKt.setFloatState(this.offsetX, 0.0f);
+                PlayerUiKt.updateFloatState(this.offsetY, 0.0f);
                 break;
         }
         return Unit.INSTANCE;

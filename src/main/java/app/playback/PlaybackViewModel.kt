@@ -91,6 +91,9 @@ class PlaybackViewModel @Inject constructor(
         }
     }
 
+    /** Next song (SwipeGestureHandler's name for reloadState). */
+    fun skipToNext() = reloadState()
+
     fun reloadState() {
         viewModelScope.launch {
             musicPlayerManager.reloadState()

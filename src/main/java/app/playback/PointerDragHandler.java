@@ -19,7 +19,7 @@ import x0.z0_2;
  * Pointer handler that runs c1_2.e with three callbacks: SwipeGestureHandler, an offset reset
  * (variant 0) and an OffsetUpdater (variant 1). All three share the same two offset states.
  */
-public final class PointerDragHandler implements PointerInputEventHandler {
+public class PointerDragHandler implements PointerInputEventHandler {
     public final i3.c_2 scope;
     public final PlaybackViewModel queueState;
     public final Function0 onDragEnd;

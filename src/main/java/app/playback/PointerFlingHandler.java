@@ -20,7 +20,7 @@ import x0.z0_2;
  * Same shape as PointerDragHandler, but it passes FlingLambda, reset variant 1 and OffsetUpdater
  * variant 2. It also takes one size state rather than width and height.
  */
-public final class PointerFlingHandler implements PointerInputEventHandler {
+public class PointerFlingHandler implements PointerInputEventHandler {
     public final i3.c_2 scope;
     public final PlaybackViewModel state;
     public final Function0 onFling;

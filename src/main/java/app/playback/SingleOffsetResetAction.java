@@ -22,10 +22,10 @@ public final class SingleOffsetResetAction implements Function0 {
         // for its two resets.
         switch (this.axis) {
             case 0:
-                PlayerUiKt.applyElevation(this.offset, 0.0f);
+                PlayerUiKt.storeFloatState(this.offset, 0.0f);
                 break;
             default:
-                PlayerUiKt.applyElevation(this.offset, 0.0f);
+                PlayerUiKt.storeFloatState(this.offset, 0.0f);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.playback;
 
 import app.ui.playback.PlayerUiKt;
 
-import da.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i3.Density;
 
 import p9.Unit;
 
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import x0.SharedFlow;
 
@@ -63,8 +63,8 @@ public final class SwipeGestureHandler implements Function0 {
         }
         // Offsets are cleared even when no threshold was crossed, so the next drag starts from
         // zero.
-        PlayerUiKt.applyOffset(this.$offsetX, 0.0f);
-        PlayerUiKt.applyPadding(this.$offsetY, 0.0f);
+        PlayerUiKt.setFloatState((x0.z0_2) this.$offsetX, 0.0f);
+        PlayerUiKt.updateFloatState((x0.z0_2) this.$offsetY, 0.0f);
         return Unit.INSTANCE;
     }
 }

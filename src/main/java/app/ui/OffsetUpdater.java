@@ -40,9 +40,9 @@ public final class OffsetUpdater implements da.n_2 {
             ea.l_2.g(change, "change");
             change.a();
             var currentX = offsetX.f();
-            PlayerUiKt.setOffsetX(offsetX, (Float.intBitsToFloat((int) (dragAmount.a_3 >> 32)) + currentX));
+            PlayerUiKt.setFloatState(offsetX, (Float.intBitsToFloat((int) (dragAmount.a_3 >> 32)) + currentX));
             var currentY = offsetY.f();
-            PlayerUiKt.setOffsetY(offsetY, (Float.intBitsToFloat((int) (dragAmount.a_3 & 4294967295L)) + currentY));
+            PlayerUiKt.updateFloatState(offsetY, (Float.intBitsToFloat((int) (dragAmount.a_3 & 4294967295L)) + currentY));
         }
         return q_2.a;
     }

@@ -10,7 +10,7 @@ import t.c1_2;
 
 import x0.z0_2;
 
-public final class PointerDragHandler implements PointerInputEventHandler {
+public class PointerDragHandler implements PointerInputEventHandler {
     public final z0_2 offsetX;
     public final a2.a_2 dragLock;
     public final da.a_2 onDragEnd;
@@ -26,7 +26,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(f2.a0_2 scope, t9.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // All three callbacks share the same offsetX and offsetY. ViewCallback kind 0 resets them,
         // OffsetUpdater kind 0 adds deltas, and DragHandler reads them.
         var result = c1_2.e(scope, new ViewCallback(offsetX, 0, offsetY), new DragHandler(dragLock, onDragEnd, offsetX, offsetY, controller), null, new OffsetUpdater(offsetX, offsetY, 0), continuation, 4);

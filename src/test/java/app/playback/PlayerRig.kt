@@ -1,6 +1,25 @@
 package app.playback
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.media3.common.Player
 import app.download.SongDownloader
 import app.download.SongFileStore
@@ -11,8 +30,11 @@ import app.player.StreamingCacheManager
 import app.repository.DownloadRepository
 import com.galtedor.app.di.DatabaseModule
 import com.galtedor.app.di.NetworkModule
+import com.galtedor.app.data.model.Song
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import musicapi.MusicApiServer
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -43,6 +65,30 @@ class PlayerRig {
         })
     }
 
+    /** The view-model store the screens take the view model from, as in the app (where Hilt fills the activity's store). */
+    private val owner = object : ViewModelStoreOwner {
+        override val viewModelStore = ViewModelStore()
+    }.also {
+        ViewModelProvider.create(it.viewModelStore, viewModelFactory { initializer { vm } })[PlaybackViewModel::class.java]
+        ViewModelProvider.create(it.viewModelStore, viewModelFactory { initializer<player.PlayerViewModel> { vm } })[player.PlayerViewModel::class.java]
+    }
+
+    /** Plays the two songs s1 and s2 from a list; returns them. */
+    fun playTwoSongs(): Pair<Song, Song> {
+        val (a, b) = listOf("s1", "s2").map { runBlocking { repository.fetchTrack(it).getOrThrow() } }
+        manager.player.real.pauseAtEndOfMediaItems = true
+        vm.playSongs(0, listOf(a, b))
+        waitFor("the first song to play") { played.isNotEmpty() }
+        return a to b
+    }
+
+    /** Composes the content in an activity under the store owner; returns the compose root. */
+    fun show(content: @Composable () -> Unit): ViewRootForTest {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { MaterialTheme { content() } } }
+        return activity.window.decorView.composeRoot()!!
+    }
+
     fun release() {
         manager.player.release()
         server.stop()
@@ -58,4 +104,27 @@ fun waitFor(what: String, condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(2)
     }
+}
+
+private fun View.composeRoot(): ViewRootForTest? =
+    this as? ViewRootForTest ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).composeRoot() } }
+
+/** The texts the screen shows. */
+fun ViewRootForTest.texts() = semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+    .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+/** Drags a finger from the middle of the node showing the text by (dx, dy) px in ten moves, then lifts it. */
+fun ViewRootForTest.swipe(text: String, dx: Float, dy: Float) {
+    waitFor("the layout") { !view.isLayoutRequested }
+    val node = semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+        .first { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    val (x, y) = node.boundsInRoot.center.let { it.x to it.y }
+    val start = SystemClock.uptimeMillis()
+    fun send(action: Int, step: Int) {
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 20L, action, x + dx * step / 10, y + dy * step / 10, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+    send(MotionEvent.ACTION_DOWN, 0)
+    (1..10).forEach { send(MotionEvent.ACTION_MOVE, it) }
+    send(MotionEvent.ACTION_UP, 10)
 }

@@ -1,46 +1,28 @@
 package app.ui.playback
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SwipeToDismissBoxValue
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
-import app.playback.PlaybackViewModel
 import app.playback.PlayerRig
+import app.playback.swipe
+import app.playback.texts
 import app.playback.waitFor
-import app.player.PlayQueue
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The full player as the app composes it (ActionInvoker's call), over two songs playing from a list. */
 @RunWith(RobolectricTestRunner::class)
 class FullPlayerTest {
     private lateinit var rig: PlayerRig
-    private val context get() = rig.context
-    private val server get() = rig.server
-    private val repository get() = rig.repository
-    private val manager get() = rig.manager
     private val vm get() = rig.vm
     private val playing get() = rig.played
 
@@ -54,42 +36,19 @@ class FullPlayerTest {
         rig.release()
     }
 
-    private fun View.composeRoot(): ViewRootForTest? =
-        this as? ViewRootForTest ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).composeRoot() } }
-
     /** Plays the two songs from a list and composes the full player as ActionInvoker calls it; returns the songs and the compose root. */
     private fun showFullPlayer(): Triple<com.galtedor.app.data.model.Song, com.galtedor.app.data.model.Song, ViewRootForTest> {
-        val (a, b) = listOf("s1", "s2").map { runBlocking { repository.fetchTrack(it).getOrThrow() } }
-        manager.player.real.pauseAtEndOfMediaItems = true
-        vm.playSongs(0, listOf(a, b))
-        waitFor("the first song to play") { playing.isNotEmpty() }
-
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val (a, b) = rig.playTwoSongs()
         val onCollapse = object : da.a_2 { override fun b(): Any? = Unit }
-        // FullPlayer takes its view model from the view-model store owner, as in the app (where Hilt
-        // fills the activity's store); here the store already holds this one.
-        val owner = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
-        }
-        ViewModelProvider.create(owner.viewModelStore, viewModelFactory { initializer { vm } })[PlaybackViewModel::class.java]
-        activity.setContent {
-            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
-                MaterialTheme {
-                    // ActionInvoker's call (kind 2): changed flags from updateChangedFlags(7).
-                    PlayerUiKt.FullPlayer(onCollapse, null, vm, x0.p_2.w(currentComposer) as x0.p_2, x0.q_2.H(7))
-                }
-            }
-        }
-        return Triple(a, b, activity.window.decorView.composeRoot()!!)
+        // FullPlayer takes its view model from the view-model store owner, as in the app; ActionInvoker's
+        // call (kind 2): changed flags from updateChangedFlags(7).
+        val root = rig.show { PlayerUiKt.FullPlayer(onCollapse, null, vm, x0.p_2.w(currentComposer) as x0.p_2, x0.q_2.H(7)) }
+        return Triple(a, b, root)
     }
-
-    private fun ViewRootForTest.texts() = semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
     private fun ViewRootForTest.click(description: String) = semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).single {
         description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && SemanticsActions.OnClick in it.config
     }.config[SemanticsActions.OnClick].action!!.invoke()
-
     @Test
     fun showsThePlayingTitleAndNextShowsTheFollowingOne() {
         val (_, b, root) = showFullPlayer()
@@ -116,5 +75,15 @@ class FullPlayerTest {
         val titles = { root.texts().filter { t -> vm.currentSongs.value.any { it.title == t } } }
         waitFor("the rows to follow the queue") { titles() == vm.currentSongs.value.map { it.title } && vm.currentSongs.value[1] != b }
         assertEquals(listOf("Blue Morning", "Quiet Harbor"), titles().take(2))
+    }
+
+    @Test
+    fun swipingThePlayerLeftPlaysTheNextSong() {
+        val (_, b, root) = showFullPlayer()
+        waitFor("the first title") { "Blue Morning" in root.texts() }
+
+        root.swipe("Blue Morning", -200f, 0f)
+        waitFor("the second title") { "Sunrise Avenue" in root.texts() }
+        assertEquals(b, vm.playbackState.value.currentSong)
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt: j(scope, body) = awaitEachGesture as detectVerticalDragGestures calls it, handing on to the real detectVerticalDragGestures with the body's callbacks.
+package t
+
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+object m_2 {
+    @JvmStatic
+    suspend fun j(scope: PointerInputScope, body: z0_2) = detectVerticalDrags(scope, body)
+}
