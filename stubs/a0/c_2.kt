@@ -1,8 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (boxed): a = its packed value (the line span); real = the real span.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (boxed): a = its packed value (the line span); also its other names app.async.c_2 (packed) and app.async.Dimension (a c_2).
 package a0
 
-import androidx.compose.foundation.lazy.grid.GridItemSpan
-
-class c_2(@JvmField val a: Long) {
-    val real: Any get() = GridItemSpan(a.toInt())
-}
+open class c_2(@JvmField val a: Long) : app.async.c_2(a)

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope: wraps the real scope.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope: wraps the real scope; also its other names lazygrid.GridItemScope and app.async.f0_2/LazyScope (b = maxLineSpan).
 package a0
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
-class f0_2(@JvmField val real: LazyGridItemSpanScope)
+class f0_2(real: LazyGridItemSpanScope) : lazygrid.GridItemScope(real), app.async.LazyScope {
+    override fun getB(): Int = real.maxLineSpan
+}

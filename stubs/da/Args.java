@@ -57,7 +57,6 @@ public final class Args {
         if (v instanceof r.q0_2) return ((r.q0_2) v).real;
         if (v instanceof r.h) return ((r.h) v).real;
         if (v instanceof a3.k_2) return ((a3.k_2) v).real;
-        if (v instanceof a0.c_2) return ((a0.c_2) v).getReal();
         if (v instanceof a0.f0_2) return ((a0.f0_2) v).real;
         return v;
     }

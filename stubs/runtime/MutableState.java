@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState: a thin subtype of x0.u0_2; of(state) wraps a real (Mutable)State, equal wrappers for one state.
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState: a thin subtype of app.state.MutableState (an x0.u0_2); of(state) wraps a real (Mutable)State, equal wrappers for one state.
 package runtime;
 
-public interface MutableState extends x0.u0_2 {
+public interface MutableState extends app.state.MutableState {
 
     static MutableState of(Object state) {
         if (state instanceof MutableState) return (MutableState) state;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan, the first commit's second name for app.async.c_2.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan, the first commit's second name for app.async.c_2 (an a0.c_2, its third name).
 package app.async;
 
-public final class Dimension extends c_2 {
+public final class Dimension extends a0.c_2 {
     public Dimension(long packed) {
         super(packed);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the SoftwareKeyboardController implementation: wraps the real controller; a = hide, b = show.
 package app.data.db;
 
-public class h1_2 implements f2_2 {
+public class h1_2 implements CancelHandle {
     public final androidx.compose.ui.platform.SoftwareKeyboardController real;
 
     public h1_2(androidx.compose.ui.platform.SoftwareKeyboardController real) {

@@ -24,6 +24,17 @@ public final class ContentHost extends HostBase {
 		return this.slots;
 	}
 
+	/** LazyGridScope.items(count, key, span, contentType, itemContent): addSlot under the name the grid contents call. */
+	public final void items(int count, da.k_2 key, da.n_2 span, da.k_2 type, f1.h content) {
+		addSlot(count, key, span, type, content);
+	}
+
+	/** LazyGridScope.item(span, content): start under the name the grid contents call; the span may be a Kotlin function (SwitchFunction). */
+	@SuppressWarnings("unchecked")
+	public static void item(ContentHost host, Object span, f1.h content) {
+		start(host, span instanceof da.k_2 ? (da.k_2) span : scope -> ((kotlin.jvm.functions.Function1<Object, Object>) span).invoke(scope), content);
+	}
+
 	public final void addSlot(int index, da.k_2 consumer, da.n_2 action, da.k_2 consumer2, f1.h composableLambda) {
 		// A null action falls back to DEFAULT_CONTENT, but only a real action sets hasContent.
 		Slot slot = new Slot(consumer, action == null ? DEFAULT_CONTENT : action, consumer2, composableLambda);

@@ -7,10 +7,10 @@ import app.async.ContentHost;
 import app.async.SwitchFunction;
 import app.browse.BrowseComposables;
 import app.browse.BrowseViewModel;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableContent;
 import app.concurrent.IndexLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Consumer2;
 import app.data.db.CancelHandle;
@@ -79,8 +79,33 @@ public final class LibraryGridContent implements Consumer2 {
         this.viewModel = viewModel;
     }
 
+    /**
+     * Variant 2, the library (DownloadsScreen): laid out as variant 1 over the real keyboard
+     * controller, focus manager, states and play callback. The rows play the filtered items from
+     * the tapped song on, so allSongs goes unused; the current song is read as its id.
+     */
+    public LibraryGridContent(List items, androidx.compose.ui.platform.SoftwareKeyboardController keyboard, androidx.compose.runtime.MutableState searchActive, androidx.compose.runtime.MutableState query, androidx.compose.ui.focus.FocusManager focusManager, List allSongs, PlaybackViewModel playbackViewModel, kotlin.jvm.functions.Function0 onPlaySong, androidx.compose.runtime.State currentSong, androidx.compose.runtime.State downloads, BrowseViewModel viewModel) {
+        this.variant = 2;
+        this.items = items;
+        this.cancelHandle = app.data.db.h1_2.of(keyboard);
+        this.firstState = runtime.MutableState.of(searchActive);
+        this.secondState = runtime.MutableState.of(query);
+        this.scope = new Scope(focusManager);
+        this.extra = items;
+        this.playbackViewModel = playbackViewModel;
+        this.action = onPlaySong::invoke;
+        this.thirdState = runtime.MutableState.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> currentSong.getValue() == null ? null : ((com.galtedor.app.data.model.Song) currentSong.getValue()).id));
+        this.fourthState = runtime.MutableState.of(downloads);
+        this.viewModel = viewModel;
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        // A real LazyVerticalGrid hands its own scope: the items go through a ContentHost to it.
+        if (!(obj instanceof ContentHost)) {
+            app.async.GridHost.put((androidx.compose.foundation.lazy.grid.LazyGridScope) obj, this);
+            return Unit.INSTANCE;
+        }
         switch (this.variant) {
             case 0: {
                 MutableStateHolder selectionState = (MutableStateHolder) this.extra;

@@ -24,7 +24,7 @@ import x0.u0_2;
  * kind casts them to, so a kind must always be paired with matching field types or the cast in i
  * throws ClassCastException.
  */
-public final class ScreenLambda implements da.n_2 {
+public class ScreenLambda implements da.n_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,6 +10,7 @@ public abstract class SearchComposables {
     public static final f1.h searchLabelLambda;
     public static final f1.h clearSearchLambda;
     public static final f1.h emptyResultsLambda;
+    public static final f1.h noResults;
 
     static {
         SearchLabel searchLabel = SearchLabel.searchLabelContent;
@@ -18,5 +19,6 @@ public abstract class SearchComposables {
         clearSearchLambda = new f1.h(231649799, clearSearchLabel, false);
         EmptySearchResults emptyResultsLabel = EmptySearchResults.emptyResultsContent;
         emptyResultsLambda = new f1.h(1889572737, emptyResultsLabel, false);
+        noResults = emptyResultsLambda;
     }
 }

@@ -13,7 +13,7 @@ import x.e1_2;
 /**
  * Lambda bodies used by the search screen's lists and layouts.
  */
-public final class SearchLayouts implements da.o_2 {
+public class SearchLayouts implements da.o_2 {
 
     /**
      * Picks the lambda body. 0 is the item span, 1 the color modifier and 2 the item content. 3

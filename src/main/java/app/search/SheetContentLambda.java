@@ -43,7 +43,7 @@ import x0.s2_2;
  * is the f2_2 session, controller is the MutableState query text, modifier is the q1.l_2 holder
  * and state holds a Boolean.
  */
-public final class SheetContentLambda implements Function3 {
+public class SheetContentLambda implements Function3 {
     // 0: playlist sheet, 1: album sheet, 2: search header item
     public final int kind;
 

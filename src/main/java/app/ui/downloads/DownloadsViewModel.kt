@@ -1,12 +1,11 @@
 package app.ui.downloads
 
-import androidx.lifecycle.ViewModel
 import app.repository.DownloadRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /** The Library tab's view model: the downloaded songs, as the downloaded-songs table lists them. */
 @HiltViewModel
-class DownloadsViewModel @Inject constructor(downloadRepository: DownloadRepository) : ViewModel() {
+class DownloadsViewModel @Inject constructor(downloadRepository: DownloadRepository) : app.browse.BrowseViewModel() {
     val downloads = downloadRepository.downloadedSongs
 }

@@ -157,7 +157,7 @@ abstract class DownloadsScreen : y2.d_2 {
                 modifier = Modifier.fillMaxSize(),
                 state = gridState,
                 contentPadding = PaddingValues(bottom = bottomPadding),
-                content = LibraryGridContent(
+                content = { LibraryGridContent(
                     filteredSongs,
                     keyboardController,
                     isSearchActive,
@@ -169,7 +169,7 @@ abstract class DownloadsScreen : y2.d_2 {
                     currentSong,
                     downloads,
                     downloadsViewModel,
-                ),
+                ).invoke(this) },
             )
         }
 
