@@ -1,4 +1,4 @@
-// Stand-in for a shortened group of library functions: w = Icons.Rounded.Download (material-icons-extended), S = kotlin.ResultKt.throwOnFailure, b = the cached Rounded.Shuffle icon (its backing field); c = the search screen, a screen under the same shortened name.
+// Stand-in for a shortened group of library functions: w = Icons.Rounded.Download (material-icons-extended), S = kotlin.ResultKt.throwOnFailure, b = the cached Rounded.Shuffle icon (its backing field); c = the search screen (app.search.SearchScreen).
 package q9;
 
 public final class d0_2 {
@@ -20,8 +20,8 @@ public final class d0_2 {
 
     public static y1.f_2 b;
 
-    /** The search screen with its open-player action, the bottom padding and the player-expanded flag. */
-    public static void c(da.a_2 onOpenPlayer, float bottomPadding, boolean playerExpanded, Object viewModel, Object playerViewModel, x0.p_2 composer, int changed) {
-        // the search screen lands with issue 10
+    /** The search screen: onPlaySong, bottom padding (Dp), visible; the view models null take their defaults. */
+    public static void c(da.a_2 onPlaySong, float bottomPadding, boolean visible, Object searchViewModel, Object playbackViewModel, x0.p_2 composer, int changed) {
+        app.search.SearchScreenDp.searchScreen(onPlaySong, bottomPadding, visible, searchViewModel, playbackViewModel, composer);
     }
 }

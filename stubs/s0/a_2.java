@@ -1,4 +1,4 @@
-// Stand-in for material-icons' SkipNext holder: k = the cached Rounded.SkipNext icon (the _skipNext backing field, filled by its first user); a = the library screen, a screen under the same shortened name.
+// Stand-in for material-icons' SkipNext holder: k = the cached Rounded.SkipNext icon (the _skipNext backing field, filled by its first user); a = the library screen (DownloadsScreen.DownloadsScreenContent, through s0/a_2Dp.kt).
 package s0;
 
 public final class a_2 {
@@ -6,8 +6,8 @@ public final class a_2 {
 
     public static y1.f_2 k;
 
-    /** The library screen (the downloads) with the player-expanded flag, its open-player action and the bottom padding. */
-    public static void a(boolean playerExpanded, da.a_2 onOpenPlayer, float bottomPadding, Object viewModel, Object playerViewModel, x0.p_2 composer, int changed) {
-        // the library screen lands with issue 11
+    /** The library screen: visible, onPlaySong, bottom padding (Dp); the view models null take their defaults. */
+    public static void a(boolean visible, da.a_2 onPlaySong, float bottomPadding, Object downloadsViewModel, Object playbackViewModel, x0.p_2 composer, int changed) {
+        a_2Dp.downloadsScreen(visible, onPlaySong, bottomPadding, downloadsViewModel, playbackViewModel, composer);
     }
 }

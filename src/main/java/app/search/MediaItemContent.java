@@ -485,7 +485,7 @@ public final class MediaItemContent implements da.p_2 {
                 da.a_2 onValueChangeFinished = (da.a_2) rememberedOnFinished;
                 composer.p(false);
                 u3_2.a(sliderValue, onValueChange, sliderFill, false, onValueChangeFinished, sliderColors, interactionSource, TransitionComposables.lambdaEnter,
-                        f1.n_2.c(-1874992268, new AnimatedContentLambda(playbackState, 3), composer),
+                        f1.n_2.c(-1874992268, new AnimatedContentLambda(runtime.MutableState.of(playbackState), 3), composer),
                         null, composer, 907542576);
                 // The duration is formatted as it is, even when it is 0 or less, whereas the
                 // progress fraction above guards against that.
