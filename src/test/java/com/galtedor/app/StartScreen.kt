@@ -30,12 +30,18 @@ class StartScreen {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("Application: ${activity.application.javaClass.name}")
-        val end = System.currentTimeMillis() + 3_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
-        }
         val decor = activity.window.decorView
+        // The host draws no frames of its own: draw one every 100 ms, as a screen would, so that
+        // what draws in steps (the covers' crossfades) runs to its end.
+        val frame = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
+        val end = System.currentTimeMillis() + 5_000
+        while (System.currentTimeMillis() < end) {
+            repeat(10) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+                Thread.sleep(5)
+            }
+            decor.draw(frame)
+        }
         println("Texts on the screen:")
         for (text in screenTexts(decor)) println("  $text")
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
