@@ -8,7 +8,7 @@ import kotlin.system.exitProcess
 /**
  * The README's start command: starts the music API stand-in server on a free port, points the app
  * at it and launches MainActivity under Robolectric (StartScreen), which prints what the screen
- * shows and saves target/screen.png.
+ * shows and saves target/screen.png, then takes the steps given as -Dstart.steps (see StartScreen).
  */
 object StartApp {
     @JvmStatic

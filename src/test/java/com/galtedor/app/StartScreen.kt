@@ -6,9 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -16,23 +19,49 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * The host's part of starting the app (run by StartApp, not by the tests): launches MainActivity
  * with the app's own application class, lets it run for a few seconds, prints the texts on the
- * screen and draws the window into target/screen.png.
+ * screen and draws the window into target/screen.png; then takes the steps that -Dstart.steps
+ * gives, separated by ';' ("tap:Search;type:harbor"), each followed by its own target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
 class StartScreen {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("Application: ${activity.application.javaClass.name}")
-        val decor = activity.window.decorView
-        // The host draws no frames of its own: draw one every 100 ms, as a screen would, so that
-        // what draws in steps (the covers' crossfades) runs to its end.
+        show("target/screen.png")
+        val steps = System.getProperty(STEPS_PROPERTY).orEmpty().split(";").filter { it.isNotBlank() }
+        steps.forEachIndexed { index, step ->
+            println("Step ${index + 1}: $step")
+            val (action, text) = step.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            val nodes = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            when (action) {
+                "tap" -> nodes.firstOrNull { SemanticsActions.OnClick in it.config && text in labels(it) }
+                    ?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+                    ?: println("  nothing to tap shows \"$text\"")
+                "type" -> nodes.firstOrNull { SemanticsActions.SetText in it.config }
+                    ?.config?.get(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
+                    ?: println("  no text field shows")
+                else -> println("  unknown step (use tap:TEXT or type:TEXT)")
+            }
+            show("target/screen-${index + 1}.png")
+        }
+    }
+
+    /**
+     * Lets the app run for a few seconds, drawing a frame every 100 ms as a screen would (the host
+     * draws none of its own, and what draws in steps, such as the covers' crossfades, must run to its
+     * end), then prints the texts on the screen and saves the window's picture to [path].
+     */
+    private fun show(path: String) {
+        val decor = windows().first()
         val frame = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
         val end = System.currentTimeMillis() + 5_000
         while (System.currentTimeMillis() < end) {
@@ -40,26 +69,41 @@ class StartScreen {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
                 Thread.sleep(5)
             }
-            decor.draw(frame)
+            windows().forEach { it.draw(frame) }
         }
         println("Texts on the screen:")
-        for (text in screenTexts(decor)) println("  $text")
+        for (text in roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }.flatMap(::labels)) {
+            println("  $text")
+        }
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        val file = File("target/screen.png")
+        val canvas = Canvas(bitmap)
+        windows().forEach { it.draw(canvas) }
+        val file = File(path)
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath} (${bitmap.width}x${bitmap.height})")
     }
 
-    private fun screenTexts(view: View): List<String> {
-        if (view is ViewRootForTest) {
-            return view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).flatMap { node ->
-                (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-                    (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
-            }
-        }
-        if (view is ViewGroup) return (0 until view.childCount).flatMap { screenTexts(view.getChildAt(it)) }
+    private fun labels(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** The app's windows, bottom first (sheets and dialogs open in windows of their own). */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>).map { it as View }
+    }
+
+    private fun roots(): List<ViewRootForTest> = windows().flatMap(::roots)
+
+    private fun roots(view: View): List<ViewRootForTest> {
+        if (view is ViewRootForTest) return listOf(view)
+        if (view is ViewGroup) return (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         return emptyList()
+    }
+
+    companion object {
+        const val STEPS_PROPERTY = "start.steps"
     }
 }
