@@ -3,6 +3,4 @@ package a0
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
-class f0_2(real: LazyGridItemSpanScope) : lazygrid.GridItemScope(real), app.async.LazyScope {
-    override fun getB(): Int = real.maxLineSpan
-}
+class f0_2(real: LazyGridItemSpanScope) : lazygrid.GridItemScope(real)

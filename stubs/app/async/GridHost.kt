@@ -26,11 +26,9 @@ object GridHost {
             val spanLambda = slot.span as (Any?, Any?) -> Any?
             val item = slot.item as (Any?, Any?, Any?, Any?) -> Any?
             val span: LazyGridItemSpanScope.(Int) -> GridItemSpan = { index ->
-                when (val s = spanLambda(this, index)) {
-                    is lazygrid.GridItemSpan -> s.toReal(this)
-                    // The real grid takes spans up to the line's span.
-                    else -> GridItemSpan(minOf((s as c_2).packed.toInt(), maxLineSpan))
-                }
+                // The real grid takes spans up to the line's span; a negative span is the whole line.
+                val s = (spanLambda(this, index) as c_2).packed.toInt()
+                GridItemSpan(if (s < 0) maxLineSpan else minOf(s, maxLineSpan))
             }
             val itemContent: @Composable LazyGridItemScope.(Int) -> Unit = { index -> item(GridRowScope(this), index, currentComposer, 0) }
             scope.items(

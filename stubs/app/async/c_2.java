@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (boxed): packed = its value (i7.a_2.c makes it from a line span).
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan (boxed): packed = its value (i7.a_2.c makes it from a line span; negative = the whole line); a0.c_2, app.async.Dimension and lazygrid.GridItemSpan are its other names.
 package app.async;
 
 public class c_2 {

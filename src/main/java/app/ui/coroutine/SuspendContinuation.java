@@ -19,7 +19,7 @@ public final class SuspendContinuation extends v9.c_2 {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= 0x80000000;
-        return DownloadsScreen.collectAndAwait(null, this);
+        return DownloadsScreen.Companion.readToBuffer(null, this);
     }
 
     public SuspendContinuation(t9.c_2 continuation) {
