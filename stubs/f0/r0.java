@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text's StringHelpers: m(text, index) = findFollowingBreak (character breaks), q() = the loaded EmojiCompat (null when none) whose b(text, index) = getEmojiStart.
+// Stand-in for androidx.compose.foundation.text's StringHelpers: m(text, index) = findFollowingBreak (character breaks), q() = the loaded EmojiCompat (null when none) whose b(text, index) = getEmojiStart; f(manager, show) = CoreTextField's SelectionToolbarAndHandles (private in foundation, so reached by reflection with the real composer).
 package f0;
 
 public final class r0 {
@@ -25,6 +25,19 @@ public final class r0 {
 
         public int b(CharSequence text, int index) {
             return real.getEmojiStart(text, index);
+        }
+    }
+
+    public static void f(q0.z0_2 manager, boolean show, x0.p_2 composer, int changed) {
+        try {
+            java.lang.reflect.Method toolbar = Class.forName("androidx.compose.foundation.text.CoreTextFieldKt").getDeclaredMethod("SelectionToolbarAndHandles",
+                    androidx.compose.foundation.text.selection.TextFieldSelectionManager.class, boolean.class, androidx.compose.runtime.Composer.class, int.class);
+            toolbar.setAccessible(true);
+            toolbar.invoke(null, manager.real, show, composer.real, changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shortened group of library members: c = the cached Rounded.Refresh icon (material-icons' _refresh backing field, filled by its first user); G = Icons.Rounded.Clear; i = addSuppressed (kotlin.ExceptionsKt).
+// Stand-in for a shortened group of library members: c = the cached Rounded.Refresh icon (material-icons' _refresh backing field, filled by its first user); G = Icons.Rounded.Clear; i = addSuppressed (kotlin.ExceptionsKt); A = copyOfRange's index check (kotlin.collections).
 package od;
 
 public final class d_2 {
@@ -21,5 +21,10 @@ public final class d_2 {
     /** addSuppressed(exception, suppressed) (kotlin.ExceptionsKt) */
     public static void i(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /** kotlin.collections.copyOfRangeToIndexCheck(toIndex, size): toIndex past size throws. */
+    public static void A(int toIndex, int size) {
+        kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size);
     }
 }
