@@ -10,6 +10,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -32,11 +33,13 @@ import com.galtedor.app.di.DatabaseModule
 import com.galtedor.app.di.NetworkModule
 import com.galtedor.app.data.model.Song
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import musicapi.MusicApiServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 /** The player as the app wires it (manager, queue, view model) against the API stand-in server, for the player tests. */
 class PlayerRig {
@@ -84,6 +87,9 @@ class PlayerRig {
 
     /** Composes the content in an activity under the store owner; returns the compose root. */
     fun show(content: @Composable () -> Unit): ViewRootForTest {
+        // Compose's UI dispatcher (one a process) may still wait for a frame callback that Robolectric dropped between tests: post it again.
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        ui.choreographer.postFrameCallback(ReflectionHelpers.getField(ui, "dispatchCallback"))
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { MaterialTheme { content() } } }
         return activity.window.decorView.composeRoot()!!
