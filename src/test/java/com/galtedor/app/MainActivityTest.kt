@@ -114,9 +114,11 @@ class MainActivityTest {
         search.config[SemanticsActions.OnClick].action!!.invoke()
         idle(1_000)
 
-        // The search destination is the current one: its item is the selected one, home's label is gone.
+        // The search destination is the current one: its item is the selected one, home's label is gone,
+        // and the search screen shows its query field with its hint.
         assertTrue("Search" in activity.texts())
         assertFalse("Home" in activity.texts())
+        assertTrue("Search it" in activity.texts())
     }
 
     @Test
