@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements ui.ComposableBlock {
+public final class n_2 implements ui.ComposableBlock, ModifierCompanion {
     public static final n_2 b = new n_2();
 
     private n_2() {}

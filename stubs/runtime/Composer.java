@@ -8,6 +8,8 @@ package runtime;
 public class Composer extends x0.Composer {
     public boolean inserting;
     public long compoundKeyHash;
+    /** compositeKeyHashCode, the same value as compoundKeyHash under its newer name */
+    public long compositeKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -17,6 +19,7 @@ public class Composer extends x0.Composer {
     private void sync2() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompositeKeyHashCode();
+        compositeKeyHash = compoundKeyHash;
     }
 
     public final boolean getSkipping() { return real.getSkipping(); }
@@ -57,4 +60,6 @@ public class Composer extends x0.Composer {
     public final boolean skipping() { return real.getSkipping(); }
     public final androidx.compose.runtime.CompositionLocalMap currentLocals() { return real.getCurrentCompositionLocalMap(); }
     public final androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    /** currentCompositionLocalMap under its older name */
+    public final androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalScope() { return real.getCurrentCompositionLocalMap(); }
 }

@@ -4,5 +4,5 @@ package x0;
 public final class ComposerKt {
     private ComposerKt() {}
 
-    public static final Object Empty = runtime.ComposerConstants.EMPTY;
+    public static final runtime.EmptyMarker Empty = runtime.ComposerConstants.EMPTY;
 }

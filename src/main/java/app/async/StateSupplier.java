@@ -22,7 +22,7 @@ import values.Value;
 /**
  * Reads or writes the captured state; kind selects which, and every kind above 16 sets it to TRUE.
  */
-public final class StateSupplier implements Action {
+public final class StateSupplier implements da.Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -106,6 +106,12 @@ public final class StateSupplier implements Action {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call as b(), as Kotlin's Function0 (da.Function0) names it. */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
     public StateSupplier(MutableState state, int kind) {

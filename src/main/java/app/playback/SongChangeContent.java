@@ -21,7 +21,7 @@ import f1.ComposableLambdas;
 
 import l1.AlignmentCompanion;
 import l1.HorizontalAlignment;
-import l1.Modifier;
+import androidx.compose.ui.Modifier;
 import l1.ModifierChainLayouts;
 import l1.ModifierCompanion;
 
@@ -44,20 +44,20 @@ import x.ModifierDefaults;
 import x.Spacers;
 import x.WeightModifiers;
 
-import x0.Composer;
+import runtime.Composer;
 import x0.ComposerHelpers;
 import x0.ComposerKt;
-import x0.CompositionLocalMap;
-import x0.EmptyMarker;
-import x0.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
 import x0.SnapshotIntState;
-import x0.State;
+import androidx.compose.runtime.State;
 
 /**
  * This is the AnimatedContent body. showQueue chooses between the queue sheet and the expanded
  * player column.
  */
-public final class SongChangeContent implements Function4 {
+public class SongChangeContent implements Function4 {
     public final PlaybackViewModel $viewModel;
     public final State $visible$delegate;
     public final MutableState $expanded$delegate;
@@ -108,7 +108,7 @@ public final class SongChangeContent implements Function4 {
             composer.endReplaceableGroup(false);
             // Defaults mask 20 sets bits 2 and 4, which are the positions of the two null
             // arguments, the modifier and the list state.
-            PlayerUiKt.showQueueSheet(playbackViewModel, onBack, null, onDismiss, null, composer, 3120, 20);
+            PlayerUiKt.QueueList(playbackViewModel, onBack, null, onDismiss, null, composer, 3120, 20);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-347058172);
@@ -118,7 +118,7 @@ public final class SongChangeContent implements Function4 {
             // The previous index starts as the current index, so the first display always counts
             // as forward.
             if (rememberedIndex == empty) {
-                int initialIndex = PlayerUiKt.readIntState(indexState);
+                int initialIndex = PlayerUiKt.getIntValue((x0.r2_2) indexState);
                 SnapshotIntState mutableIntState = new SnapshotIntState(initialIndex);
                 composer.updateRememberedValue(mutableIntState);
                 rememberedIndex = mutableIntState;
@@ -126,7 +126,7 @@ public final class SongChangeContent implements Function4 {
             SnapshotIntState previousIndex = (SnapshotIntState) rememberedIndex;
             composer.endReplaceableGroup(false);
             // Moving to a later (or the same) index animates forwards
-            boolean forward = PlayerUiKt.readIntState(indexState) >= previousIndex.getIntValue();
+            boolean forward = PlayerUiKt.getIntValue((x0.r2_2) indexState) >= previousIndex.getIntValue();
             Integer index = ((Number) indexState.getValue()).intValue();
             composer.startReplaceableGroup(-1119578539);
             // changed compares the State object itself and not its current value, so a new index
@@ -215,7 +215,7 @@ public final class SongChangeContent implements Function4 {
             }
             Function0 onSkipNext = (Function0) rememberedNext;
             composer.endReplaceableGroup(false);
-            PlayerUiKt.showTransportControls(isPlaying, isBuffering, onPlay, onPause, onSkipNext, null, composer, 0);
+            PlayerUiKt.PlaybackControls(isPlaying, isBuffering, onPlay, onPause, onSkipNext, null, composer, 0);
             Spacers.spacer(WeightModifiers.weight(companion, 0.05f), composer);
             // visible is read during composition, so a change to it recomposes this column.
             boolean visible = (Boolean) this.visibleFlow.getValue();
@@ -238,7 +238,7 @@ public final class SongChangeContent implements Function4 {
             }
             Function0 onOpenQueue = (Function0) rememberedQueue;
             composer.endReplaceableGroup(false);
-            PlayerUiKt.showExpandedPlayer(song, playbackViewModel, visible, onOptions, onOpenQueue, null, composer, 24576);
+            PlayerUiKt.ActionButtonsRow(song, playbackViewModel, visible, onOptions, onOpenQueue, null, composer, 24576);
             Spacers.spacer(WeightModifiers.weight(companion, 0.1f), composer);
             // The first end closes the column node and the second closes the branch group opened
             // with -347058172.

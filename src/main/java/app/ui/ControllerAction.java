@@ -8,7 +8,7 @@ import p9.q_2;
  * Maps kind to one controller call, and several kinds share an action. For example, 0, 4 and 6 all
  * toggle play/pause.
  */
-public class ControllerAction implements da.a_2 {
+public class ControllerAction implements da.Function0 {
 
     public final PlaybackViewModel controller;
     public final int kind;
@@ -31,6 +31,12 @@ public class ControllerAction implements da.a_2 {
         else if (this.kind==7) {controller.reloadState();}
         else { this.controller.toggleShuffle();}
         return q_2.a;
+    }
+
+    /** The same call as b(), as Kotlin's Function0 (da.Function0) names it. */
+    @Override
+    public final Object invoke() {
+        return b();
     }
 
 }
