@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import app.playback.waitFor
 import app.player.PlayQueue
 import com.galtedor.app.data.model.DownloadedSong
 import com.galtedor.app.data.model.Song
@@ -20,6 +21,7 @@ import com.galtedor.app.player.MusicService
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import musicapi.MusicApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -127,5 +129,31 @@ class MainActivityTest {
         idle(1_000)
 
         assertTrue("No internet connection" in activity.texts())
+    }
+
+    @Test
+    fun theMiniPlayerOpensTheFullPlayerWhoseNextShowsTheSecondSong() {
+        val server = MusicApiServer.start(0).also { System.setProperty(NetworkModule.BASE_URL_PROPERTY, it.baseUrl()) }
+        try {
+            val activity = launch()
+            val repository = NetworkModule.provideMusicRepository(
+                NetworkModule.provideMusicApi(app, NetworkModule.provideOkHttpClient(), NetworkModule.provideMoshi()))
+            val songs = listOf("s1", "s2").map { runBlocking { repository.fetchTrack(it).getOrThrow() } }
+            val manager = activity.themeManager.playerManager
+            manager.player.real.pauseAtEndOfMediaItems = true
+            manager.playSongs(0, songs)
+            waitFor("the mini player's title") { "Blue Morning" in activity.texts() }
+
+            fun click(what: (SemanticsNode) -> Boolean) =
+                activity.nodes(true).first { SemanticsActions.OnClick in it.config && what(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+            click { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Blue Morning" } }
+            waitFor("the full player") { "Next" in activity.icons() }
+            click { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("Next") }
+            waitFor("the second title") { "Sunrise Avenue" in activity.texts() }
+            assertEquals("s2", manager.playQueue.getCurrentSong()!!.id)
+        } finally {
+            server.stop()
+            System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+        }
     }
 }
