@@ -9,6 +9,9 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import app.theme2.DefaultPalette
+import com.galtedor.app.di.NetworkModule
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -21,7 +24,9 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The host's part of starting the app (run by StartApp, not by the tests): launches MainActivity
  * with the app's own application class, lets it run for a few seconds, prints the texts on the
- * screen and draws the window into target/screen.png.
+ * screen and draws the window into target/screen.png. With the system property `play` (song ids of
+ * the stand-in server's catalog, comma-separated), the app's player plays those songs from a list
+ * after launch (each pausing at its end), and the screen is taken once the theme has its colours from the first one's cover.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,10 +35,19 @@ class StartScreen {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("Application: ${activity.application.javaClass.name}")
-        val end = System.currentTimeMillis() + 3_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(5)
+        idle(3_000)
+        val ids = System.getProperty("play").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        if (ids.isNotEmpty()) {
+            val api = NetworkModule.provideMusicApi(activity, NetworkModule.provideOkHttpClient(), NetworkModule.provideMoshi())
+            val songs = ids.map { runBlocking { NetworkModule.provideMusicRepository(api).fetchTrack(it).getOrThrow() } }
+            println("Playing: ${songs.joinToString { "${it.id} ${it.title}" }}")
+            val theme = activity.themeManager
+            // The host's audio output takes every frame at once: stop at each song's end so the named song stays on.
+            theme.playerManager.player.real.pauseAtEndOfMediaItems = true
+            theme.playerManager.playSongs(0, songs)
+            idle(20_000) { theme.themeState.value != DefaultPalette.DEFAULT_PALETTE }
+            idle(1_000)
+            println("Now playing: ${theme.playerManager.playQueue.getCurrentSong()?.title}; theme: ${theme.themeState.value}")
         }
         val decor = activity.window.decorView
         println("Texts on the screen:")
@@ -44,6 +58,14 @@ class StartScreen {
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath} (${bitmap.width}x${bitmap.height})")
+    }
+
+    private fun idle(millis: Long, until: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + millis
+        while (!until() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
     }
 
     private fun screenTexts(view: View): List<String> {
