@@ -2,6 +2,7 @@ package com.galtedor.app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.theme2.DefaultPalette
+import com.galtedor.app.di.NetworkModule
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.time.Duration
 import org.junit.Test
@@ -26,7 +30,10 @@ import org.robolectric.annotation.GraphicsMode
  * The host's part of starting the app (run by StartApp, not by the tests): launches MainActivity
  * with the app's own application class, lets it run for a few seconds, prints the texts on the
  * screen and draws the window into target/screen.png; then takes the steps that -Dstart.steps
- * gives, separated by ';' ("tap:Search;type:harbor"), each followed by its own target/screen-N.png.
+ * gives, separated by ';' ("tap:Search;type:harbor"; "offline" turns the connection off), each
+ * followed by its own target/screen-N.png. With the system property `play` (song ids of the stand-in
+ * server's catalog, comma-separated), the app's player plays those songs from a list after launch, and the first screen is taken once the theme has its colours from the
+ * first one's cover.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +43,22 @@ class StartScreen {
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("Application: ${activity.application.javaClass.name}")
+        // The host's audio output takes every frame at once: stop at each song's end so the song played stays on.
+        activity.themeManager.playerManager.player.real.pauseAtEndOfMediaItems = true
+        val ids = System.getProperty("play").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        if (ids.isNotEmpty()) {
+            val api = NetworkModule.provideMusicApi(activity, NetworkModule.provideOkHttpClient(), NetworkModule.provideMoshi())
+            val songs = ids.map { runBlocking { NetworkModule.provideMusicRepository(api).fetchTrack(it).getOrThrow() } }
+            println("Playing: ${songs.joinToString { "${it.id} ${it.title}" }}")
+            val theme = activity.themeManager
+            theme.playerManager.playSongs(0, songs)
+            val end = System.currentTimeMillis() + 20_000
+            while (theme.themeState.value == DefaultPalette.DEFAULT_PALETTE && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+                Thread.sleep(5)
+            }
+            println("Now playing: ${theme.playerManager.playQueue.getCurrentSong()?.title}; theme: ${theme.themeState.value}")
+        }
         show("target/screen.png")
         val steps = System.getProperty(STEPS_PROPERTY).orEmpty().split(";").filter { it.isNotBlank() }
         steps.forEachIndexed { index, step ->
@@ -49,7 +72,12 @@ class StartScreen {
                 "type" -> nodes.firstOrNull { SemanticsActions.SetText in it.config }
                     ?.config?.get(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
                     ?: println("  no text field shows")
-                else -> println("  unknown step (use tap:TEXT or type:TEXT)")
+                "offline" -> activity.getSystemService(ConnectivityManager::class.java)!!.let { cm ->
+                    val network = cm.activeNetwork
+                    shadowOf(cm).setActiveNetworkInfo(null)
+                    if (network != null) shadowOf(cm).networkCallbacks.forEach { it.onLost(network) }
+                }
+                else -> println("  unknown step (use tap:TEXT, type:TEXT or offline)")
             }
             show("target/screen-${index + 1}.png")
         }
