@@ -10,7 +10,7 @@ public class h1_2 implements CancelHandle {
 
     /** The real controller, or null, as a stand-in. */
     public static h1_2 of(androidx.compose.ui.platform.SoftwareKeyboardController real) {
-        return real == null ? null : new h1_2(real);
+        return real == null ? null : new app.input.DefaultCancelHandle(real);
     }
 
     public void a() {

@@ -2,6 +2,7 @@ package app.player
 
 import android.util.Log
 import app.download.SongFileStore
+import app.search.StreamingCacheJob
 import app.theme2.PlaybackCallback
 import be.e_2
 import com.galtedor.app.data.model.Song
@@ -257,7 +258,7 @@ open class PlayerSuspendLambda : i_2, n_2<CoroutineScope, Continuation<kotlin.Un
                                 state = 1
                                 if (w_2.A(
                                         d_2.m,
-                                        songDownloader.cacheTask(current),
+                                        StreamingCacheJob(songDownloader, current, null, 3),
                                         this as Continuation<Any?>
                                     ) === suspended
                                 ) return suspended
@@ -287,7 +288,7 @@ open class PlayerSuspendLambda : i_2, n_2<CoroutineScope, Continuation<kotlin.Un
                         state = 2
                         if (w_2.A(
                                 d_2.m,
-                                songDownloader.cacheTask(next),
+                                StreamingCacheJob(songDownloader, next, null, 3),
                                 this as Continuation<Any?>
                             ) === suspended
                         ) return suspended

@@ -24,6 +24,9 @@ import com.galtedor.app.MyMusicApp
  * Runs one of several small callbacks, chosen by [kind], on [target].
  */
 class SwitchTask(val kind: Int, val target: Any?) : da.a_2 {
+    /** b() under the name StreamingCacheJob (kind 5, an interruptible call) runs it by. */
+    fun compute(): Any? = b()
+
     /**
      * Each kind casts target to its own type, so a target of the wrong type throws
      * ClassCastException. Any kind above 28 (or negative) falls through to the last branch.

@@ -8,6 +8,9 @@ import app.ui.downloads.DownloadsViewModel
 import com.galtedor.app.data.model.DownloadLink
 import com.galtedor.app.data.model.Song
 import com.galtedor.app.di.NetworkModule
+import java.io.File
+import java.net.URL
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import tasks.ScopedTask
 
 @RunWith(RobolectricTestRunner::class)
 class PlaybackViewModelTest {
@@ -77,6 +81,20 @@ class PlaybackViewModelTest {
         val restored = PlayQueue(context, repository, NetworkModule.provideMoshi())
         assertEquals(c, restored.getCurrentSong())
         assertEquals(vm.currentSongs.value, restored.songs.value)
+    }
+
+    @Test
+    fun theCachingJobCopiesTheCurrentAndTheNextSongIntoTheStreamingCache() = runBlocking<Unit> {
+        val (a, b) = listOf(song("s1"), song("s2"))
+        manager.playQueue.setQueue(listOf(a, b), 0)
+        // The job PlayerListener starts each time a song starts playing.
+        @Suppress("UNCHECKED_CAST")
+        (ScopedTask(manager, null, 29) as suspend CoroutineScope.() -> Unit).invoke(this)
+        val dir = File(context.cacheDir, "stream_cache")
+        assertTrue(URL(a.downloadUrl()).readBytes().contentEquals(File(dir, "s1.cache").readBytes()))
+        assertTrue(URL(b.downloadUrl()).readBytes().contentEquals(File(dir, "s2.cache").readBytes()))
+        assertFalse(File(dir, "s1.tmp").exists())
+        assertEquals(File(dir, "s1.cache"), manager.songDownloader.findCachedFile(a))
     }
 
     @Test

@@ -1349,6 +1349,11 @@ public abstract class PlayerUiKt {
         return ((Number) state.getValue()).intValue();
     }
 
+    /** The state's value (State.getValue). */
+    public static final Object currentValue(r2_2 state) {
+        return state.getValue();
+    }
+
     /**
      * Queue view. It shows an optional back header, then either the list or an empty-queue
      * message, and reports a downward swipe at the top through onSwipeDown.

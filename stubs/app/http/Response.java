@@ -1,0 +1,25 @@
+// Stand-in for okhttp3.Response under the name app.http.Response: the fields code and body, isSuccessful; close hands on to the real response.
+package app.http;
+
+import java.io.Closeable;
+
+public final class Response implements Closeable {
+    public final okhttp3.Response real;
+    public final int code;
+    public final ResponseBody body;
+
+    public Response(okhttp3.Response real) {
+        this.real = real;
+        this.code = real.code();
+        this.body = real.body() == null ? null : new ResponseBody(real.body());
+    }
+
+    public boolean isSuccessful() {
+        return real.isSuccessful();
+    }
+
+    @Override
+    public void close() {
+        real.close();
+    }
+}
