@@ -1,6 +1,8 @@
 package com.galtedor.app
 
 import com.galtedor.app.di.NetworkModule
+import java.io.File
+import java.net.URLClassLoader
 import musicapi.MusicApiServer
 import org.junit.runner.JUnitCore
 import kotlin.system.exitProcess
@@ -11,18 +13,31 @@ import kotlin.system.exitProcess
  * shows and saves target/screen.png, then takes the steps given as -Dstart.steps (see StartScreen).
  */
 object StartApp {
+    /** The exit status of a JVM that abort() ended. */
+    private const val ABORTED = 134
+
     @JvmStatic
     fun main(args: Array<String>) {
-        System.setProperty("robolectric.usePreinstrumentedJars", "false")
         val server = MusicApiServer.start(0)
-        System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
         println("Music API stand-in server: ${server.baseUrl()}")
-        val result = try {
-            JUnitCore().run(StartScreen::class.java)
+        val classPath = (Thread.currentThread().contextClassLoader as URLClassLoader).urLs
+            .joinToString(File.pathSeparator) { File(it.toURI()).path }
+        val settings = listOf(StartScreen.STEPS_PROPERTY, "play").mapNotNull { name -> System.getProperty(name)?.let { "-D$name=$it" } }
+        val command = listOf(File(System.getProperty("java.home"), "bin/java").path, "-Drobolectric.usePreinstrumentedJars=false",
+            "-D${NetworkModule.BASE_URL_PROPERTY}=${server.baseUrl()}") + settings +
+            listOf("-cp", classPath, JUnitCore::class.java.name, StartScreen::class.java.name)
+        var status: Int
+        var runs = 0
+        try {
+            // The Android host's native graphics aborts its JVM now and then, when an image decode on a
+            // worker thread fails to look up a Java class ("JniConstants: Class not found: java/nio/FloatBuffer"):
+            // the host runs in a JVM of its own, started again when that happens.
+            do {
+                status = ProcessBuilder(command).inheritIO().start().waitFor()
+            } while (status == ABORTED && ++runs < 3)
         } finally {
             server.stop()
         }
-        result.failures.forEach { println(it.trace) }
-        exitProcess(if (result.wasSuccessful()) 0 else 1)
+        exitProcess(status)
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -30,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode
  * The host's part of starting the app (run by StartApp, not by the tests): launches MainActivity
  * with the app's own application class, lets it run for a few seconds, prints the texts on the
  * screen and draws the window into target/screen.png; then takes the steps that -Dstart.steps
- * gives, separated by ';' ("tap:Search;type:harbor"; "offline" turns the connection off), each
+ * gives, separated by ';' ("tap:Search;type:harbor"; "seek:0.5" moves the slider half-way, "swipe:TEXT" drags what shows
+ * TEXT to the right, "back" presses Back, "offline" turns the connection off), each
  * followed by its own target/screen-N.png. With the system property `play` (song ids of the stand-in
  * server's catalog, comma-separated), the app's player plays those songs from a list after launch, and the first screen is taken once the theme has its colours from the
  * first one's cover.
@@ -72,12 +75,19 @@ class StartScreen {
                 "type" -> nodes.firstOrNull { SemanticsActions.SetText in it.config }
                     ?.config?.get(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
                     ?: println("  no text field shows")
+                "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "offline" -> activity.getSystemService(ConnectivityManager::class.java)!!.let { cm ->
                     val network = cm.activeNetwork
                     shadowOf(cm).setActiveNetworkInfo(null)
                     if (network != null) shadowOf(cm).networkCallbacks.forEach { it.onLost(network) }
                 }
-                else -> println("  unknown step (use tap:TEXT, type:TEXT or offline)")
+                "seek" -> nodes.firstOrNull { SemanticsActions.SetProgress in it.config }?.let { slider ->
+                    val range = slider.config[SemanticsProperties.ProgressBarRangeInfo].range
+                    slider.config[SemanticsActions.SetProgress].action?.invoke(
+                        range.start + text.toFloat() * (range.endInclusive - range.start))
+                } ?: println("  no slider shows")
+                "swipe" -> nodes.firstOrNull { text in labels(it) }?.let(::swipeRight) ?: println("  nothing shows \"$text\"")
+                else -> println("  unknown step (use tap:TEXT, type:TEXT, seek:FRACTION, swipe:TEXT, back or offline)")
             }
             show("target/screen-${index + 1}.png")
         }
@@ -110,6 +120,21 @@ class StartScreen {
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath} (${bitmap.width}x${bitmap.height})")
+    }
+
+    /** Drags what shows the node from its middle to the right across most of the window, as a finger would. */
+    private fun swipeRight(node: SemanticsNode) {
+        val root = roots().first { r -> r.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).any { it.id == node.id } }
+        val bounds = node.boundsInRoot
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) {
+            val event = MotionEvent.obtain(start, start + 16L * step, action, bounds.center.x + root.view.width * 0.08f * step, bounds.center.y, 0)
+            root.view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, step)
+        send(MotionEvent.ACTION_UP, 10)
     }
 
     private fun labels(node: SemanticsNode): List<String> =
