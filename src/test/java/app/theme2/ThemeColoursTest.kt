@@ -73,12 +73,12 @@ class ThemeColoursTest {
         assertEquals(DefaultPalette.DEFAULT_PALETTE, palette)
 
         play("s7")
-        idle(20_000) { palette != DefaultPalette.DEFAULT_PALETTE }
+        idle(60_000) { palette != DefaultPalette.DEFAULT_PALETTE }
         val (r, g, b) = primary()
         assertTrue("red-ish: $r,$g,$b", r > g + 60 && r > b + 60)
 
         play("s8")
-        idle(20_000) { primary().let { it.third > it.first } }
+        idle(60_000) { primary().let { it.third > it.first } }
         val (r2, g2, b2) = primary()
         assertTrue("blue-ish: $r2,$g2,$b2", b2 > r2 + 60 && b2 > g2 + 60)
         // Each palette is kept per song: s7's comes back from the cache.

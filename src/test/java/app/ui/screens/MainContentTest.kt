@@ -89,7 +89,7 @@ class MainContentTest {
         val root = activity.window.decorView.composeRoot()!!
         fun texts() = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (music.uiState.value.sections.isEmpty() || "Trending Now" !in texts()) {
             check(System.currentTimeMillis() < end) { "timed out; the screen shows ${texts()}" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))

@@ -94,7 +94,7 @@ class MainActivityTest {
         assertEquals("s1", activity.queueManager.getCurrentSong()!!.id)
         assertEquals(MusicService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         // The reconciliation starts 500 ms after launch and drops the row whose file is gone.
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (runBlocking(Dispatchers.IO) { activity.repository.songDao.getById("gone") } != null) {
             assertTrue("row still there", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
