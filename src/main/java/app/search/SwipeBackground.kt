@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The swipe background of a queue row (as ItemLambda's kind 1, which is not in the build yet: its
  * chip kind needs more): while the row is pulled start to end, the error container colour in the
- * row's shape with a delete icon at the start; otherwise transparent.
+ * row's shape with a delete icon at the start; otherwise nothing.
  */
 class SwipeBackground(@JvmField val first: Any, @JvmField val kind: Int, @JvmField val second: Any) : da.o_2 {
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any {
@@ -31,7 +31,8 @@ class SwipeBackground(@JvmField val first: Any, @JvmField val kind: Int, @JvmFie
                     .background(background).padding(start = 20.dp),
                 contentAlignment = Alignment.CenterStart,
             ) {
-                Icon(Icons.Rounded.Delete, "Delete", tint = MaterialTheme.colorScheme.onErrorContainer)
+                // The rows are transparent: the icon shows only while a row is pulled.
+                if (direction == u0.g4_2.StartToEnd) Icon(Icons.Rounded.Delete, "Delete", tint = MaterialTheme.colorScheme.onErrorContainer)
             }
         }
         composer.call(content)
