@@ -4,7 +4,7 @@ package app.async;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
-public final class d0_2 implements Saver<Object, Object> {
+public class d0_2 implements Saver<Object, Object> {
     public final kotlin.jvm.functions.Function2<Object, Object, Object> save;
     public final kotlin.jvm.functions.Function1<Object, Object> restore;
 
