@@ -77,7 +77,8 @@ fun SearchScreen(
     Column(Modifier.fillMaxSize()) {
         TextField(
             value = state.query,
-            onValueChange = searchViewModel::onQueryChanged,
+            onValueChange = KeyEventReference(1, searchViewModel, SearchViewModel::class.java, "onQueryChanged",
+                "onQueryChanged(Ljava/lang/String;)V", 0, 0) as (String) -> Unit,
             modifier = Modifier.fillMaxWidth().padding(16.dp),
             placeholder = f1.h(-1151462349, ScreenLambda(isOnline, 0, uiState), true) as @Composable () -> Unit,
             leadingIcon = SearchComposables.searchLabelLambda as @Composable () -> Unit,
