@@ -1,4 +1,4 @@
-// Stand-in for the lazy list's content lambda (kind 14): () -> the latest content (a State's value); kind 13: () -> sets a Boolean state to true.
+// Stand-in for the lazy list's content lambda (kind 14): () -> the latest content (a State's value); kind 13: () -> sets a Boolean state to true; kind 2: () -> a text field's writeable state (a State's value).
 package a0;
 
 public final class p_2 implements da.Function0 {

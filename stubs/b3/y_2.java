@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue: wraps the real value.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: wraps the real value; b = its selection (packed TextRange).
 package b3;
 
 public class y_2 {
@@ -6,5 +6,10 @@ public class y_2 {
 
     public y_2(androidx.compose.ui.text.input.TextFieldValue real) {
         this.real = real;
+    }
+
+    /** selection, packed as a TextRange. */
+    public long getB() {
+        return TextRanges.selection(real);
     }
 }

@@ -57,4 +57,8 @@ public final class p_2 {
     public static Object z0(java.util.List list) {
         return CollectionsKt.first(list);
     }
+
+    public static java.util.List O0(Object element, java.util.Collection items) {
+        return CollectionsKt.plus(items, element);
+    }
 }

@@ -1,9 +1,10 @@
-// Helper of the stand-ins t.c1_2 (detectDragGestures) and t.m_2 (the vertical drag): the real detectors, the callbacks handed the stand-in change (f2.v_2) and offset (r1.b_2).
+// Helper of the stand-ins t.c1_2 (detectDragGestures) and t.m_2 (the vertical drag, the taps): the real detectors, the callbacks handed the stand-in change (f2.v_2) and offset (r1.b_2).
 @file:JvmName("c1_2Fns")
 package t
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 suspend fun detectDrags(
@@ -24,4 +25,9 @@ suspend fun detectVerticalDrags(scope: PointerInputScope, body: z0_2) = scope.de
     onDragEnd = { body.onDragEnd.invoke() },
     onDragCancel = { body.onDragCancel.invoke() },
     onVerticalDrag = { change, amount -> body.onVerticalDrag.invoke(f2.v_2(change), amount) },
+)
+
+suspend fun detectTaps(scope: PointerInputScope, body: z0_2) = scope.detectTapGestures(
+    onPress = { offset -> body.onPress?.invoke(m2_2(this), r1.b_2(offset.packedValue)) },
+    onTap = body.onTap?.let { onTap -> { offset -> onTap.invoke(r1.b_2(offset.packedValue)) } },
 )

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.runtime.Recomposer.State: ShutDown, holding the real state.
+// Stand-in for androidx.compose.runtime.Recomposer.State: its states in the real order, each holding the real state.
 package x0;
 
 public enum p1_2 {
-    ShutDown(androidx.compose.runtime.Recomposer.State.ShutDown);
+    ShutDown(androidx.compose.runtime.Recomposer.State.ShutDown),
+    ShuttingDown(androidx.compose.runtime.Recomposer.State.ShuttingDown),
+    Inactive(androidx.compose.runtime.Recomposer.State.Inactive),
+    InactivePendingWork(androidx.compose.runtime.Recomposer.State.InactivePendingWork),
+    Idle(androidx.compose.runtime.Recomposer.State.Idle),
+    PendingWork(androidx.compose.runtime.Recomposer.State.PendingWork);
 
     public final androidx.compose.runtime.Recomposer.State real;
 

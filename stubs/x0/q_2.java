@@ -81,4 +81,15 @@ public final class q_2 {
     public static u0_2 C(Object value, p_2 composer) {
         return u0_2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
+
+    /** snapshotFlow(block): a flow of the block's value, read in snapshots. */
+    @SuppressWarnings("unchecked")
+    public static SnapshotFlow F(Object block) {
+        return new SnapshotFlow(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block));
+    }
+
+    /** The context's monotonicFrameClock (withFrameNanos is its a). */
+    public static m2.q0_2 v(kotlin.coroutines.CoroutineContext context) {
+        return new m2.q0_2(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

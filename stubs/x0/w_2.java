@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ControlledComposition (the composition a snapshot's write observer reports to): wraps the real one; A = recordWriteOf.
+// Stand-in for androidx.compose.runtime.ControlledComposition (the composition a snapshot's write observer reports to): wraps the real one; A = recordWriteOf, t = invalidateAll.
 package x0;
 
 public final class w_2 {
@@ -10,5 +10,9 @@ public final class w_2 {
 
     public final void A(Object value) {
         real.recordWriteOf(value);
+    }
+
+    public final void t() {
+        real.invalidateAll();
     }
 }

@@ -8,3 +8,6 @@ object SongMapper {
     @JvmStatic
     fun map(songs: List<Song>?): List<Song> = songs.orEmpty().distinctBy { it.id }
 }
+
+/** SongMapper.map by the name MixedSuspendLambda's search body calls it. */
+fun prepareSongs(songs: List<Song>?): List<Song> = SongMapper.map(songs)

@@ -6,7 +6,8 @@ import com.galtedor.app.data.model.Playlist
 
 /**
  * The named-argument copy the view model and DetailLoader call on the Java SearchUiState: each
- * field not named keeps its value.
+ * field not named keeps its value. isOfflineResults is isOfflineMode by the name MixedSuspendLambda's
+ * search body gives it (results from the downloaded songs, not the server).
  */
 fun SearchUiState.copy(
     query: String = this.query,
@@ -22,8 +23,9 @@ fun SearchUiState.copy(
     isPlaylistDetailLoading: Boolean = this.isPlaylistDetailLoading,
     selectedPlaylist: Playlist? = this.selectedPlaylist,
     isAlbumDetailLoading: Boolean = this.isAlbumDetailLoading,
-    selectedAlbum: Album? = this.selectedAlbum
+    selectedAlbum: Album? = this.selectedAlbum,
+    isOfflineResults: Boolean = isOfflineMode
 ): SearchUiState = SearchUiState(
-    query, isLoading, songs, albums, artists, playlists, error, isOfflineMode, isArtistDetailLoading,
+    query, isLoading, songs, albums, artists, playlists, error, isOfflineResults, isArtistDetailLoading,
     selectedArtistDetail, isPlaylistDetailLoading, selectedPlaylist, isAlbumDetailLoading, selectedAlbum
 )

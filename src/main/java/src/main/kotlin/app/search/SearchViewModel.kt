@@ -9,6 +9,10 @@ import app.local.SongEntry
 import app.util.NetworkMonitor
 import com.galtedor.app.data.model.ArtistMap
 import com.galtedor.app.data.model.DownloadLink
+import com.galtedor.app.data.model.SearchAlbumResult
+import com.galtedor.app.data.model.SearchArtistResult
+import com.galtedor.app.data.model.SearchPlaylistResult
+import com.galtedor.app.data.model.SearchSongResult
 import com.galtedor.app.data.model.Song
 import com.galtedor.app.data.model.SongAlbum
 import com.galtedor.app.data.model.SongArtists
@@ -94,6 +98,18 @@ class SearchViewModel @Inject constructor(
     fun setQuery(query: String) = onQueryChanged(query)
 
     fun reload() = search(_uiState.value.query)
+
+    // The names MixedSuspendLambda's search body calls: the offline search and one request per
+    // category (50 results, as search asks for).
+    fun searchLocally(query: String) = filterSongs(query)
+
+    internal suspend fun searchSongs(query: String) = musicRepository.searchSongs(query, 50).map { SearchSongResult(results = it) }
+
+    internal suspend fun searchAlbums(query: String) = musicRepository.searchAlbums(query, 50).map { SearchAlbumResult(results = it) }
+
+    internal suspend fun searchArtists(query: String) = musicRepository.searchArtists(query, 50).map { SearchArtistResult(results = it) }
+
+    internal suspend fun searchPlaylists(query: String) = musicRepository.searchPlaylists(query, 50).map { SearchPlaylistResult(results = it) }
 
     fun onQueryChanged(query: String) {
         _uiState.value = _uiState.value.copy(query = query)

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.TextRange's statics on a packed range (start high, end low): e = max.
+package w2;
+
+public final class l0_2 {
+    private l0_2() {}
+
+    public static int e(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+}
