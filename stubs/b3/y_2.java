@@ -16,4 +16,9 @@ public class y_2 {
     public static y_2 a(y_2 value, w2.g_2 text, long selection, int mask) {
         return new y_2(TextFieldValues.copy(value.real, (mask & 1) != 0 ? value.a.l : text.l, (mask & 2) != 0 ? value.b : selection));
     }
+
+    /** selection, packed as a TextRange. */
+    public long getB() {
+        return b;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange's static members: b(a, b) = equals-impl0 (packed ranges).
+// Stand-in for androidx.compose.ui.text.TextRange's statics on a packed range (start high, end low): b(a, b) = equals-impl0, e = max.
 package w2;
 
 public final class l0_2 {
@@ -6,5 +6,9 @@ public final class l0_2 {
 
     public static boolean b(long a, long b) {
         return a == b;
+    }
+
+    public static int e(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
     }
 }
