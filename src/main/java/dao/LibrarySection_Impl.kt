@@ -5,32 +5,23 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.galtedor.app.data.local.AppDatabase
 import com.galtedor.app.data.model.DownloadedSong
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
+import app.query.QueryCallable
+import app.search.MixedSuspendLambda
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.withContext
-import room.InvalidationTracker
 
 /** The library DAO over the app's database; queries take their values as parameters. */
 class LibrarySection_Impl(private val database: AppDatabase) : LibrarySection {
 
-    override fun getAllDownloadedSongs(): Flow<List<DownloadedSong>> = flow {
-        // Conflated: several writes before the next read give one more read.
-        val invalidations = Channel<Unit>(Channel.CONFLATED)
-        val observer = object : InvalidationTracker.Observer(arrayOf("downloaded_songs")) {
-            override fun onInvalidated(tables: Set<String>) {
-                invalidations.trySend(Unit)
-            }
-        }
-        invalidations.trySend(Unit)
-        database.invalidationTracker.addObserver(observer)
-        try {
-            for (signal in invalidations) {
-                emit(withContext(Dispatchers.IO) { getAll() })
-            }
-        } finally {
-            database.invalidationTracker.removeObserver(observer)
+    /**
+     * Room's invalidation flow, the first commit's MixedSuspendLambda kind 10: the rows once, then
+     * again after each change of the table (several changes before the next read give one read),
+     * read on the database's query executor.
+     */
+    override fun getAllDownloadedSongs(): Flow<List<DownloadedSong>> = flow<List<DownloadedSong>> {
+        coroutineScope {
+            MixedSuspendLambda(database, this@flow, arrayOf("downloaded_songs"), QueryCallable { getAll() }, 10).invoke(this)
         }
     }
 

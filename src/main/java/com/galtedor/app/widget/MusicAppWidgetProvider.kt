@@ -5,17 +5,14 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.util.Log
 import app.player.MusicPlayerManager
 import app.player.PlaybackState
-import app.theme.ArtworkLoadTask
+import app.search.MixedSuspendLambda
 import app.theme2.BitmapPalette
 import app.widget.WidgetViews
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The home-screen widget: draws the current playback state (gc.d_2 keeps the last one and asks
@@ -59,23 +56,14 @@ class MusicAppWidgetProvider : Hilt_MusicAppWidgetProvider() {
     ) {
         val song = playbackState.currentSong ?: return
         try {
-            val result = withContext(Dispatchers.IO) { ArtworkLoadTask(context, song).run() }
-            val bitmap = result?.first
-            // A null result gives no bitmap and the default palette color.
-            val color = result?.second ?: BitmapPalette.defaultColor
-
-            // The widget provider's fields are updated before the views are built from the same
-            // values.
-            MusicAppWidgetProvider.artwork = bitmap
-            MusicAppWidgetProvider.color = color
-            MusicAppWidgetProvider.songId = song.id
-
+            // The first commit's widget artwork body (MixedSuspendLambda kind 1): loads the
+            // artwork and colour, keeps them here and draws the widgets with them.
+            MixedSuspendLambda(context, song, playbackState, appWidgetManager, appWidgetIds, 1).invoke(null)
             // The latest state of the same song (playing or not may have changed meanwhile).
-            val latest = gc.d_2.lastState?.takeIf { it.currentSong?.id == song.id } ?: playbackState
-            val views = WidgetViews.build(context, latest, bitmap, color)
-            appWidgetManager.updateAppWidget(appWidgetIds, views)
-        } catch (e: Exception) {
-            Log.e("MusicAppWidget", "Failed to update artwork in widget: ${e.message}", e)
+            val latest = gc.d_2.lastState?.takeIf { it.currentSong?.id == song.id && it != playbackState }
+            if (latest != null && songId == song.id) {
+                appWidgetManager.updateAppWidget(appWidgetIds, WidgetViews.build(context, latest, artwork, color))
+            }
         } finally {
             if (loadingSongId == song.id) {
                 loadingSongId = null
