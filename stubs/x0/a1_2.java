@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (new a1_2(v) = mutableIntStateOf(v)): f = intValue, g(v) = set intValue.
+// Stand-in for androidx.compose.runtime.MutableIntState (new a1_2(v) = mutableIntStateOf(v)): f = intValue, g(v) = set intValue; an app.runtime.IndexState (select = g).
 package x0;
 
-public final class a1_2 {
+public final class a1_2 extends app.runtime.IndexState {
     public final androidx.compose.runtime.MutableIntState real;
 
     public a1_2(int value) {
@@ -14,5 +14,10 @@ public final class a1_2 {
 
     public final void g(int value) {
         real.setIntValue(value);
+    }
+
+    @Override
+    public void select(int index) {
+        g(index);
     }
 }

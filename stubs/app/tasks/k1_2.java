@@ -1,5 +1,16 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState: a viewport, b scrollOffset, c collectionInfo(), d contentPadding, e(index, continuation) scrollToItem, f maxScrollOffset.
 package app.tasks;
 
 public interface k1_2 {
+    int a();
+
+    float b();
+
+    t2.c_2 c();
+
+    int d();
+
+    Object e(int index, o1_2 continuation);
+
+    float f();
 }

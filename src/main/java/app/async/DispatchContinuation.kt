@@ -1,3 +1,4 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE")
 package app.async
 
 import android.util.Log
@@ -13,11 +14,11 @@ import app.channelflow.DragCollector
 import app.channelflow.FlowLambda
 import app.channelflow.FocusLambda
 import app.channels.EventChannel
-import app.channels.OverflowPolicy
+import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import app.collections.CollectionUtils
 import app.collections.Preconditions
 import app.collections.Sorting
-import app.coroutines.Continuation
+import kotlin.coroutines.Continuation
 import app.coroutines.EmptyContext
 import app.download.MusicRepository
 import app.async.ComposeLambda
@@ -36,37 +37,37 @@ import app.input.PointerInputNode
 import app.intrinsics.CoroutineSingletons
 import app.lambdas.SuspendLambdaBase
 import app.lang.Result
-import app.lang.ResultFailure
+import kotlin.Result.Failure as ResultFailure
 import app.lang.Unit
 import app.lazy.StateReader
-import app.library.LibraryViewModel
+import app.ui.downloads.DownloadsViewModel as LibraryViewModel
 import app.mapping.ModuleMapper
 import app.modules.ModuleRequest
-import app.net.NetworkErrors
+import app.error.ErrorUtils as NetworkErrors
 import app.observe.ObserverCollector
 import app.observe.ObserverStep
 import app.observe.StateObserver
 import app.pager.PageScroller
 import app.playback.PlaybackViewModel
-import app.refs.Intrinsics
+import kotlin.jvm.internal.Intrinsics
 import app.refs.ObjectRef
 import app.refs.TypeChecks
 import app.runtime.IndexState
 import app.runtime.Snapshots
-import app.scope.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.scope.Coroutines
 import app.scroll.ChannelOwner
-import app.scroll.ScrollReceiver
+import androidx.compose.foundation.gestures.ScrollScope as ScrollReceiver
 import app.scroll.ScrollableList
 import app.theme2.ErrorFlow
 import app.theme2.PlaybackCallback
-import app.search.StreamingCacheJob
+import app.theme2.DynamicThemeManager as StreamingCacheJob
 import app.sorting.SongComparator
 import app.download.SongFileStore
 import app.tasks.SuspendAction
 import app.tasks.SwitchTask
 import app.ui.OffsetAnimator
-import app.workers.SongFileStoreTask
+import app.download.SongFileStoreTask
 import com.galtedor.app.data.model.ApiResponse
 import com.galtedor.app.data.model.ModuleSection
 import com.galtedor.app.player.MusicService
@@ -75,7 +76,7 @@ import com.galtedor.app.player.MusicService
  * Several suspend lambda bodies merged into one class: [kind] picks the body, [label] is the
  * resume point (or a target index for kinds 0, 21 and 22) and [captured] is the captured object.
  */
-class DispatchContinuation private constructor(
+open class DispatchContinuation private constructor(
     arity: Int,
     val kind: Int,
     var captured: Any?,
@@ -325,7 +326,7 @@ class DispatchContinuation private constructor(
                 when (label) {
                     0 -> {
                         Preconditions.throwOnFailure(result)
-                        val updates = streamingCacheJob.source.updates
+                        val updates = streamingCacheJob.playerManager.playbackState
                         val errorFlow = ErrorFlow(updates, 0)
                         val playQueue = PlayQueue(8)
                         TypeChecks.checkArity(2, playQueue)
@@ -655,7 +656,7 @@ class DispatchContinuation private constructor(
                         }
                         fetched
                     }
-                    val apiResponse = response as ApiResponse
+                    val apiResponse = response as ApiResponse<*>
                     val success = apiResponse.success
                     if (success) {
                         val list3 = apiResponse.data
@@ -711,7 +712,7 @@ class DispatchContinuation private constructor(
                 }
                 // Requests one frame per pass for as long as the scope is active. Once the scope
                 // is cancelled, the next check ends the body with Unit.
-                while (Coroutines.isActive(scope.coroutineContext())) {
+                while (Coroutines.isActive(scope.coroutineContext)) {
                     val frameAction = FrameAction(20)
                     // The scope is written back into captured before suspending, because the label
                     // 1 resume reads it from there.

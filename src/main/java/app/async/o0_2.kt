@@ -1,49 +1,23 @@
+@file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package app.async
 
-import app.theme2.DynamicThemeManager
-import app.theme2.ErrorFlow
-import app.theme2.PlaybackCallback
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * Two coroutine bodies under one name, told apart by kind. Kind 2 (captured = the manager) is
- * DynamicThemeManager's: it follows the player's current song and hands each new one to
- * PlaybackCallback(0), which sets a cached palette or starts the extraction from the song's
- * artwork (null: the default palette); a song repeated in a row is handed on once. The constructor
- * shapes are DispatchContinuation's, whose kind 2 is a garbled copy of this body. Kind 22 is
- * PlayerContent's effect: it keeps the remembered index state on the current index.
+ * DispatchContinuation under its shortened name (a thin subtype), as DynamicThemeManager (kind 2:
+ * follows the player's current song and hands each new one to PlaybackCallback(0)) and
+ * PlayerContent's effect (kind 22: keeps the remembered index state on the current index) call it;
+ * a da.n_2 too, as PlayerContent hands it to LaunchedEffect.
  */
-class o0_2 private constructor(
-    private val captured: Any?,
-    private val kind: Int,
-    @JvmField val currentIndex: Int,
-    @JvmField val indexState: x0.a1_2?,
-) : da.n_2<Any?, Any?, Any?> {
+class o0_2 : DispatchContinuation, da.n_2<Any?, Any?, Any?> {
 
-    constructor(captured: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, kind: Int) :
-        this(captured, kind, 0, null)
+    constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(captured, completion, kind)
 
-    constructor(currentIndex: Int, indexState: x0.a1_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(null, 22, currentIndex, indexState)
+    @Suppress("UNCHECKED_CAST")
+    constructor(currentIndex: Int, indexState: x0.a1_2, completion: Continuation<*>?) :
+        super(currentIndex, indexState, completion as Continuation<Any?>?)
 
-    override fun i(p1: Any?, p2: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val completion = p2 as Continuation<Unit>
-        val body: suspend () -> Unit = when (kind) {
-            2 -> { { followCurrentSong() } }
-            22 -> { { indexState!!.g(currentIndex) } }
-            else -> error("o0_2 kind $kind")
-        }
-        return body.startCoroutineUninterceptedOrReturn(completion)
-    }
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<DispatchContinuation>.invoke(p1, p2)
 
-    private suspend fun followCurrentSong() {
-        val themeManager = captured as DynamicThemeManager
-        @Suppress("UNCHECKED_CAST")
-        val songs = ErrorFlow(themeManager.playerManager.playbackState, 0) as Flow<Any?>
-        songs.distinctUntilChanged().collect(PlaybackCallback(0, themeManager))
-    }
+    override fun i(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }

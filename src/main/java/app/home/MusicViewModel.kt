@@ -36,6 +36,10 @@ class MusicViewModel @Inject constructor(
 
     @JvmField val uiState: StateFlow<HomeUiState> = _uiState.asStateFlow()
 
+    /** The repository and network monitor under the names DispatchContinuation's kind 19 reads. */
+    val repository: MusicRepository get() = musicRepository
+    val network: NetworkMonitor get() = networkMonitor
+
     init {
         loadTracks()
     }

@@ -8,4 +8,7 @@ import javax.inject.Inject
 @HiltViewModel
 class DownloadsViewModel @Inject constructor(downloadRepository: DownloadRepository) : app.browse.BrowseViewModel() {
     val downloads = downloadRepository.downloadedSongs
+
+    /** The store that syncs the library with the music folder (refresh). */
+    val syncManager = downloadRepository.songFileStore
 }

@@ -2,12 +2,12 @@ package com.galtedor.app.player
 
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
+import app.async.DispatchContinuation
 import app.player.MusicPlayerManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -34,9 +34,9 @@ class MusicService : Hilt_MusicService() {
         this.session = session
         // Added at once, so the notification (and the foreground state) doesn't wait for a controller.
         addSession(session)
-        serviceScope.launch {
-            suspendCoroutineUninterceptedOrReturn<Any?> { playerConnection().connect(it) }
-        }
+        // DispatchContinuation's kind 18: holds the player connection for as long as the service's scope runs.
+        @Suppress("UNCHECKED_CAST")
+        serviceScope.launch(block = DispatchContinuation(this, null, 18) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = session
