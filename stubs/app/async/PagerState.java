@@ -12,7 +12,7 @@ public abstract class PagerState implements ListScroller {
         this.d = new ScrollPosition(real::getFirstVisiblePage$foundation, real::getFirstVisiblePageOffset$foundation,
                 (index, offset) -> {
                     int pageSize = real.getLayoutInfo().getPageSize();
-                    real.requestScrollToPage((Integer) index, pageSize == 0 ? 0f : (Integer) offset / (float) pageSize);
+                    real.snapToItem$foundation((Integer) index, pageSize == 0 ? 0f : (Integer) offset / (float) pageSize, false);
                     return kotlin.Unit.INSTANCE;
                 });
     }
