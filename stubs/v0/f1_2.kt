@@ -1,4 +1,4 @@
-// Stand-in for the downloads search field's trailing content (a composable lambda): a close button that empties the query, closes the field, clears focus and hides the keyboard (the steps of app.search.SheetContent's kind 5).
+// Stand-in for the downloads search field's trailing content (a composable lambda): a close button whose click is app.search.SheetContent's kind 5 (empties the query, closes the field, clears focus and hides the keyboard).
 package v0
 
 import androidx.compose.material.icons.Icons
@@ -17,10 +17,7 @@ class f1_2(
     override fun i(p1: Any?, p2: Any?): Any {
         val content: @Composable () -> Unit = {
             IconButton(onClick = {
-                query.value = ""
-                state.value = false
-                q1.l_2.a(holder)
-                (session as? app.data.db.h1_2)?.a()
+                app.search.SheetContent(holder, session, runtime.MutableState.of(query), runtime.MutableState.of(state), 5).run()
             }) { Icon(Icons.Rounded.Close, "Close search") }
         }
         (p1 as x0.p_2).call(content)

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: a(modifier, weight) = Modifier.weight(weight) in a Column; an instance wraps a real ColumnScope.
 package x;
 
-public final class u_2 {
+public final class u_2 implements app.layout.SheetColumnScope {
     /** The ColumnScope a Column content gets (ModalBottomSheet's content), as da.Args.in wraps it. */
     public final androidx.compose.foundation.layout.ColumnScope real;
 

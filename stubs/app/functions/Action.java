@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Action (run = invoke); one type with da.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Action (run = invoke); one type with da.a_2, a thin subtype of functions.Action.
 package app.functions;
 
-public interface Action extends da.a_2 {
+public interface Action extends functions.Action {
     Object run();
 
     @Override

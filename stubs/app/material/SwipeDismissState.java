@@ -1,6 +1,27 @@
-// Stand-in for androidx.compose.material3.SwipeToDismissBoxState under the name app.material.SwipeDismissState: its drag state (dragState).
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxState under the name app.material.SwipeDismissState: its drag state (dragState); made from (initialValue, density, confirmValueChange, positionalThreshold) it holds the real state (real), and dragState reads its current value (as SwipeDismissValue) and offset.
 package app.material;
+
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 public class SwipeDismissState {
     public app.swipe.DragState dragState;
+    public SwipeToDismissBoxState real;
+
+    public SwipeDismissState() {
+    }
+
+    /** SwipeToDismissBoxState(initialValue, density, confirmValueChange, positionalThreshold); the confirm callback sees SwipeDismissValues. */
+    @SuppressWarnings("unchecked")
+    public SwipeDismissState(SwipeDismissValue initialValue, app.units.Density density, app.functions.Consumer2 confirmValueChange,
+                             app.functions.Consumer2 positionalThreshold) {
+        SwipeToDismissBoxState state = new SwipeToDismissBoxState(SwipeToDismissBoxValue.valueOf(initialValue.name()), density,
+                value -> (Boolean) confirmValueChange.invoke(SwipeDismissValue.valueOf(value.name())),
+                (kotlin.jvm.functions.Function1<Float, Float>) (Object) positionalThreshold);
+        this.real = state;
+        this.dragState = new app.swipe.DragState();
+        this.dragState.currentValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                () -> SwipeDismissValue.valueOf(state.getCurrentValue().name()));
+        this.dragState.offset = () -> state.getOffset$material3();
+    }
 }

@@ -5,4 +5,9 @@ public class Composer extends runtime.Composer {
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** end(isNode) under the name endGroup. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

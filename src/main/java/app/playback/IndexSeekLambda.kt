@@ -2,6 +2,8 @@ package app.playback
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import z.p_2
 
@@ -35,3 +37,17 @@ fun scrollToCurrentIndexIfNotEmpty(
         }
     }
 }
+
+/** [scrollToCurrentIndex] as the block a launch takes (app.search.SheetContent's last kind launches it). */
+@Suppress("UNCHECKED_CAST")
+class IndexSeekLambda(
+    private val listState: app.lists.ListState,
+    private val songsState: app.state.MutableStateHolder,
+    private val indexState: app.state.MutableState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        scrollToCurrentIndex(listState as p_2, songsState as State<List<*>>, indexState as MutableState<Int>)
+            .startCoroutineUninterceptedOrReturn(scope, completion)
+}
+

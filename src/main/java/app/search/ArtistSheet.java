@@ -44,7 +44,7 @@ public final class ArtistSheet implements Function3 {
         // Composition is skipped only when these flag bits equal 16 and the composer allows
         // skipping. Otherwise the sheet is composed.
         if ((flags & 17) != 16 || !composer.getSkipping()) {
-            ArtistDetail artistDetail = ((SearchUiState) this.uiState.getValue()).artistDetail;
+            ArtistDetail artistDetail = ((SearchUiState) this.uiState.getValue()).selectedArtistDetail;
             // artistDetail must be set while this sheet is shown, or checkNotNull throws.
             Intrinsics.checkNotNull(artistDetail);
             composer.startReplaceGroup(170102636);

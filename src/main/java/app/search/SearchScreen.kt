@@ -32,7 +32,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.async.GridHost
 import app.playback.PlaybackViewModel
 import app.scope.Scope
-import app.ui.screens.MusicScreensKt
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -119,11 +118,13 @@ fun SearchScreen(
             (f1.h(-1519204112, SheetContentLambda(playbackViewModel, searchViewModel, onPlay, uiState, 0), true) as @Composable ColumnScope.() -> Unit)()
         }
     }
-    state.selectedArtistDetail?.let { artist ->
+    state.selectedArtistDetail?.let {
         ModalBottomSheet(onDismissRequest = { searchViewModel.closeArtistDetail() }) {
-            // As ArtistSheet does (its dismissal is SheetContent's kind 0): close the page, then hand on.
-            val onArtistPlay = functions.Action { focusManager.real.clearFocus(); searchViewModel.closeArtistDetail(); onPlaySong() }
-            MusicScreensKt.ArtistScreen(artist, playbackViewModel, onArtistPlay, x0.p_2.w(currentComposer) as runtime.Composer, 0)
+            // The artist page (MusicScreensKt.ArtistScreen); playing a song clears the focus, hides the keyboard and closes
+            // the page before handing on (SheetContent's kind 0).
+            val onArtistPlay = app.functions.Action { onPlaySong() }
+            (f1.h(1046275317, ArtistSheet(playbackViewModel, focusManager, keyboard, searchViewModel, onArtistPlay, uiState), true)
+                as @Composable ColumnScope.() -> Unit)()
         }
     }
 }

@@ -17,7 +17,7 @@ import app.input.DefaultCancelHandle;
 import app.lists.ListState;
 import app.material.SheetAnimationTask;
 import app.material.SheetState;
-import app.material.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.material.SwipeDismissState;
 import app.material.SwipeDismissValue;
 import app.playback.IndexSeekLambda;

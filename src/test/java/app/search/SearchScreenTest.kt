@@ -73,6 +73,24 @@ class SearchScreenTest {
     }
 
     @Test
+    fun anArtistOpensWithItsSongsAndPlayingOneClosesThePage() {
+        type("nora")
+        // The section chips are a row wider than the phone: scroll it to the Artists chip first.
+        nodes(true).first { SemanticsProperties.HorizontalScrollAxisRange in it.config }.config[SemanticsActions.ScrollToIndex].action!!(2)
+        waitFor("the Artists chip") { "Artists" in texts() }
+        tap("Artists")
+        waitFor("the artist") { "Nora Vale" in texts() }
+
+        tap("Nora Vale")
+        waitFor("the artist's page") { texts().containsAll(listOf("Blue Morning", "Sunrise Avenue")) }
+
+        tap("Blue Morning")
+        waitFor("the song playing and the page closed") {
+            rig.vm.playbackState.value.currentSong?.id == "s1" && "Sunrise Avenue" !in texts()
+        }
+    }
+
+    @Test
     fun aQueryWithNoMatchShowsTheEmptyResultsText() {
         type("xylophone")
         waitFor("the empty-results text") { "No results found" in texts() }
