@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt: p = tween$default(duration, delay, easing, mask), o = spring$default(dampingRatio, stiffness, visibilityThreshold, mask).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt: p = tween$default(duration, delay, easing, mask), o = spring$default(dampingRatio, stiffness, visibilityThreshold, mask), c = animate (SuspendAnimationKt).
 package p;
 
 public class d_2 {
@@ -14,5 +14,11 @@ public class d_2 {
     public static float m(kotlin.coroutines.CoroutineContext context) {
         androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale == null ? 1.0f : scale.getScaleFactor();
+    }
+
+    /** animate(initialValue, targetValue, initialVelocity, animationSpec, block) (SuspendAnimationKt) for a tween. */
+    public static Object c(float initialValue, float targetValue, float initialVelocity, v1_2 animationSpec, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, initialVelocity, (androidx.compose.animation.core.AnimationSpec) animationSpec.real, block, continuation);
     }
 }

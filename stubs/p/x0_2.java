@@ -9,6 +9,20 @@ public class x0_2 {
         public androidx.compose.runtime.State l;
     }
 
+    /** currentState (read as n.value), fraction (s.f()) and the mutator mutex (v) that seeks and animations take; held here. */
+    public final androidx.compose.runtime.MutableState<Object> n = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final Fraction s = new Fraction();
+    public final m0_2 v = new m0_2();
+
+    /** Stand-in for the fraction's MutableFloatState: f() = floatValue. */
+    public static final class Fraction {
+        public final androidx.compose.runtime.MutableFloatState real = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+
+        public float f() {
+            return real.getFloatValue();
+        }
+    }
+
     public long q;
     public kotlin.jvm.functions.Function0<kotlin.Unit> r = () -> kotlin.Unit.INSTANCE;
     public Animation y;

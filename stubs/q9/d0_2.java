@@ -1,4 +1,4 @@
-// Stand-in for a shortened group of library functions: w = Icons.Rounded.Download (material-icons-extended), S = kotlin.ResultKt.throwOnFailure, b = the cached Rounded.Shuffle icon (its backing field); c = the search screen (app.search.SearchScreen).
+// Stand-in for a shortened group of library functions: w = Icons.Rounded.Download (material-icons-extended), S = kotlin.ResultKt.throwOnFailure, P = MapsKt.plus(map, pair), b = the cached Rounded.Shuffle icon (its backing field); c = the search screen (app.search.SearchScreen).
 package q9;
 
 public final class d0_2 {
@@ -14,6 +14,11 @@ public final class d0_2 {
     }
 
     /** throwOnFailure(result): rethrows when result is a failed kotlin.Result. */
+    /** map + pair (MapsKt.plus): a new map with the pair's entry put in. */
+    public static java.util.Map P(java.util.Map map, p9.i_2 pair) {
+        return kotlin.collections.MapsKt.plus(map, new kotlin.Pair(pair.k, pair.l));
+    }
+
     public static void S(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

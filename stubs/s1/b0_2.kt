@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (and the Outline base, which the first commit types under this name; its kinds are s1.i0_2, j0_2, h0_2): d = Color(argb: Long), c = Color(argb: Int), as packed Long values; B = toArgb; b = RectangleShape (RectangleShapeKt), as s1.k0_2; p = Modifier.graphicsLayer(block) (GraphicsLayerModifierKt); g = Paint().
+// Stand-in for androidx.compose.ui.graphics.ColorKt (and the Outline base, which the first commit types under this name; its kinds are s1.i0_2, j0_2, h0_2): d = Color(argb: Long), c = Color(argb: Int), as packed Long values; B = toArgb; b = RectangleShape (RectangleShapeKt), as s1.k0_2; p = Modifier.graphicsLayer(block) (GraphicsLayerModifierKt); g = Paint(); y = IntRect.toAndroidRect.
 package s1
 
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.toAndroidRect
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -15,6 +16,10 @@ open class b0_2 protected constructor() {
         @Suppress("UNCHECKED_CAST")
         fun p(modifier: l1.q_2?, block: Any): l1.q_2 = l1.q_2.of(
             l1.q_2.real(modifier).graphicsLayer(block as (androidx.compose.ui.graphics.GraphicsLayerScope) -> Unit))
+
+        /** IntRect.toAndroidRect() (RectHelper_androidKt). */
+        @JvmStatic
+        fun y(rect: i3.k_2): android.graphics.Rect = rect.real.toAndroidRect()
 
         /** Paint() */
         @JvmStatic

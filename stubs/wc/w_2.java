@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt: hands on to kotlinx.coroutines (s returns the launched job as wc.l1_2).
+// Stand-in for kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt / JobKt / TimeoutKt: hands on to kotlinx.coroutines (s returns the launched job as wc.l1_2; m = getJob, g = coroutineScope, B = withTimeoutOrNull).
 package wc;
 
 import kotlin.coroutines.Continuation;
@@ -39,5 +39,20 @@ public final class w_2 {
     /** withContext(context, block). */
     public static Object A(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** The job of a context (Job.getJob: throws when the context has none). */
+    public static l1_2 m(CoroutineContext context) {
+        return new l1_2(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** coroutineScope(block). */
+    public static Object g(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
+    /** withTimeoutOrNull(timeMillis, block): null when the time runs out. */
+    public static Object B(long timeMillis, Object block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (Function2) block, continuation);
     }
 }

@@ -81,4 +81,27 @@ public final class q_2 {
     public static u0_2 C(Object value, p_2 composer) {
         return u0_2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
+
+    /** monotonicFrameClock of a context (the real MonotonicFrameClockKt; throws when the context has none). */
+    public static Clock v(t9.h context) {
+        return new Clock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context.real()));
+    }
+
+    /** Stand-in for androidx.compose.runtime.MonotonicFrameClock: a(onFrame, continuation) = withFrameNanos. */
+    public static final class Clock {
+        public final androidx.compose.runtime.MonotonicFrameClock real;
+
+        public Clock(androidx.compose.runtime.MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        public Object a(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            return real.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow F(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

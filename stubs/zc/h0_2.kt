@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow): hands every call to a real MutableStateFlow; i(v) sets the value.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow): hands every call to a real MutableStateFlow; i(v) sets the value, h = compareAndSet, g = subscriptionCount.
 package zc
 
 import kotlin.coroutines.Continuation
@@ -16,6 +16,13 @@ open class h0_2<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
         }
         return compareAndSet(expected as T, update as T)
     }
+
+    /** compareAndSet(expect, update). */
+    @Suppress("UNCHECKED_CAST")
+    fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
+
+    /** subscriptionCount. */
+    fun g(): kotlinx.coroutines.flow.StateFlow<Int> = subscriptionCount
 
     /** setValue(value). */
     @Suppress("UNCHECKED_CAST")

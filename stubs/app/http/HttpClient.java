@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.OkHttpClient as the streaming-cache job calls it: newCall(request).execute() hands on to the real client and gives the
+// Stand-in for okhttp3.OkHttpClient as the streaming-cache job and the song download call it: newCall(request).execute() (shortened a(request).e()) hands on to the real client and gives the
 // response as app.http.Response.
 package app.http;
 
@@ -15,6 +15,11 @@ public final class HttpClient {
         return new Call(real.newCall(request));
     }
 
+    /** newCall, under its shortened name. */
+    public Call a(okhttp3.Request request) {
+        return newCall(request);
+    }
+
     /** Stand-in for okhttp3.Call: execute. */
     public static final class Call {
         public final okhttp3.Call real;
@@ -25,6 +30,11 @@ public final class HttpClient {
 
         public Response execute() throws IOException {
             return new Response(real.execute());
+        }
+
+        /** execute, under its shortened name. */
+        public Response e() throws IOException {
+            return execute();
         }
     }
 }

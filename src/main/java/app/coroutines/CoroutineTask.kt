@@ -1,15 +1,15 @@
 package app.coroutines
 
-import app.tasks.SwitchTask
+import app.coroutines.ScopeTask as SwitchTask
 import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import com.galtedor.app.data.local.AppDatabase_Impl
 import com.galtedor.app.data.model.Song
-import da.k_2
+import da.TypedK2 as k_2
 import da.n_2
-import da.o_2
+import da.TypedO2 as o_2
 import dao.QueryCallable
 import app.download.DownloadState
 import app.download.SongDownloader
@@ -36,7 +36,7 @@ import t.n3_2
 import wc.u_2
 import wc.w_2
 import x0.q1_2
-import x0.u0_2
+import x0.TypedU0_2 as u0_2
 import zc.a0_2
 import zc.e0_2
 import zc.h0_2

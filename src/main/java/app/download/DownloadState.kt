@@ -12,6 +12,20 @@ data class DownloadState(
     @JvmField val isDownloaded: Boolean = false,
     @JvmField val error: String? = null
 ) : t8.a_2(songId, progress, isDownloading, isDownloaded) {
+    /**
+     * DownloadState(songId, title, isDownloading, error) as the download body (CoroutineTask kind 9)
+     * builds it with a default mask: bit 2 set takes progress 0, bit 4 set isDownloaded false. Its
+     * one state with both clear is the finished download, which the compiled call gives as progress 1
+     * and isDownloaded true.
+     */
+    constructor(songId: String, title: String, isDownloading: Boolean, error: String?, mask: Int) : this(
+        songId, title,
+        if (mask and 4 != 0) 0f else 1f,
+        isDownloading,
+        mask and 16 == 0,
+        error
+    )
+
     /** isDownloading, as the home and queue song rows read it. */
     @JvmField val downloaded: Boolean = isDownloading
 

@@ -112,6 +112,13 @@ public final class SongFileStore {
     }
 
     /**
+     * The song's file in the music folder, as the download body asks the store for it.
+     */
+    public final File songFile(Song song) {
+        return getSongFile(song);
+    }
+
+    /**
      * Returns a readable local file for the song: its own local path, the .m4a file or the .mp3 file;
      * null if none exists.
      */
