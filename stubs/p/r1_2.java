@@ -1,11 +1,15 @@
-// Stand-in for androidx.compose.animation.core.Transition: wraps the real transition; p = updateTarget, n = setPlayTimeNanos.
+// Stand-in for androidx.compose.animation.core.Transition: wraps the real transition; p = updateTarget, n = setPlayTimeNanos, l = its total duration in
+// nanoseconds, as a state.
 package p;
 
 public final class r1_2 {
     public final androidx.compose.animation.core.Transition<Object> real;
+    public final androidx.compose.runtime.State<Long> l;
 
-    public r1_2(androidx.compose.animation.core.Transition<Object> real) {
-        this.real = real;
+    @SuppressWarnings("unchecked")
+    public r1_2(androidx.compose.animation.core.Transition<?> real) {
+        this.real = (androidx.compose.animation.core.Transition<Object>) real;
+        this.l = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(real::getTotalDurationNanos);
     }
 
     public void p(Object targetState) {

@@ -92,4 +92,22 @@ public final class q_2 {
     public static m2.q0_2 v(kotlin.coroutines.CoroutineContext context) {
         return new m2.q0_2(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }
+
+    /** monotonicFrameClock of a context (the real MonotonicFrameClockKt; throws when the context has none). */
+    public static Clock v(t9.h context) {
+        return new Clock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context.real()));
+    }
+
+    /** Stand-in for androidx.compose.runtime.MonotonicFrameClock: a(onFrame, continuation) = withFrameNanos. */
+    public static final class Clock {
+        public final androidx.compose.runtime.MonotonicFrameClock real;
+
+        public Clock(androidx.compose.runtime.MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        public Object a(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            return real.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }
