@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.Density: wraps and is the real density (and i3.Density); y(dp) = Dp.toPx().
+// Stand-in for androidx.compose.ui.unit.Density: wraps and is the real density (and i3.Density, app.units.Density); y(dp) = Dp.toPx().
 package i3
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
-class c_2(@JvmField val real: Density) : Density by real, i3.Density {
+class c_2(@JvmField val real: Density) : Density by real, i3.Density, app.units.Density {
     fun y(dp: Float): Float = with(real) { dp.dp.toPx() }
 
     /** i3.Density's toPx(dp) = y */

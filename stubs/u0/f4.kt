@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SwipeToDismissBoxState: wraps the real state; a = its draggable state, whose c and d read the current and target value as u0.g4_2; init(...) = the initial-state lambda of rememberSwipeToDismissBoxState (the first commit's app.search.SheetContent kind 4).
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxState: wraps the real state; a = its draggable state, whose c and d read the current and target value as u0.g4_2; init(...) = the initial-state lambda of rememberSwipeToDismissBoxState: the first commit's app.search.SheetContent kind 4 makes the state.
 package u0
 
 import androidx.compose.material3.SwipeToDismissBoxState
@@ -23,7 +23,16 @@ class f4(@JvmField val real: SwipeToDismissBoxState) {
         )
 
         @JvmStatic
-        fun init(initialValue: Any, density: Any, confirmValueChange: Any, positionalThreshold: Any): () -> f4 =
-            { of(initialValue, density, confirmValueChange, positionalThreshold) }
+        fun init(initialValue: Any, density: Any, confirmValueChange: Any, positionalThreshold: Any): () -> f4 = {
+            val state = app.search.SheetContent(app.material.SwipeDismissValue.valueOf((initialValue as SwipeToDismissBoxValue).name), density,
+                consumer(confirmValueChange), consumer(positionalThreshold), 4).run() as app.material.SwipeDismissState
+            f4(state.real)
+        }
+
+        /** A Function1 as the app.functions.Consumer2 SheetContent casts it to. */
+        @Suppress("UNCHECKED_CAST")
+        private fun consumer(f: Any): app.functions.Consumer2 = f as? app.functions.Consumer2 ?: object : app.functions.Consumer2 {
+            override fun invoke(p1: Any?): Any? = (f as (Any?) -> Any?)(p1)
+        }
     }
 }

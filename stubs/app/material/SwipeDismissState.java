@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SwipeToDismissBoxState under the name app.material.SwipeDismissState: its drag state (dragState); made from (initialValue, density, confirmValueChange, positionalThreshold) it holds the real state (real), and dragState reads its current value (as SwipeDismissValue) and offset.
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxState under the name app.material.SwipeDismissState: its drag state (dragState); made from (initialValue, density, confirmValueChange, positionalThreshold) it holds the real state (real), and dragState reads its current value (as SwipeDismissValue) and offset; confirmValueChange gets the real SwipeToDismissBoxValue, as rememberSwipeToDismissBoxState hands it.
 package app.material;
 
 import androidx.compose.material3.SwipeToDismissBoxState;
@@ -11,12 +11,12 @@ public class SwipeDismissState {
     public SwipeDismissState() {
     }
 
-    /** SwipeToDismissBoxState(initialValue, density, confirmValueChange, positionalThreshold); the confirm callback sees SwipeDismissValues. */
+    /** SwipeToDismissBoxState(initialValue, density, confirmValueChange, positionalThreshold). */
     @SuppressWarnings("unchecked")
     public SwipeDismissState(SwipeDismissValue initialValue, app.units.Density density, app.functions.Consumer2 confirmValueChange,
                              app.functions.Consumer2 positionalThreshold) {
         SwipeToDismissBoxState state = new SwipeToDismissBoxState(SwipeToDismissBoxValue.valueOf(initialValue.name()), density,
-                value -> (Boolean) confirmValueChange.invoke(SwipeDismissValue.valueOf(value.name())),
+                value -> (Boolean) confirmValueChange.invoke(value),
                 (kotlin.jvm.functions.Function1<Float, Float>) (Object) positionalThreshold);
         this.real = state;
         this.dragState = new app.swipe.DragState();
