@@ -14,4 +14,9 @@ public final class f0_2 {
     }
 
     public static y1.f_2 a_3;
+
+    /** CollectionsKt.toList(Iterable). */
+    public static java.util.List M(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

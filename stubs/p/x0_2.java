@@ -10,8 +10,6 @@ public class x0_2 {
     }
 
     /** currentState (read as n.value), fraction (s.f()) and the mutator mutex (v) that seeks and animations take; held here. */
-    public final androidx.compose.runtime.MutableState<Object> n = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    public final Fraction s = new Fraction();
     public final m0_2 v = new m0_2();
 
     /** Stand-in for the fraction's MutableFloatState: f() = floatValue. */

@@ -29,4 +29,16 @@ public final class d0_2 {
     public static void c(da.a_2 onPlaySong, float bottomPadding, boolean visible, Object searchViewModel, Object playbackViewModel, x0.p_2 composer, int changed) {
         app.search.SearchScreenDp.searchScreen(onPlaySong, bottomPadding, visible, searchViewModel, playbackViewModel, composer);
     }
+
+    /** MapsKt.mapOf(pair): a one-entry map (the pair a kotlin.Pair or its stand-in p9.i_2). */
+    public static java.util.Map I(Object pair) {
+        kotlin.Pair real = pair instanceof p9.i_2 ? new kotlin.Pair(((p9.i_2) pair).k, ((p9.i_2) pair).l) : (kotlin.Pair) pair;
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
+
+    /** kotlin-reflect's NameResolverUtilKt.getName(nameResolver, index), as sb.f_2. */
+    public static sb.f_2 B(Object nameResolver, int index) {
+        return new sb.f_2(kotlin.reflect.jvm.internal.impl.serialization.deserialization.NameResolverUtilKt.getName(
+                (kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver) nameResolver, index));
+    }
 }

@@ -27,4 +27,7 @@ public final class y0_2 {
     public final void I(s1.s_2 value) { canvas = value; }
     public final long z() { return size; }
     public final void M(long value) { size = value; }
+
+    /** InputMethodManagerImpl's view, whose context gives the input method manager. */
+    public Object l;
 }

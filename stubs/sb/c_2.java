@@ -17,4 +17,14 @@ public final class c_2 {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** parent() */
+    public c_2 e() {
+        return new c_2(real.parent());
+    }
+
+    /** isRoot() */
+    public boolean d() {
+        return real.isRoot();
+    }
 }

@@ -1,12 +1,13 @@
-// Stand-in for kotlin-reflect's FunctionDescriptor: i_3 is substitute(TypeSubstitutor).
+// Stand-in for kotlin-reflect's FunctionDescriptor: i_3 is substitute(TypeSubstitutor). Wrapped descriptors are ta.j_2s (ta.j_2.wrap).
 package ta;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
-public final class s_2 {
+public class s_2 extends c_2 {
     public final FunctionDescriptor real;
 
     public s_2(FunctionDescriptor real) {
+        super(real);
         this.real = real;
     }
 

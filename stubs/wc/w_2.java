@@ -55,4 +55,11 @@ public final class w_2 {
     public static Object B(long timeMillis, Object block, Continuation continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (Function2) block, continuation);
     }
+
+    /** CoroutineScopeKt.cancel(scope, cause). */
+    public static void f(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+        }
+    }
 }

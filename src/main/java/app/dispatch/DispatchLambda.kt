@@ -1,6 +1,6 @@
 package app.dispatch
 
-import a5.j0_2
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback as j0_2
 import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.View
@@ -21,7 +21,7 @@ import wa.k0_2
  * Holds several small function bodies in one class. [kind] selects the body that runs and
  * [payload] is the object that body works on.
  */
-class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : ea.n_2<Any?>(0), da.a_2<Any?> {
+class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : ea.n_2<Any?>(0), da.a_2 {
   override fun b(): Any? {
     val p = payload
     return when (kind) {
@@ -84,7 +84,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : ea.
         // Whatever the cc.g_2 callback collected is added back into list.
         q9.p_2.P0(list, sc.j_2.d(result))
       }
-      4 -> ((p as da.a_2<*>).b() as cc.n_2).let { if (it is cc.j_2) it.h() else it }
+      4 -> ((p as da.a_2).b() as cc.n_2).let { if (it is cc.j_2) it.h() else it }
       5 -> (p as cc.s_2).let { it.h(a.a_2.w(it.b, null, 3)) }
       6 -> v0_2((p as v0_2).f())
       7 -> (p as d7.h).let { config ->

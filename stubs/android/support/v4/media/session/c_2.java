@@ -51,4 +51,13 @@ public final class c_2 {
     public static boolean H(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** kotlin-reflect's StorageKt.getValue(lazyValue, thisRef, property): a delegated property read of a storage-manager lazy value. */
+    public static Object G(Object lazyValue, Object property) {
+        if (lazyValue instanceof kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue) {
+            return kotlin.reflect.jvm.internal.impl.storage.StorageKt.getValue(
+                    (kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue) lazyValue, null, (kotlin.reflect.KProperty) property);
+        }
+        return ((kotlin.jvm.functions.Function0) lazyValue).invoke();
+    }
 }
