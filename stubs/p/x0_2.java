@@ -9,19 +9,8 @@ public class x0_2 {
         public androidx.compose.runtime.State l;
     }
 
-    /** currentState (read as n.value), fraction (s.f()) and the mutator mutex (v) that seeks and animations take; held here. */
-    public final androidx.compose.runtime.MutableState<Object> n = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    public final Fraction s = new Fraction();
+    /** The mutator mutex (v) that seeks and animations take; held here. */
     public final m0_2 v = new m0_2();
-
-    /** Stand-in for the fraction's MutableFloatState: f() = floatValue. */
-    public static final class Fraction {
-        public final androidx.compose.runtime.MutableFloatState real = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
-
-        public float f() {
-            return real.getFloatValue();
-        }
-    }
 
     public long q;
     public kotlin.jvm.functions.Function0<kotlin.Unit> r = () -> kotlin.Unit.INSTANCE;
@@ -58,7 +47,7 @@ public class x0_2 {
     public static final l_2 C = new l_2(0f);
     public static final l_2 D = new l_2(1f);
 
-    /** targetState, currentState, composedTargetState, fraction, the composition mutex, lastFrameTimeNanos (MIN_VALUE: unset) and the first-frame callback that sets it. */
+    /** targetState, currentState (read as n.value), composedTargetState, fraction (s.f()), the composition mutex, lastFrameTimeNanos (MIN_VALUE: unset) and the first-frame callback that sets it. */
     public final androidx.compose.runtime.MutableState<Object> m = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final androidx.compose.runtime.MutableState<Object> n = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public Object o;
