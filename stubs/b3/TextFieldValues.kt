@@ -15,3 +15,6 @@ fun copy(value: TextFieldValue, text: String, selection: Long): TextFieldValue =
         annotatedString = if (text == value.text) value.annotatedString else AnnotatedString(text),
         selection = TextRange((selection shr 32).toInt(), selection.toInt()),
     )
+
+/** composition, boxed (null when there is none). */
+fun composition(value: TextFieldValue): Any? = value.composition

@@ -1,4 +1,4 @@
-// Stand-in for a shortened group of library functions: N = Icons.Rounded.Pause (material-icons-extended); a(px) = coil3's check that a pixel Dimension is positive; B = hilt-navigation-compose createHiltViewModelFactory; w = kotlin.io closeFinally; c(span) = GridItemSpan(currentLineSpan)'s packed value.
+// Stand-in for a shortened group of library functions: N = Icons.Rounded.Pause (material-icons-extended); a(px) = coil3's check that a pixel Dimension is positive; B = hilt-navigation-compose createHiltViewModelFactory; w = kotlin.io closeFinally; c(span) = GridItemSpan(currentLineSpan)'s packed value.; f0(reader, group, dataOffset) = the trace of a slot-table location (the group, then its parents).
 package i7;
 
 public final class a_2 {
@@ -42,5 +42,15 @@ public final class a_2 {
     /** GridItemSpan(currentLineSpan): the packed value of the grid span (app.async.c_2). */
     public static long c(int currentLineSpan) {
         return currentLineSpan;
+    }
+
+    /** The trace of an object's location: the group (with the slot) and then each parent group up to the root, as k1.j_2 locations. */
+    public static java.util.ArrayList f0(x0.c2_2 reader, int group, Integer dataOffset) {
+        java.util.ArrayList trace = new java.util.ArrayList();
+        trace.add(new k1.j_2(group, dataOffset).real);
+        for (int parent = reader.parent(group); parent >= 0; parent = reader.parent(parent)) {
+            trace.add(new k1.j_2(parent, null).real);
+        }
+        return trace;
     }
 }

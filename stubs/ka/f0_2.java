@@ -1,4 +1,4 @@
-// Stand-in for a shortened group of library functions: D = Icons.Rounded.PlayArrow (material-icons); a_3 = the cached AutoMirrored.Rounded.ArrowBack icon (its backing field).
+// Stand-in for a shortened group of library functions: D = Icons.Rounded.PlayArrow (material-icons); a_3 = the cached AutoMirrored.Rounded.ArrowBack icon (its backing field); Q(offset) = Offset.round() (packed Offset -> packed IntOffset).
 package ka;
 
 public final class f0_2 {
@@ -14,4 +14,11 @@ public final class f0_2 {
     }
 
     public static y1.f_2 a_3;
+
+    /** Offset.round(): each coordinate rounded (x high 32 bits, y low). */
+    public static long Q(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node's node helpers: j = invalidateDraw, l = invalidateMeasurement, k = invalidateLayer (placement), h = currentValueOf; each acts on a real Modifier.Node of the matching kind.
+// Stand-in for androidx.compose.ui.node's node helpers: j = invalidateDraw, l = invalidateMeasurement, k = invalidateLayer (placement), h = currentValueOf, t = requireLayoutNode (as a holder of its density I); each acts on a real Modifier.Node of the matching kind.
 package l2;
 
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
@@ -26,5 +26,19 @@ public final class j_2 {
 
     public static Object h(Object node, x0.s2_2 local) {
         return local.wrapValue(CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local.real));
+    }
+
+    /** requireLayoutNode(node), as far as its callers read it: I = the node's density. */
+    public static NodeRef t(Object node) {
+        return new NodeRef(new i3.c_2(androidx.compose.ui.node.DelegatableNodeKt.requireDensity((androidx.compose.ui.node.DelegatableNode) node)));
+    }
+
+    /** The layout node's density (I). */
+    public static final class NodeRef {
+        public final i3.c_2 I;
+
+        NodeRef(i3.c_2 density) {
+            this.I = density;
+        }
     }
 }

@@ -61,4 +61,9 @@ public final class p_2 {
     public static java.util.List O0(Object element, java.util.Collection items) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** plus(Collection, Iterable) */
+    public static java.util.List P0(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState: wraps the real state; d = its draggable state, whose c reads the current value as u0.i3_2.
+// Stand-in for androidx.compose.material3.SheetState: wraps the real state; d = its draggable state, whose c reads the current value as u0.i3_2 and b = confirmValueChange (u0.SheetConfirm).
 package u0
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -11,5 +11,6 @@ class h3_2(@JvmField val real: SheetState) {
 
     class Draggable(real: SheetState) {
         @JvmField val c: x0.r2_2 = x0.u0_2.of(derivedStateOf { i3_2.of(real.currentValue) })
+        @JvmField val b: da.k_2 = SheetConfirm(real)
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.runtime.CompositionLocal;
 public class p_2 {
     public final Composer real;
     public boolean S;
+    /** The old slot table (plain state: runtime 1.12 keeps none of this shape). */
+    public final d2_2 c = new d2_2();
     public long T;
 
     protected p_2(Composer real) {
@@ -32,6 +34,13 @@ public class p_2 {
     private void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+    }
+
+    /** parentStackTrace (empty for a composer that keeps none) */
+    public final java.util.List I() {
+        return real instanceof androidx.compose.runtime.InternalComposer
+                ? ((androidx.compose.runtime.InternalComposer) real).parentStackTrace$runtime()
+                : kotlin.collections.CollectionsKt.emptyList();
     }
 
     /** getSkipping */

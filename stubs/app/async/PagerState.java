@@ -15,6 +15,7 @@ public abstract class PagerState implements ListScroller {
                     real.snapToItem$foundation((Integer) index, pageSize == 0 ? 0f : (Integer) offset / (float) pageSize, false);
                     return kotlin.Unit.INSTANCE;
                 });
+        this.d.f = () -> new ja.d_2(real.getNearestRange$foundation());
     }
 
     /** layoutInfo */

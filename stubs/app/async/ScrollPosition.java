@@ -10,6 +10,8 @@ public final class ScrollPosition {
     public final Value b;
     public final Value c;
     public Object pendingKey;
+    /** nearestRangeState: a State whose value is the nearest range (ja.d_2); set where the real state has one. */
+    public androidx.compose.runtime.State f;
     private final Function2 request;
 
     public ScrollPosition(Function0 index, Function0 offset, Function2 request) {

@@ -39,7 +39,7 @@ import x0.x1_2;
  * Runs one of twenty actions chosen by kind; first and second are the two captured operands, cast
  * to whatever that case expects.
  */
-public final class ActionDispatcher implements da.a_2 {
+public class ActionDispatcher implements da.a_2 {
 
     public final int kind;
     public final Object first;
@@ -69,7 +69,7 @@ public final class ActionDispatcher implements da.a_2 {
                 x0.d0_2 rememberUpdatedState = (x0.d0_2) this.first;
                 PagerState pagerState = (PagerState) this.second;
                 ContentHost contentHost = (ContentHost) rememberUpdatedState.getValue();
-                return new ComposerGroupHolder(pagerState, contentHost, new a5.j0_2((ja.d_2) pagerState.d.f.getValue(), contentHost));
+                return new ComposerGroupHolder((ComposeRoot) pagerState, contentHost, new a5.j0_2((ja.d_2) pagerState.d.f.getValue(), contentHost));
             case 1:
                 app.search.LibrarySection category = (app.search.LibrarySection) this.first;
                 u0_2 mutableState = (u0_2) this.second;
@@ -193,7 +193,7 @@ public final class ActionDispatcher implements da.a_2 {
                 ((yc.g_2) this.first).h(this.second);
                 return p9.q_2.a;
             case 11:
-                wc.w_2.s((wc.u_2) this.first, null, new DispatchContinuation((da.k_2) (v9.i_2) this.second, null), 1);
+                wc.w_2.s((wc.u_2) this.first, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ((da.k_2) (v9.i_2) this.second).invoke(continuation), 1);
                 return p9.q_2.a;
             case 12: {
                 z0_2 textFieldState = (z0_2) this.first;
@@ -238,7 +238,7 @@ public final class ActionDispatcher implements da.a_2 {
                                 if (layout != null) {
                                     f0.u0_2 layoutState2 = textFieldState.d;
                                     if (layoutState2 != null) {
-                                        w2.g_2 layoutText = layoutState2.a.a;
+                                        w2.g_2 layoutText = layoutState2.getA().a;
                                         if (layoutText != null) {
                                             // The mapped index is clamped to [0, text length], so
                                             // the line lookup gets a valid offset.

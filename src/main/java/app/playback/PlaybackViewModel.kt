@@ -85,6 +85,8 @@ class PlaybackViewModel @Inject constructor(
     }
 
     /** The player screen's download button: saves the song into the music folder. */
+    fun e(song: Song) = downloadSong(song)
+
     fun downloadSong(song: Song) {
         viewModelScope.launch {
             songDownloader.downloadSong(song)

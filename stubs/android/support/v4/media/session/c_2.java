@@ -16,6 +16,11 @@ public final class c_2 {
     }
 
     /** RangesKt.coerceIn(value, min, max) for floats. */
+    /** coerceIn(int) */
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
