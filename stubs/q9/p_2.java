@@ -62,8 +62,8 @@ public final class p_2 {
         return CollectionsKt.plus(items, element);
     }
 
-    /** CollectionsKt.plus(Collection, Iterable). */
-    public static java.util.List P0(java.util.Collection items, Iterable more) {
-        return kotlin.collections.CollectionsKt.plus(items, more);
+    /** plus(Collection, Iterable) */
+    public static java.util.List P0(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 }
