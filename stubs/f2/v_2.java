@@ -8,6 +8,11 @@ public final class v_2 {
         this.real = real;
     }
 
+    /** A new change from the pointer's data (PointerInputChangeEventProducer.produce): id, uptime, position, pressed, pressure, previous uptime, position and pressed, type, historical, scroll delta, original event position. */
+    public v_2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime, long previousPosition, boolean previousPressed, int type, java.util.List historical, long scrollDelta, long originalEventPosition) {
+        this(PointerChanges.make(id, uptime, position, pressed, pressure, previousUptime, previousPosition, previousPressed, type, historical, scrollDelta, originalEventPosition));
+    }
+
     public final void a() {
         real.consume();
     }

@@ -8,6 +8,15 @@ public final class q_2 {
         this.packed = packed;
     }
 
+    public static float b(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >>> 32));
+    }
+
+    /** Velocity.toString */
+    public static String g(long velocity) {
+        return Velocities.text(velocity);
+    }
+
     public static float c(long velocity) {
         return Float.intBitsToFloat((int) (velocity & 0xFFFFFFFFL));
     }

@@ -12,6 +12,19 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** DepthSortedSet's DepthComparator (kept private in DepthSortedSetKt). */
+    public static final java.util.Comparator<?> a = depthComparator();
+
+    private static java.util.Comparator<?> depthComparator() {
+        try {
+            java.lang.reflect.Field field = Class.forName("androidx.compose.ui.node.DepthSortedSetKt").getDeclaredField("DepthComparator");
+            field.setAccessible(true);
+            return (java.util.Comparator<?>) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static void j(Object node) {
         if (node instanceof DrawModifierNode) DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
     }

@@ -61,4 +61,9 @@ public final class p_2 {
     public static java.util.List O0(Object element, java.util.Collection items) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** CollectionsKt.firstOrNull(list) */
+    public static Object B0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

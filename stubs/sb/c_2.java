@@ -8,6 +8,11 @@ public final class c_2 {
         this.real = real;
     }
 
+    /** parent() */
+    public c_2 e() {
+        return new c_2(real.parent());
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).real.equals(real);

@@ -3,7 +3,7 @@ package ta;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
-public final class s_2 {
+public class s_2 {
     public final FunctionDescriptor real;
 
     public s_2(FunctionDescriptor real) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface u0_2 extends r2_2, MutableState<Object> {
+public interface u0_2 extends r2_2, MutableState<Object>, d1_2 {
 
     static u0_2 of(Object state) {
         if (state instanceof u0_2) return (u0_2) state;

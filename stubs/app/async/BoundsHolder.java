@@ -4,6 +4,12 @@ package app.async;
 public final class BoundsHolder {
     public final Position size;
 
+    /** LazyGridState's line prefetch reads these: isReady = hasLookaheadOccurred, cached = approachLayoutInfo, stateFlow = layoutInfoState, factory = prefetchState. */
+    public boolean isReady;
+    public ItemSource cached;
+    public androidx.compose.runtime.State<?> stateFlow;
+    public app.tasks.ItemFactory factory;
+
     public BoundsHolder(int index, int offset) {
         this.size = new Position(index, offset);
     }

@@ -7,4 +7,9 @@ public final class a_2 {
     public static String g(String first, String second) {
         return first + second;
     }
+
+    /** Intrinsics.checkNotNullParameter for an enum compiled to an int (0 = null). */
+    public static void p(String name, int value) {
+        if (value == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+    }
 }

@@ -51,4 +51,9 @@ public final class c_2 {
     public static boolean H(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** kotlin-reflect's StorageKt.getValue(lazyValue, thisRef, property): the lazy value's value. */
+    public static Object G(Object lazyValue, Object property) {
+        return kotlin.reflect.jvm.internal.impl.storage.StorageKt.getValue((kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue<?>) lazyValue, null, (kotlin.reflect.KProperty<?>) property);
+    }
 }

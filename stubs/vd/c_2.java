@@ -1,0 +1,5 @@
+// Stand-in for a shortened library interface that app.async.MultiHolder implements; the first commit calls no member of it.
+package vd;
+
+public interface c_2 {
+}
