@@ -66,4 +66,9 @@ public final class p_2 {
     public static java.util.List P0(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** CollectionsKt.firstOrNull(list) */
+    public static Object B0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }
