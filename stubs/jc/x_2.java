@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinType: o2() = getMemberScope.
+// Stand-in for kotlin-reflect's KotlinType: wraps the real one; o2() = getMemberScope.
 package jc;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode: wraps the real node (null = none yet); s = lookaheadRoot, Q = its layout delegate (e, p.K, q), o() = its current holder, q() = isDeactivated, V/X = requestLookaheadRemeasure/requestRemeasure with Kotlin's defaults for the masked arguments.
+// Stand-in for androidx.compose.ui.node.LayoutNode: wraps the real node (null = none yet); s = lookaheadRoot, Q = its layout delegate (e, p.K, q), o() = its current holder, q() = isDeactivated, H() = isAttached, V/X = requestLookaheadRemeasure/requestRemeasure with Kotlin's defaults for the masked arguments.
 package l2;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -40,5 +40,9 @@ public final class f0_2 {
     /** MeasurePassDelegate: K = its children-dirty mark. */
     public static final class MeasurePass {
         public boolean K;
+    }
+
+    public boolean H() {
+        return real.isAttached();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassId: wraps the real one; b = relativeClassName (sb.c_2), i() = shortClassName, j(fqName) = ClassId.topLevel.
+// Stand-in for kotlin-reflect's ClassId: wraps the real one; g = packageFqName, b = relativeClassName (sb.c_2), i() = shortClassName, j(fqName) = ClassId.topLevel.
 package sb;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
@@ -29,5 +29,9 @@ public final class b_2 {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    public c_2 g() {
+        return new c_2(real.getPackageFqName());
     }
 }

@@ -9,9 +9,11 @@ import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
 
 public class j_2 implements wa.m_2 {
     public final DeclarationDescriptor descriptor;
+    public final DeclarationDescriptor real;
 
     public j_2(DeclarationDescriptor descriptor) {
         this.descriptor = descriptor;
+        this.real = descriptor;
     }
 
     @Override
