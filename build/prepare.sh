@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Build step run by Maven (exec-maven-plugin) before compiling:
-#  - copies the sources (src/main/java and stubs/) into target/src, less the leave-out list of pom.xml;
+#  - copies the sources (src/main/java and stubs/) into target/src;
 #  - unpacks the Android libraries' (AAR) classes into target/classes (test AARs into target/test-classes);
 #  - links the app's and the AARs' resources with Debian's aapt: R.java into target/src, target/resources.ap_.
 set -euo pipefail
@@ -11,9 +11,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$T/classes" "$T/src" "$T/aar-x" "$T/kaptStubs" "$T/generated-sources/kapt"
 mkdir -p "$T/classes" "$T/test-classes" "$T/src" "$T/aar-x" "$T/r"
 
-# Sources less the leave-out list (one path per line, relative to src/main/java).
-printf '%s\n' "$LEAVE_OUT" | sed 's/^[[:space:]]*//; s/[[:space:]]*$//' | grep -v '^$' > "$T/leave-out.txt" || true
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | grep -vxFf "../../../$T/leave-out.txt" | xargs -r cp --parents -t "../../../$T/src")
+(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | xargs -r cp --parents -t "../../../$T/src")
 [ -d stubs ] && cp -r stubs/. "$T/src/"
 
 unpack() { # $1: folder of AARs, $2: class output folder; prints res folders and packages
