@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * graphicsLayer blocks that read a float state, chosen by kind: kinds 3 and 1 scale the layer by the
- * state's value on both axes (the pressed nav item and play button shrink); kind 4 moves it down by the
- * state's value (a sheet's overscroll).
+ * state's value on both axes (the pressed nav item and play button shrink); kinds 4, 5 and 6 move it down by
+ * the state's value (the album, artist and playlist sheets' overscroll).
  */
 public class StateConsumer implements da.k_2 {
     public final x0.r2_2 state;
@@ -20,7 +20,7 @@ public class StateConsumer implements da.k_2 {
     public Object a(Object scope) {
         GraphicsLayerScope layer = (GraphicsLayerScope) scope;
         float value = (Float) state.getValue();
-        if (kind == 4) {
+        if (kind == 4 || kind == 5 || kind == 6) {
             // The sheet's song grid follows the overscroll offset down.
             layer.setTranslationY(value);
             return p9.q_2.a;
