@@ -48,9 +48,12 @@ public class PlayerController {
         return player.getMediaItemCount();
     }
 
-    /** Seeks to the default position of the item at index. */
+    /**
+     * removeMediaItem(index): the app calls it with the index of the song just taken out of its queue
+     * (its removal callback); the playing item plays on, and when it is the one removed, the next plays.
+     */
     public void seekTo(int index) {
-        player.seekToDefaultPosition(index);
+        player.real.removeMediaItem(index);
     }
 
     /** The real Player (for a MediaSession) that routes through this controller. */

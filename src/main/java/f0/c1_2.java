@@ -1,7 +1,7 @@
 package f0;
 
 /**
- * The queue list's content (kind 3): one row per queued song, keyed by position. Each row is an
+ * The queue list's content (kind 3): one row per queued song, keyed by its song and position. Each row is an
  * app.playback.QueueItemContent over the queue, the downloads by song id and the downloaded songs.
  */
 public final class c1_2 implements da.k_2 {
@@ -26,7 +26,10 @@ public final class c1_2 implements da.k_2 {
         java.util.List songs = (java.util.List) this.queue.getValue();
         app.playback.QueueItemContent row = new app.playback.QueueItemContent(songs,
                 (app.playback.PlaybackViewModel) this.viewModel, this.downloads, this.downloaded, this.currentIndex);
-        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(songs.size(), null, index -> null,
+        // A row's swipe state stays with its song at its place: a row that takes a removed row's place, or
+        // whose index moved, starts settled, with the remove action for the index it shows.
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(songs.size(),
+                index -> ((com.galtedor.app.data.model.Song) songs.get(index)).id + "@" + index, index -> null,
                 new f1.h(-1096309046, row, true));
         return p9.q_2.a;
     }

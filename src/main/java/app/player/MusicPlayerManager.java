@@ -113,7 +113,6 @@ public class MusicPlayerManager {
             }
         });
         this.controller = new CommandForwardingPlayer(player, this);
-        playQueue.queueCallback = new PlaylistAction(this, 0);
         playQueue.playlistCallback = new PlaylistAction(this, 1);
         playQueue.appendCallback = added -> {
             if (player.getMediaItemCount() > 0) {

@@ -57,8 +57,6 @@ public class QueueManager {
     public final Set<Pair<String, String>> titleArtistKeys = new LinkedHashSet<>();
     /** Gets the removed index after a removal (set by the player manager). */
     public PlaylistAction playlistCallback;
-    /** Gets the whole list after refresh (set by the player manager). */
-    public PlaylistAction queueCallback;
     /** Gets songs appended to the end of the queue (set by the player manager). */
     public Function1<List<Song>, Unit> appendCallback;
     /** Told when shuffle is turned on or off (set by the player manager). */
@@ -195,7 +193,7 @@ public class QueueManager {
         }
     }
 
-    /** After the list changed: size and index brought in line, saved, and the list handed to the player. */
+    /** After a song left the list: size and index brought in line and saved (the player hears of it through playlistCallback). */
     public final void refresh() {
         List<Song> list = queue.getValue();
         queueSize.setValue(list.size());
@@ -204,9 +202,6 @@ public class QueueManager {
             currentIndex.setValue(Math.max(0, list.size() - 1));
         }
         save();
-        if (queueCallback != null) {
-            queueCallback.invoke(list);
-        }
     }
 
     public final void setSeekPosition(long positionMs) {

@@ -11,7 +11,7 @@ private fun color(packed: Long) = Color(packed.toULong())
 
 /**
  * The colour scheme for a palette: its eight colours as the key colours, the app's base colours
- * (ColorDefaults) for backgrounds, surfaces and text. darkTheme picks the base scheme the
+ * (ColorDefaults) for backgrounds, surfaces, their containers and text. darkTheme picks the base scheme the
  * remaining colours (errors, outlines' variants, inverses) come from.
  */
 fun paletteColorScheme(palette: DynamicColorPalette, darkTheme: Boolean): ColorScheme {
@@ -31,6 +31,11 @@ fun paletteColorScheme(palette: DynamicColorPalette, darkTheme: Boolean): ColorS
         onSurface = color(ColorDefaults.textPrimary),
         surfaceVariant = color(ColorDefaults.surfaceVariant),
         onSurfaceVariant = color(ColorDefaults.textSecondary),
+        surfaceContainerLowest = color(ColorDefaults.background),
+        surfaceContainerLow = color(ColorDefaults.surface),
+        surfaceContainer = color(ColorDefaults.surface),
+        surfaceContainerHigh = color(ColorDefaults.surfaceVariant),
+        surfaceContainerHighest = color(ColorDefaults.surfaceVariant),
         outline = color(ColorDefaults.textMuted),
     )
 }

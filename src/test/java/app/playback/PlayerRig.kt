@@ -1,5 +1,6 @@
 package app.playback
 
+import android.graphics.Bitmap
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -32,6 +33,7 @@ import app.repository.DownloadRepository
 import com.galtedor.app.di.DatabaseModule
 import com.galtedor.app.di.NetworkModule
 import com.galtedor.app.data.model.Song
+import java.nio.ByteBuffer
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
@@ -101,6 +103,13 @@ class PlayerRig {
         System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
     }
 }
+
+/**
+ * Under native graphics, one pixel copy into a NIO buffer on the main thread before anything draws or decodes a
+ * cover: the host's native layer looks up its Java classes once, on the first such call, and on a worker
+ * thread that lookup fails and aborts the JVM ("JniConstants: Class not found: java/nio/FloatBuffer").
+ */
+fun warmUpNativeGraphics() = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
 
 /** Idles the main looper in 10 ms steps until the condition holds (20 s at most). */
 fun waitFor(what: String, condition: () -> Boolean) {

@@ -3,6 +3,7 @@ package app.theme2
 import android.os.Looper
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import app.playback.warmUpNativeGraphics
 import com.galtedor.app.MainActivity
 import com.galtedor.app.di.NetworkModule
 import java.time.Duration
@@ -33,6 +34,7 @@ class ThemeColoursTest {
     fun setUp() {
         // Coil keeps one image loader per process: drop the one an earlier test's application made.
         coil3.SingletonImageLoader.reset()
+        warmUpNativeGraphics()
         server = MusicApiServer.start(0)
         System.setProperty(NetworkModule.BASE_URL_PROPERTY, server.baseUrl())
         // Created only: the theme manager works without the main screen shown (its covers would load alongside).
@@ -83,5 +85,9 @@ class ThemeColoursTest {
         assertTrue("blue-ish: $r2,$g2,$b2", b2 > r2 + 60 && b2 > g2 + 60)
         // Each palette is kept per song: s7's comes back from the cache.
         assertNotNull(activity.themeManager.cache.get("s7"))
+        // Text reads on the scheme's containers (the search field, the mini player), as the app's callers make it.
+        val scheme = paletteColorScheme(palette, false)
+        assertTrue(listOf(scheme.surfaceContainer, scheme.surfaceContainerHighest)
+            .all { androidx.core.graphics.ColorUtils.calculateContrast(scheme.onSurface.toArgb(), it.toArgb()) >= 4.5 })
     }
 }

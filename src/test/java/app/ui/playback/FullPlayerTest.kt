@@ -1,6 +1,5 @@
 package app.ui.playback
 
-import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -62,19 +61,29 @@ class FullPlayerTest {
     }
 
     @Test
-    fun theQueueListsBothSongsAndTheRowsRemoveActionTakesOneOut() {
-        val (_, b, root) = showFullPlayer()
+    fun swipingAQueueRowAwayTakesOutThatSongAloneAndTheSameSongPlaysOn() {
+        val (a, b, root) = showFullPlayer()
         waitFor("the first title") { "Blue Morning" in root.texts() }
         root.click("Play Queue")
         waitFor("both queue rows") { "Sunrise Avenue" in root.texts() && "Blue Morning" in root.texts() }
+        vm.skipToNext()
+        // The second song plays, and the queue tops itself up with the artist's songs behind it.
+        waitFor("the second song and the suggestions") { vm.playbackState.value.currentSong == b && vm.currentSongs.value.size > 2 }
+        waitFor("the rows") { vm.currentSongs.value.all { it.title in root.texts() } }
+        val queue = vm.currentSongs.value
 
-        // The second row's swipe action (as QueueItemContent builds it for index 1) takes a start-to-end dismiss.
-        assertTrue(app.playback.RemoveAtQueueAction(vm, 1).invoke(SwipeToDismissBoxValue.StartToEnd) as Boolean)
-        // The queue tops itself up with the artist's songs (PlayQueue.loadSuggestions), so the removed
-        // song may come back at the end: the rows follow the queue, and index 1 is now the next song.
-        val titles = { root.texts().filter { t -> vm.currentSongs.value.any { it.title == t } } }
-        waitFor("the rows to follow the queue") { titles() == vm.currentSongs.value.map { it.title } && vm.currentSongs.value[1] != b }
-        assertEquals(listOf("Blue Morning", "Quiet Harbor"), titles().take(2))
+        // The first row (the song before the playing one) dragged to the right, as a finger would.
+        // The host draws no frames: the rows that came in are placed once the window lays out.
+        root.view.requestLayout()
+        root.swipe("Blue Morning", 600f, 0f)
+        waitFor("the row to leave") { a !in vm.currentSongs.value && "Blue Morning" !in root.texts() }
+        assertEquals(queue - a, vm.currentSongs.value)
+        assertEquals(0, vm.queueManager.currentIndex.value)
+        assertEquals(b, vm.playbackState.value.currentSong)
+        assertEquals("s2", rig.manager.player.real.currentMediaItem!!.mediaId)
+        assertEquals(queue.drop(1).map { it.id }, (0 until rig.manager.player.real.mediaItemCount).map { rig.manager.player.real.getMediaItemAt(it).mediaId })
+        // No dismissed row stays behind: none shows its delete background.
+        assertTrue(root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).none { "Delete" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() })
     }
 
     @Test

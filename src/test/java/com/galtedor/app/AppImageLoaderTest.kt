@@ -1,5 +1,6 @@
 package com.galtedor.app
 
+import app.playback.warmUpNativeGraphics
 import coil3.request.ImageRequest
 import coil3.request.Options
 import coil3.request.SuccessResult
@@ -22,6 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 class AppImageLoaderTest {
     @Test
     fun coverArtComesOverHttpThroughTheFirstCommitsNetworkFetcher() {
+        warmUpNativeGraphics()
         val server = MusicApiServer.start(0)
         try {
             val app = RuntimeEnvironment.getApplication() as MyMusicApp

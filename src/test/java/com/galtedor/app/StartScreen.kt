@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.playback.warmUpNativeGraphics
 import app.theme2.DefaultPalette
 import com.galtedor.app.di.NetworkModule
 import kotlinx.coroutines.runBlocking
@@ -44,6 +45,7 @@ import org.robolectric.annotation.GraphicsMode
 class StartScreen {
     @Test
     fun start() {
+        warmUpNativeGraphics()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         println("Application: ${activity.application.javaClass.name}")
         // The host's audio output takes every frame at once: stop at each song's end so the song played stays on.

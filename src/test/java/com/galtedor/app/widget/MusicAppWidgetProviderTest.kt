@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import app.playback.waitFor
+import app.playback.warmUpNativeGraphics
 import android.os.Process
 import android.widget.TextView
 import com.galtedor.app.R
@@ -35,6 +36,7 @@ class MusicAppWidgetProviderTest {
 
     @Before
     fun setUp() {
+        warmUpNativeGraphics()
         // Coil keeps one image loader per process: drop the one an earlier test's application made.
         coil3.SingletonImageLoader.reset()
         server = MusicApiServer.start(0)
