@@ -13,9 +13,6 @@ import kotlin.system.exitProcess
  * shows and saves target/screen.png, then takes the steps given as -Dstart.steps (see StartScreen).
  */
 object StartApp {
-    /** The exit status of a JVM that abort() ended. */
-    private const val ABORTED = 134
-
     @JvmStatic
     fun main(args: Array<String>) {
         val server = MusicApiServer.start(0)
@@ -26,15 +23,8 @@ object StartApp {
         val command = listOf(File(System.getProperty("java.home"), "bin/java").path, "-Drobolectric.usePreinstrumentedJars=false",
             "-D${NetworkModule.BASE_URL_PROPERTY}=${server.baseUrl()}") + settings +
             listOf("-cp", classPath, JUnitCore::class.java.name, StartScreen::class.java.name)
-        var status: Int
-        var runs = 0
-        try {
-            // The Android host's native graphics aborts its JVM now and then, when an image decode on a
-            // worker thread fails to look up a Java class ("JniConstants: Class not found: java/nio/FloatBuffer"):
-            // the host runs in a JVM of its own, started again when that happens.
-            do {
-                status = ProcessBuilder(command).inheritIO().start().waitFor()
-            } while (status == ABORTED && ++runs < 3)
+        val status = try {
+            ProcessBuilder(command).inheritIO().start().waitFor()
         } finally {
             server.stop()
         }
