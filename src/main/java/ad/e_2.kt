@@ -45,7 +45,7 @@ class e_2 private constructor(
         val song = song!!
         val themeManager = themeManager!!
         val artwork = ArtworkLoadTask(themeManager.context, song).run()
-        // ArtworkLoadTask turns a cancellation into null like any failure: check before setting.
+        // A cancellation that comes once the load has returned: check before setting.
         currentCoroutineContext().ensureActive()
         if (artwork == null) {
             themeManager.themeFlow.value = DefaultPalette.DEFAULT_PALETTE

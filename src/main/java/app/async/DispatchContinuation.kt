@@ -683,6 +683,9 @@ open class DispatchContinuation private constructor(
                     )
                     val exc2 = Exception("Failed to load modules")
                     Preconditions.createFailure(exc2)
+                } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                    // A cancelled caller stops here: the cancellation propagates, not a failure.
+                    throw e
                 } catch (e: Exception) {
                     Log.e(
                         "MusicRepository",

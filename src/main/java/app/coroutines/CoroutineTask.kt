@@ -678,6 +678,7 @@ class CoroutineTask : v9.i_2, n_2<Any?, Any?, Any?> {
                                     break
                                 }
                             }
+                            response.close()
                             return false
                         }
                         val body = response.q
@@ -696,6 +697,7 @@ class CoroutineTask : v9.i_2, n_2<Any?, Any?, Any?> {
                                     break
                                 }
                             }
+                            response.close()
                             return false
                         }
                         val contentLength = body.c()

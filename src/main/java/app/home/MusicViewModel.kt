@@ -46,7 +46,7 @@ class MusicViewModel @Inject constructor(
 
     /**
      * A valid cache is shown at once, sorted; the repository refresh below runs either way and
-     * replaces the sections when it succeeds.
+     * replaces the sections, sorted the same way, when it succeeds.
      */
     fun loadTracks() {
         // Check memory cache
@@ -72,7 +72,7 @@ class MusicViewModel @Inject constructor(
                     val sections = musicRepository.getSongs()
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
-                        sections = sections,
+                        sections = sections.sortedWith(TrackComparator(11)),
                         error = null
                     )
                 } catch (e: Throwable) {

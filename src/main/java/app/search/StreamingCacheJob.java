@@ -235,10 +235,12 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Suspen
                             Response response = cacheManager.httpClient.newCall(requestBuilder.build()).execute();
                             if (!response.isSuccessful()) {
                                 Log.w("StreamingCacheManager", "cacheSong: failed to download '" + title + "', HTTP " + response.code);
+                                response.close();
                                 return Boolean.FALSE;
                             }
                             ResponseBody body = response.body;
                             if (body == null) {
+                                response.close();
                                 return Boolean.FALSE;
                             }
                             // Data is written to the .tmp file and renamed to the .cache name only

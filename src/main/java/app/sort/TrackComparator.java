@@ -5,7 +5,7 @@ import com.galtedor.app.data.model.ModuleSection;
 import java.util.Comparator;
 
 /**
- * The view model's orderings by kind: 11 orders home sections (cached ones, MusicViewModel) by
+ * The view model's orderings by kind: 11 orders home sections (cached and fresh ones, MusicViewModel) by
  * title. No other kind is used.
  */
 public final class TrackComparator implements Comparator<Object> {

@@ -144,15 +144,18 @@ class SwitchTask(val kind: Int, val target: Any?) : da.a_2 {
             11 -> (target as RemoteAction).actionIntent.let { pi ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
-                        // On API 34 and above, the send carries an options bundle, and a cancelled
-                        // intent is only logged. On older levels, CanceledException reaches the
-                        // caller.
+                        // On API 34 and above, the send carries an options bundle. On every level a
+                        // cancelled intent is only logged.
                         pi.send(k0.q_2.f(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {
                         Log.e("TextClassification", "error sending pendingIntent: $pi error: $e")
                     }
                 } else {
-                    pi.send()
+                    try {
+                        pi.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $pi error: $e")
+                    }
                 }
                 Unit
             }

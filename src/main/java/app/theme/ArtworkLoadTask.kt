@@ -6,6 +6,7 @@ import android.util.Log
 import app.theme2.BitmapPalette.dominantColor as computeDominantVibrantColorArgbInt
 import app.graphics.BitmapExportDownscale
 import com.galtedor.app.data.model.Song
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Loads a song's artwork for the widget as a bitmap paired with a color taken from it. */
 class ArtworkLoadTask(
@@ -48,8 +49,12 @@ class ArtworkLoadTask(
             } else {
                 null
             }
+        } catch (e: CancellationException) {
+            // A cancelled load stops its coroutine rather than ending as a failure.
+            throw e
         } catch (e: Exception) {
-            // Any exception is logged and turned into null, so callers handle one failure outcome.
+            // Any other exception is logged and turned into null, so callers handle one failure
+            // outcome.
             Log.e("MusicAppWidget", "Error loading artwork for widget: ${e.message}", e)
             null
         }

@@ -62,9 +62,14 @@ public final class PlaybackCallback implements zc.f_2 {
                     if (song.id.length() == 0) {
                         str = android.support.v4.media.session.a_2.g(song.title, song.getArtist());
                     }
-                    // A cache hit emits the stored palette without starting a new extraction.
+                    // A cache hit emits the stored palette without starting a new extraction, and
+                    // cancels a pending one so that it cannot overwrite the palette afterwards.
                     DynamicColorPalette dynamicColorPalette = (DynamicColorPalette) dynamicThemeManager.cache.get(str);
                     if (dynamicColorPalette != null) {
+                        e1_2 pending = dynamicThemeManager.pendingJob;
+                        if (pending != null) {
+                            pending.c(null);
+                        }
                         themeFlow.getClass();
                         themeFlow.j(null, dynamicColorPalette);
                     } else {

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class MusicViewModelTest {
@@ -74,12 +75,18 @@ class MusicViewModelTest {
         this as? ViewRootForTest ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).composeRoot() } }
 
     @Test
+    @Config(qualifiers = "h1000dp") // tall enough to show the songs' section, the last in title order
     fun theHomeListShowsTheSectionsAndATappedSongPlays() {
         server = MusicApiServer.start(0)
         val vm = viewModel(server!!.baseUrl())
         waitFor("the sections") { vm.uiState.value.sections.isNotEmpty() }
         val sections = vm.uiState.value.sections.map { it as ModuleSection }
-        assertEquals(listOf("Trending Now", "New Albums", "Featured Playlists", "Top Artists"), sections.map { it.title })
+        val sorted = listOf("Featured Playlists", "New Albums", "Top Artists", "Trending Now")
+        assertEquals(sorted, sections.map { it.title })
+        // A second screen opens over the cached sections: its refresh keeps them in the same order.
+        val again = MusicViewModel(vm.repository, manager, vm.network)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(sorted, again.uiState.value.sections.map { (it as ModuleSection).title })
 
         // The home list as MainContent lays it out: a LazyColumn over the home sections.
         var onPlaySong = 0
@@ -94,8 +101,9 @@ class MusicViewModelTest {
         val root = activity.window.decorView.composeRoot()!!
         val texts = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        val song = sections[0].items[0]
-        assertTrue(texts.containsAll(listOf("Trending Now", song.title, sections[0].items[1].title, "New Albums")))
+        val trending = sections.first { it.title == "Trending Now" }
+        val song = trending.items[0]
+        assertTrue(texts.containsAll(listOf("Trending Now", song.title, trending.items[1].title, "New Albums")))
 
         // Tapping the first song's tile plays it.
         val tile = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).first {

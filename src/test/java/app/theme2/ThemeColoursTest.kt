@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import app.playback.warmUpNativeGraphics
+import com.galtedor.app.data.model.Song
 import com.galtedor.app.MainActivity
 import com.galtedor.app.di.NetworkModule
 import java.time.Duration
@@ -58,11 +59,12 @@ class ThemeColoursTest {
         }
     }
 
-    private fun play(id: String) {
+    private fun song(id: String): Song {
         val api = NetworkModule.provideMusicApi(RuntimeEnvironment.getApplication(), NetworkModule.provideOkHttpClient(), NetworkModule.provideMoshi())
-        val song = runBlocking { NetworkModule.provideMusicRepository(api).fetchTrack(id).getOrThrow() }
-        activity.themeManager.playerManager.playSongs(0, listOf(song))
+        return runBlocking { NetworkModule.provideMusicRepository(api).fetchTrack(id).getOrThrow() }
     }
+
+    private fun play(id: String) = activity.themeManager.playerManager.playSongs(0, listOf(song(id)))
 
     private fun primary(): Triple<Int, Int, Int> {
         val argb = Color(palette.primary.toULong()).toArgb()
@@ -78,6 +80,14 @@ class ThemeColoursTest {
         idle(60_000) { palette != DefaultPalette.DEFAULT_PALETTE }
         val (r, g, b) = primary()
         assertTrue("red-ish: $r,$g,$b", r > g + 60 && r > b + 60)
+
+        // s8's palette is still being taken when s7 comes back with its cached one: s8's must not land after it.
+        val songChanged = PlaybackCallback(0, activity.themeManager)
+        val (s8, s7) = song("s8") to song("s7")
+        songChanged.p(s8, null)
+        songChanged.p(s7, null)
+        idle(60_000) { activity.themeManager.pendingJob.isCompleted }
+        assertEquals(Triple(r, g, b), primary())
 
         play("s8")
         idle(60_000) { primary().let { it.third > it.first } }

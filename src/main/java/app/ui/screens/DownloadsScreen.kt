@@ -264,14 +264,14 @@ abstract class DownloadsScreen : y2.d_2 {
                 val decorView = window.decorView
                 @Suppress("DEPRECATION")
                 var flags = decorView.systemUiVisibility
-                // Legacy layout flags that let the content draw behind the system bars
-                val layoutFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-                // On these versions, light mode clears the three layout flags and dark mode sets
+                // Legacy flags that give the status and navigation bars dark icons
+                val lightFlags = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+                // On these versions, light mode sets the two light-bar flags and dark mode clears
                 // them. All other visibility bits are kept.
                 if (isLight) {
-                    flags = flags and layoutFlags.inv()
+                    flags = flags or lightFlags
                 } else {
-                    flags = flags or layoutFlags
+                    flags = flags and lightFlags.inv()
                 }
                 @Suppress("DEPRECATION")
                 decorView.systemUiVisibility = flags

@@ -1139,7 +1139,7 @@ public abstract class MusicScreensKt {
                 // overlays the bottom of the screen.
                 PaddingValues contentPadding = PaddingKt.paddingValues(0.0F, bottomPadding, 7);
                 composer.startReplaceGroup(-737404206);
-                boolean contentChanged = composer.changed(uiState) | composer.changed(cardSize) | composer.changedInstance(musicViewModel);
+                boolean contentChanged = composer.changed(uiState) | composer.changed(cardSize) | composer.changedInstance(onPlaySong) | composer.changedInstance(musicViewModel);
                 Object rememberedContent = composer.rememberedValue();
                 if (contentChanged || rememberedContent == empty) {
                     rememberedContent = new MusicListContent(uiState, cardSize, onPlaySong, musicViewModel);

@@ -43,9 +43,14 @@ class MainActivity : Hilt_MainActivity() {
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             if (granted) {
                 // This scope is not tied to the activity, so the reconciliation keeps running
-                // after the activity is destroyed. A denied permission skips it.
+                // after the activity is destroyed. A denied permission skips it. Any failure is
+                // logged and not rethrown, as on startup.
                 CoroutineScope(Dispatchers.IO).launch {
-                    repository.reconcileWithFileSystem()
+                    try {
+                        repository.reconcileWithFileSystem()
+                    } catch (e: Exception) {
+                        Log.e("MainActivity", "Error during file system reconciliation after permission grant: ${e.message}", e)
+                    }
                 }
             }
         }

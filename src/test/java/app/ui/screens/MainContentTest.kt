@@ -90,7 +90,7 @@ class MainContentTest {
         fun texts() = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
         val end = System.currentTimeMillis() + 60_000
-        while (music.uiState.value.sections.isEmpty() || "Trending Now" !in texts()) {
+        while (music.uiState.value.sections.isEmpty() || "Featured Playlists" !in texts()) {
             check(System.currentTimeMillis() < end) { "timed out; the screen shows ${texts()}" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(2)

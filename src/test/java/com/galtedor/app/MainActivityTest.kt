@@ -1,6 +1,8 @@
 package com.galtedor.app
 
 import android.Manifest
+import android.content.pm.PackageManager
+import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -99,6 +102,27 @@ class MainActivityTest {
             assertTrue("row still there", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aReconciliationFailureAfterThePermissionIsGrantedIsLoggedNotThrown() {
+        val activity = launch()
+        val request = shadowOf(activity).lastRequestedPermission
+        runBlocking(Dispatchers.IO) { activity.repository.songDao.getAll() }
+        // A database error: the downloads table is gone when the user grants the permission.
+        SQLiteDatabase.openDatabase(app.getDatabasePath("app_database").path, null, SQLiteDatabase.OPEN_READWRITE)
+            .use { it.execSQL("DROP TABLE downloaded_songs") }
+        val uncaught = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            shadowOf(app).grantPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+            waitFor("the reconciliation's end") { uncaught.isNotEmpty() || ShadowLog.getLogsForTag("MainActivity").isNotEmpty() }
+            assertEquals(emptyList<Throwable>(), uncaught.toList())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
         }
     }
 
