@@ -11,6 +11,6 @@ class j1_2(private val kind: Int) : da.k_2 {
             10 -> receiver.dialog()
             else -> throw IllegalArgumentException("semantics block kind $kind")
         }
-        return p9.q_2.a
+        return Unit
     }
 }

@@ -20,6 +20,6 @@ public final class i_2 implements da.n_2 {
         app.ui.playback.PlayerUiKt.LazyList((l1.q_2) a[0], (p_2) a[1], (x.w0_2) a[2], (Boolean) a[3], (t.p1_2) a[4], (Boolean) a[5],
                 (r.h) a[6], (l1.f_2) a[7], (x.g_2) a[8], (l1.g_2) a[9], (x.e_2) a[10], (da.k_2) a[11], (x0.p_2) composer,
                 x0.q_2.H(changed | 1), x0.q_2.H(changed1), mask);
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

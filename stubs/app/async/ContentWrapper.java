@@ -13,6 +13,6 @@ public final class ContentWrapper implements da.p_2 {
     @Override
     public Object q(Object scope, Object index, Object composer, Object changed) {
         content.h(scope, composer, changed);
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class f_2 implements da.a_2 {
             ((app.playback.PlaybackViewModel) second).seekTo((long) (fraction * ((u8.i_2) third).d));
         }
         seekState.setValue(null);
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class MusicListContent implements functions.Consumer2 {
         List sections = ((HomeUiState) uiState.getValue()).sections;
         ModuleContentLambda section = new ModuleContentLambda(sections, cardSize, onPlaySong, viewModel, 1);
         ((LazyListScope) scope).items(sections.size(), null, new ListIndexLambda(7, sections), new f1.h(-1190474893, section, true));
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

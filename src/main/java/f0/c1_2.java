@@ -31,6 +31,6 @@ public final class c1_2 implements da.k_2 {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(songs.size(),
                 index -> ((com.galtedor.app.data.model.Song) songs.get(index)).id + "@" + index, index -> null,
                 new f1.h(-1096309046, row, true));
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

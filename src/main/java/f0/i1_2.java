@@ -18,6 +18,6 @@ public final class i1_2 implements da.k_2 {
     @Override
     public final Object a(Object fraction) {
         seekState.setValue(fraction);
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

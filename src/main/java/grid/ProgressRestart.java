@@ -15,6 +15,6 @@ public final class ProgressRestart implements da.n_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.ui.screens.MusicScreensKt.MiniPlayerProgress(viewModel, modifier, (runtime.Composer) composer, x0.q_2.H(changed | 1));
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ViewModelAction implements functions.Action {
                 viewModel.dismissPlaylist();
                 break;
         }
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import functions.Consumer2;
 import image.ImageLoader;
 import image.Uri;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Lazy;
 

@@ -3,7 +3,7 @@ package network;
 import collections.CollectionUtils;
 import collections.Preconditions;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;

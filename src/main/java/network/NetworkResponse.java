@@ -2,7 +2,7 @@ package network;
 
 import hashing.HashCodes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkResponse {
     public final int code;

@@ -1,6 +1,6 @@
 package network;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadResult {
     public final NetworkResponse response;

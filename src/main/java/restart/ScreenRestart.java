@@ -29,6 +29,6 @@ public final class ScreenRestart implements da.n_2 {
         } else {
             MusicScreensKt.PlaylistScreen((com.galtedor.app.data.model.Playlist) item, viewModel, onPlaySong, c, flags);
         }
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

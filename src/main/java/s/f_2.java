@@ -25,6 +25,6 @@ public final class f_2 implements da.n_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         app.ui.playback.PlayerUiKt.ActionButtonsRow(song, viewModel, isShuffleEnabled, onShuffle, onQueue, modifier, (x0.p_2) composer, x0.q_2.H(changed | 1));
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

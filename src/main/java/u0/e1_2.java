@@ -13,6 +13,6 @@ public class e1_2 implements da.a_2 {
     @Override
     public final Object b() {
         callback.b();
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

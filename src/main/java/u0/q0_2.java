@@ -10,6 +10,6 @@ public final class q0_2 implements da.a_2 {
 
     @Override
     public final Object b() {
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class h1_2 implements da.k_2 {
         float value = ((Number) ((x0.r2_2) scale).getValue()).floatValue();
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class c_2 implements da.n_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         app.ui.playback.PlayerUiKt.FullPlayer(onCollapse, modifier, viewModel, (x0.p_2) composer, x0.q_2.H(changed | 1));
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

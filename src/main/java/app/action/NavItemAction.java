@@ -42,6 +42,6 @@ public final class NavItemAction implements functions.Action {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.async;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -74,7 +76,7 @@ public class ActionDispatcher implements da.a_2 {
                 app.search.LibrarySection category = (app.search.LibrarySection) this.first;
                 u0_2 mutableState = (u0_2) this.second;
                 mutableState.setValue(category);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return new r1_2((i1.f_2) this.first, q9.y_2.k, (i1.c_2) this.second);
             case 3:
@@ -83,20 +85,20 @@ public class ActionDispatcher implements da.a_2 {
                 long range = selection.b;
                 // Writes back only when the range or the c component differs, so an unchanged
                 // selection causes no state write.
-                if (!w2.l0_2.b(range, ((b3.y_2) mutableState2.getValue()).b) || !ea.l_2.b(selection.c, ((b3.y_2) mutableState2.getValue()).c)) {
+                if (!w2.l0_2.b(range, ((b3.y_2) mutableState2.getValue()).b) || !Intrinsics.areEqual(selection.c, ((b3.y_2) mutableState2.getValue()).c)) {
                     mutableState2.setValue(selection);
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((ea.x_2) this.first).k = ((da.a_2) this.second).b();
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return new i3.j_2(ka.f0_2.Q(((m0.e_2) this.first).Y((j2.w_2) ((da.a_2) this.second).b())));
             case 6:
                 i0.d_2 receiver = (i0.d_2) this.first;
                 i0.g_2 target = (i0.g_2) this.second;
                 receiver.d.a(target);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Context context = (Context) this.first;
                 TextClassification linkGeneratorResult = (TextClassification) this.second;
@@ -119,7 +121,7 @@ public class ActionDispatcher implements da.a_2 {
                         throw sneakyThrow(e);
                     }
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 x0.p_2 composer = ((k1.e_2) this.first).k;
                 d2_2 slotTable = composer.c;
@@ -191,10 +193,10 @@ public class ActionDispatcher implements da.a_2 {
                 return od.l_2.H(new p9.i_2((r7.g_2) this.first, (ka.d_2) this.second));
             case 10:
                 ((yc.g_2) this.first).h(this.second);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 wc.w_2.s((wc.u_2) this.first, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> ((da.k_2) (v9.i_2) this.second).invoke(continuation), 1);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 z0_2 textFieldState = (z0_2) this.first;
                 long containerSize = ((i3.l_2) ((u0_2) this.second).getValue()).a;
@@ -281,10 +283,10 @@ public class ActionDispatcher implements da.a_2 {
                 r.n_2 modifierNode = (r.n_2) this.first;
                 l2.h0_2 layoutNode = (l2.h0_2) this.second;
                 modifierNode.G = modifierNode.B.a(layoutNode.k.c(), layoutNode.getLayoutDirection(), layoutNode);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((ea.x_2) this.first).k = l2.j_2.h((r.i0_2) this.second, c1_2.a);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 q6.l0_2 spacing = (q6.l0_2) this.first;
                 y0_2 scrollTarget = (y0_2) this.second;
@@ -313,7 +315,7 @@ public class ActionDispatcher implements da.a_2 {
                 if (((f1.a_2) counter.a).get() == 0) {
                     disposable.b();
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 Object[] elements = ((m.n0_2) this.first).b;
                 long[] metadata = ((m.n0_2) this.first).a;
@@ -351,10 +353,10 @@ public class ActionDispatcher implements da.a_2 {
                         groupIndex++;
                     }
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((app.playback.PlaybackViewModel) this.first).e((Song) this.second);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.async;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.tasks.MapSource;
 
 import com.galtedor.app.data.model.Album;
@@ -47,29 +49,29 @@ public final class ComposeLambda implements da.n_2 {
 			case 2:
 				LazyScope albumScope = (LazyScope) useConstraints;
 				Album bestMatch = (Album) i;
-				ea.l_2.g(albumScope, "$this$items");
-				ea.l_2.g(bestMatch, "<unused var>");
+				Intrinsics.checkNotNullParameter(albumScope, "$this$items");
+				Intrinsics.checkNotNullParameter(bestMatch, "<unused var>");
 
 				return new Dimension(i7.a_2.c(1));
 
 			case 3:
 				LazyScope artistScope = (LazyScope) useConstraints;
 				SearchArtist savedItem = (SearchArtist) i;
-				ea.l_2.g(artistScope, "$this$items");
-				ea.l_2.g(savedItem, "<unused var>");
+				Intrinsics.checkNotNullParameter(artistScope, "$this$items");
+				Intrinsics.checkNotNullParameter(savedItem, "<unused var>");
 				return new Dimension(i7.a_2.c(1));
 
 			case 4:
 				LazyScope playlistScope = (LazyScope) useConstraints;
 				Playlist playlistItem = (Playlist) i;
-				ea.l_2.g(playlistScope, "$this$items");
-				ea.l_2.g(playlistItem, "<unused var>");
+				Intrinsics.checkNotNullParameter(playlistScope, "$this$items");
+				Intrinsics.checkNotNullParameter(playlistItem, "<unused var>");
 				return new Dimension(i7.a_2.c(1));
 
 			case 5:
 				((Integer) useConstraints).intValue();
 				Song song = (Song) i;
-				ea.l_2.g(song, "song");
+				Intrinsics.checkNotNullParameter(song, "song");
 
 				return song.id;
 			case 6:
@@ -85,7 +87,7 @@ public final class ComposeLambda implements da.n_2 {
 				Song oldSong = (Song) useConstraints;
 				Song newSong = (Song) i;
 				// Equal only when both id and getKey() match. A null side compares as null.
-				return (ea.l_2.b(oldSong != null ? oldSong.id : null, newSong != null ? newSong.id : null)) && ea.l_2.b(oldSong != null ? oldSong.getKey() : null, newSong != null ? newSong.getKey() : null);
+				return (Intrinsics.areEqual(oldSong != null ? oldSong.id : null, newSong != null ? newSong.id : null)) && Intrinsics.areEqual(oldSong != null ? oldSong.getKey() : null, newSong != null ? newSong.getKey() : null);
 
 			case 9:
 				t9.f_2 contextElement = (t9.f_2) i;
@@ -172,8 +174,8 @@ public final class ComposeLambda implements da.n_2 {
 			case 16:
 				String acc = (String) useConstraints;
 				t9.f_2 element = (t9.f_2) i;
-				ea.l_2.g(acc, "acc");
-				ea.l_2.g(element, "element");
+				Intrinsics.checkNotNullParameter(acc, "acc");
+				Intrinsics.checkNotNullParameter(element, "element");
 				// No separator goes before the first element. "" with a gives "a", then "a, b".
 				if (acc.length() == 0) {
 					return element.toString();
@@ -184,8 +186,8 @@ public final class ComposeLambda implements da.n_2 {
 				t9.h accumulated = (t9.h) useConstraints;
 				t9.f_2 added = (t9.f_2) i;
 				t9.h addedContext = added;
-				ea.l_2.g(accumulated, "acc");
-				ea.l_2.g(addedContext, "element");
+				Intrinsics.checkNotNullParameter(accumulated, "acc");
+				Intrinsics.checkNotNullParameter(addedContext, "element");
 				// Any element already stored under the added element's key is dropped first, so
 				// the added one takes its place.
 				t9.h remaining = accumulated.g(added.getKey());

@@ -38,7 +38,6 @@ import app.intrinsics.CoroutineSingletons
 import app.lambdas.SuspendLambdaBase
 import app.lang.Result
 import kotlin.Result.Failure as ResultFailure
-import app.lang.Unit
 import app.lazy.StateReader
 import app.ui.downloads.DownloadsViewModel as LibraryViewModel
 import app.mapping.ModuleMapper
@@ -113,27 +112,27 @@ open class DispatchContinuation private constructor(
 
         0, 21 -> {
 
-            (create(p1 as ScrollReceiver, p2 as Continuation<Any?>) as DispatchContinuation).invokeSuspend(Unit.INSTANCE)
-            Unit.INSTANCE
+            (create(p1 as ScrollReceiver, p2 as Continuation<Any?>) as DispatchContinuation).invokeSuspend(Unit)
+            Unit
         }
 
         // This kind always reports COROUTINE_SUSPENDED, which matches invokeSuspend for kind 10:
         // that body only ever returns that value.
         10 -> {
 
-            (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as DispatchContinuation).invokeSuspend(Unit.INSTANCE)
+            (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as DispatchContinuation).invokeSuspend(Unit)
             CoroutineSingletons.COROUTINE_SUSPENDED
         }
 
         22 -> {
 
-            (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as DispatchContinuation).invokeSuspend(Unit.INSTANCE)
-            Unit.INSTANCE
+            (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as DispatchContinuation).invokeSuspend(Unit)
+            Unit
         }
 
         else -> {
 
-            (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as DispatchContinuation).invokeSuspend(Unit.INSTANCE)
+            (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as DispatchContinuation).invokeSuspend(Unit)
         }
     }
 
@@ -294,7 +293,7 @@ open class DispatchContinuation private constructor(
                 d.update(pos, 0)
                 d.pendingKey = null
                 owner.remeasurement?.forceRemeasure()
-                return Unit.INSTANCE
+                return Unit
             }
 
             1 -> {
@@ -317,7 +316,7 @@ open class DispatchContinuation private constructor(
                         return singletons
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             2 -> {
@@ -347,7 +346,7 @@ open class DispatchContinuation private constructor(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             3 -> {
@@ -375,7 +374,7 @@ open class DispatchContinuation private constructor(
                         return singletons3
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             4 -> {
@@ -398,7 +397,7 @@ open class DispatchContinuation private constructor(
                         return singletons5
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             5 -> {
@@ -433,7 +432,7 @@ open class DispatchContinuation private constructor(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             6 -> {
@@ -454,7 +453,7 @@ open class DispatchContinuation private constructor(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             7 -> {
@@ -476,7 +475,7 @@ open class DispatchContinuation private constructor(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             8 -> {
@@ -502,7 +501,7 @@ open class DispatchContinuation private constructor(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             9 -> {
@@ -524,7 +523,7 @@ open class DispatchContinuation private constructor(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             10 -> {
@@ -617,7 +616,7 @@ open class DispatchContinuation private constructor(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             12 -> {
@@ -729,7 +728,7 @@ open class DispatchContinuation private constructor(
                         return singletons14
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             14 -> {
@@ -779,7 +778,7 @@ open class DispatchContinuation private constructor(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             16 -> {
@@ -801,7 +800,7 @@ open class DispatchContinuation private constructor(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             17 -> {
@@ -822,7 +821,7 @@ open class DispatchContinuation private constructor(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             18 -> {
@@ -843,7 +842,7 @@ open class DispatchContinuation private constructor(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             19 -> {
@@ -892,7 +891,7 @@ open class DispatchContinuation private constructor(
                     val errorState = HomeUiState.copy(currentState, false, null, message, null, null, null, 58)
                     objectRef4.updateState(null, errorState)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             20 -> {
@@ -913,19 +912,19 @@ open class DispatchContinuation private constructor(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return Unit.INSTANCE
+                return Unit
             }
 
             21 -> {
                 Preconditions.throwOnFailure(result)
                 (captured as PageScroller).scrollTo(label)
-                return Unit.INSTANCE
+                return Unit
             }
 
             22 -> {
                 Preconditions.throwOnFailure(result)
                 (captured as IndexState).select(label)
-                return Unit.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -944,7 +943,7 @@ open class DispatchContinuation private constructor(
                         return singletons22
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

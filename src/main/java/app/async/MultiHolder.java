@@ -1,5 +1,7 @@
 package app.async;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -75,7 +77,7 @@ public class MultiHolder implements
 				this.value = new m.s_2(null);
 				break;
 			case 15:
-				ea.l_2.g(TimeUnit.MINUTES, "timeUnit");
+				Intrinsics.checkNotNullParameter(TimeUnit.MINUTES, "timeUnit");
 				this.value = new jd.l_2(id.c_2.i);
 				break;
 			case 17:
@@ -150,7 +152,7 @@ public class MultiHolder implements
 	}
 
 	public ta.e_2 resolveClassDescriptor(za.o_2 javaClass) {
-		ea.l_2.g(javaClass, "javaClass");
+		Intrinsics.checkNotNullParameter(javaClass, "javaClass");
 		sb.c_2 fqName = javaClass.c();
 		Class cls = javaClass.a;
 		Class<?> declaringClass = cls.getDeclaringClass();
@@ -179,10 +181,10 @@ public class MultiHolder implements
 	}
 	@Override
 	public fc.d_2 k(sb.b_2 classId) {
-		ea.l_2.g(classId, "classId");
+		Intrinsics.checkNotNullParameter(classId, "classId");
 		ta.e0_2 moduleDescriptor = (ta.e0_2) this.value;
 		sb.c_2 packageFqName = classId.g();
-		ea.l_2.f(packageFqName, "classId.packageFqName");
+		Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
 		// Only gc.c_2 fragments are searched, and the first match is returned.
 		for (ta.b0_2 packageFragment : (ArrayList<ta.b0_2>) ta.u_2.i(moduleDescriptor, packageFqName)) {
 			if (packageFragment instanceof gc.c_2) {
@@ -394,7 +396,7 @@ public class MultiHolder implements
 
 	@Override
 	public ta.r_2 e(sb.f_2 name) {
-		ea.l_2.g(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		return this;
 	}
 	@Override
@@ -404,7 +406,7 @@ public class MultiHolder implements
 
 	@Override
 	public ta.r_2 d(ua.h additionalAnnotations) {
-		ea.l_2.g(additionalAnnotations, "additionalAnnotations");
+		Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
 		return this;
 	}
 
@@ -415,7 +417,7 @@ public class MultiHolder implements
 
 	@Override
 	public ta.r_2 n(cb.p_2 visibility) {
-		ea.l_2.g(visibility, "visibility");
+		Intrinsics.checkNotNullParameter(visibility, "visibility");
 		return this;
 	}
 
@@ -443,13 +445,13 @@ public class MultiHolder implements
 
 	@Override
 	public ta.r_2 l(jc.x_2 type) {
-		ea.l_2.g(type, "type");
+		Intrinsics.checkNotNullParameter(type, "type");
 		return this;
 	}
 
 	@Override
 	public ta.r_2 p(ta.j_2 owner) {
-		ea.l_2.g(owner, "owner");
+		Intrinsics.checkNotNullParameter(owner, "owner");
 		return this;
 	}
 

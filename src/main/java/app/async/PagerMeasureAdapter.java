@@ -46,7 +46,7 @@ public final class PagerMeasureAdapter implements k1_2 {
         ReaderOptions saver = PagerState.SAVER;
         PagerState pagerState = this.state;
         Object outcome = pagerState.b(z0_2.Default, new DispatchContinuation(pagerState, i, null, 0), continuation);
-        Object unit = p9.q_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Passes COROUTINE_SUSPENDED through unchanged; any other outcome becomes unit.
         if (outcome != u9.a_2.COROUTINE_SUSPENDED) {
             outcome = unit;

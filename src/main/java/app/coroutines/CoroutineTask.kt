@@ -13,7 +13,7 @@ import da.TypedO2 as o_2
 import dao.QueryCallable
 import app.download.DownloadState
 import app.download.SongDownloader
-import ea.l_2
+import kotlin.jvm.internal.Intrinsics
 import ea.t_2
 import java.io.File
 import java.io.FileOutputStream
@@ -27,7 +27,6 @@ import p.m0_2
 import p.r0
 import p.r1_2
 import p.x0_2
-import p9.q_2
 import q0.s_2
 import q9.d0_2
 import s1.b0_2
@@ -74,34 +73,34 @@ class CoroutineTask : v9.i_2, n_2<Any?, Any?, Any?> {
     }
 
     /**
-     * Every kind builds a fresh instance through s and runs it at once with q_2.a as the initial
+     * Every kind builds a fresh instance through s and runs it at once with Unit as the initial
      * result.
      */
     override fun i(value: Any?, completion: Any?): Any? {
         when (kind) {
-            0 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(q_2.a)
-            1 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(q_2.a)
+            0 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
+            1 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
             2 -> {
-                (s(value as k0_2, completion as t9.c_2<Any?>) as CoroutineTask).u(q_2.a)
+                (s(value as k0_2, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
                 // Kind 2's body never returns normally: it suspends or ends by throwing. So only
                 // suspension can be reported here, and the body's return value is dropped.
                 return u9.a_2.COROUTINE_SUSPENDED
             }
-            3 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(q_2.a)
+            3 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
             4 -> {
-                (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(q_2.a)
+                (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
                 // Kind 4's body loops forever and leaves only by suspending, so suspension is the
                 // only result it can report.
                 return u9.a_2.COROUTINE_SUSPENDED
             }
-            5 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(q_2.a)
-            6 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(q_2.a)
-            7 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(q_2.a)
-            8 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(q_2.a)
-            9 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(q_2.a)
-            10 -> return (s(value as zc.f_2<Any?>, completion as t9.c_2<Any?>) as CoroutineTask).u(q_2.a)
-            11 -> return (s(value as a0_2, completion as t9.c_2<Any?>) as CoroutineTask).u(q_2.a)
-            else -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(q_2.a)
+            5 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
+            6 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
+            7 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
+            8 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
+            9 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
+            10 -> return (s(value as zc.f_2<Any?>, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
+            11 -> return (s(value as a0_2, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
+            else -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
         }
     }
 
@@ -191,7 +190,7 @@ class CoroutineTask : v9.i_2, n_2<Any?, Any?, Any?> {
     override fun u(result: Any?): Any? {
         // Every branch below feeds result through d0_2.S before using it. On resume, that step
         // rethrows a failure delivered by the suspended call.
-        val unit: Any = q_2.a
+        val unit: Any = Unit
         val suspended = u9.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -333,7 +332,7 @@ class CoroutineTask : v9.i_2, n_2<Any?, Any?, Any?> {
                     d0_2.S(result)
                     // When the target already equals the current value, neither the animation nor
                     // the listener runs.
-                    if (l_2.b(arg, animatable.e.value)) {
+                    if (Intrinsics.areEqual(arg, animatable.e.value)) {
                         return unit
                     }
                     val targetValue = arg
@@ -574,7 +573,7 @@ class CoroutineTask : v9.i_2, n_2<Any?, Any?, Any?> {
                     val fraction = transition.s
                     // When the current state differs from the target, a seek runs only if p_3 is
                     // set. Without one, the body ends at once.
-                    if (!l_2.b(currentState.value, target)) {
+                    if (!Intrinsics.areEqual(currentState.value, target)) {
                         this.label = 1
                         val seekTransition = transition.p_3
                         if (seekTransition == null ||

@@ -178,7 +178,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : ea.
         if (!(state.g.getValue() as Boolean)) {
           state.c?.l()
         }
-        p9.q_2.a
+        Unit
       }
       19 -> {
         val node: n0_2 = (p as o1_2).a()
@@ -228,7 +228,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : ea.
             l2.f0_2.X(layoutNode, false, 7)
           }
         }
-        p9.q_2.a
+        Unit
       }
       20 -> jc.e_2((p as jc.f_2).b())
       21 -> jc.c_2.r((p as jc.g0_2).a)
@@ -245,7 +245,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : ea.
         if (lookahead != null) {
           lookahead.E = true
         }
-        p9.q_2.a
+        Unit
       }
       25 -> {
         val popup = p as l3.b0_2
@@ -256,9 +256,9 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : ea.
       }
       26 -> {
         wc.w_2.f((p as m2.k0_2).m, null)
-        p9.q_2.a
+        Unit
       }
-      27 -> p9.q_2.a
+      27 -> Unit
       28 -> {
         val store = (p as u1_2).a.l as g1.c_2
         if (!store.l) {
@@ -270,7 +270,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : ea.
           store.a()
           store.m = true
         }
-        p9.q_2.a
+        Unit
       }
       else -> na.o1_2.a((p as na.c0_2).a())
     }

@@ -204,6 +204,6 @@ public final class SongFileStore {
         if (outcome == u9.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import p9.q_2;
+import kotlin.Unit;
 
 public final class DeferredAction implements da.a_2 {
     public final int index;
@@ -29,6 +29,6 @@ public final class DeferredAction implements da.a_2 {
                 this.owner.clearRetry();
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

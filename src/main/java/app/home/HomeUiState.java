@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.galtedor.app.data.model.Album;
 import com.galtedor.app.data.model.ArtistDetail;
 import com.galtedor.app.data.model.Playlist;
@@ -21,7 +23,7 @@ public class HomeUiState {
 	public final ArtistDetail selectedArtistDetail;
 
 	public HomeUiState(boolean isLoading, List list, String str, Playlist playlist, Album album, ArtistDetail artistDetail) {
-		ea.l_2.g(list, "sections");
+		Intrinsics.checkNotNullParameter(list, "sections");
 		this.isLoading = isLoading;
 		this.sections = list;
 		this.error = str;
@@ -45,7 +47,7 @@ public class HomeUiState {
 		ArtistDetail edObj = (i & 32) != 0 ? state.selectedArtistDetail : details;
 		// Rejects a null sections list, whether it came from the argument or from the existing
 		// state.
-		ea.l_2.g(sections2, "sections");
+		Intrinsics.checkNotNullParameter(sections2, "sections");
 		return new HomeUiState(isLoading, sections2, str2, mObj, aObj, edObj);
 	}
 
@@ -55,11 +57,11 @@ public class HomeUiState {
 		if (!(obj instanceof HomeUiState)) return false;
 		HomeUiState homeObj = (HomeUiState) obj;
 		if (this.isLoading != homeObj.isLoading) return false;
-		if (!ea.l_2.b(this.sections, homeObj.sections)) return false;
-		if (!ea.l_2.b(this.error, homeObj.error)) return false;
-		if (!ea.l_2.b(this.selectedPlaylist, homeObj.selectedPlaylist)) return false;
-		if (!ea.l_2.b(this.selectedAlbum, homeObj.selectedAlbum)) return false;
-		return ea.l_2.b(this.selectedArtistDetail, homeObj.selectedArtistDetail);
+		if (!Intrinsics.areEqual(this.sections, homeObj.sections)) return false;
+		if (!Intrinsics.areEqual(this.error, homeObj.error)) return false;
+		if (!Intrinsics.areEqual(this.selectedPlaylist, homeObj.selectedPlaylist)) return false;
+		if (!Intrinsics.areEqual(this.selectedAlbum, homeObj.selectedAlbum)) return false;
+		return Intrinsics.areEqual(this.selectedArtistDetail, homeObj.selectedArtistDetail);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import p9.q_2;
+import kotlin.Unit;
 
 import app.playback.PlaybackViewModel;
 
@@ -32,19 +32,19 @@ public final class ItemStartLambda implements da.a_2 {
                     // requested for position in items.
                     this.cache.playSongs(this.position, this.items);
                     this.onPlay.b();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.cache.playSongs(this.position, this.items);
                     this.onPlay.b();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.cache.playSongs(this.position, this.items);
                     this.onPlay.b();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

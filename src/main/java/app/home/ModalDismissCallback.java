@@ -1,6 +1,6 @@
 package app.home;
 
-import p9.q_2;
+import kotlin.Unit;
 
 /**
  * Clears one kind of selection in the view model and then calls the caller's onDismiss. Kind 0 is
@@ -33,6 +33,6 @@ public final class ModalDismissCallback implements functions.Action {
                 this.onDismiss.b();
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

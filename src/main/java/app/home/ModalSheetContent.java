@@ -1,12 +1,14 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.galtedor.app.data.model.Album;
 import com.galtedor.app.data.model.ArtistDetail;
 import com.galtedor.app.data.model.Playlist;
 
 import da.o_2;
 
-import p9.q_2;
+import kotlin.Unit;
 
 import x.u_2;
 
@@ -42,7 +44,7 @@ public class ModalSheetContent implements o_2 {
                 u_2 columnScope = (u_2) o;
                 p_2 composer = (p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                ea.l_2.g(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // Skips only when the change bits report nothing new and the composer permits
                 // skipping.
                 if ((intValue & 17) == 16 && composer.E()) {
@@ -51,7 +53,7 @@ public class ModalSheetContent implements o_2 {
                     Playlist playlist = ((HomeUiState) this.uiState.getValue()).selectedPlaylist;
                     // The sheet may only be composed while a playlist is selected. A null
                     // selection fails this check and throws.
-                    ea.l_2.d(playlist);
+                    Intrinsics.checkNotNull(playlist);
                     composer.a0(327547580);
                     // Keyed on view model and onDismiss, so the dismiss callback is rebuilt only
                     // when one of them changes.
@@ -65,20 +67,20 @@ public class ModalSheetContent implements o_2 {
                     composer.p(false);
                     MusicScreensKt.PlaylistScreen(playlist, this.actions, (functions.Action) localNext1, (runtime.Composer) composer, 0);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
 
             default: {
                 u_2 columnScope2 = (u_2) o;
                 p_2 composer2 = (p_2) o2;
                 int intValue2 = ((Number) o3).intValue();
-                ea.l_2.g(columnScope2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) == 16 && composer2.E()) {
                     composer2.V();
                 } else {
                     ArtistDetail artistDetail = ((HomeUiState) this.uiState.getValue()).selectedArtistDetail;
                     // Precondition: an artist detail must be selected while this sheet is shown,
                     // or the non-null check throws.
-                    ea.l_2.d(artistDetail);
+                    Intrinsics.checkNotNull(artistDetail);
                     composer2.a0(327592602);
                     boolean onDismissResult = composer2.h(this.viewModel) | composer2.f(this.onDismiss);
                     Object sectionRes = composer2.P();
@@ -90,21 +92,21 @@ public class ModalSheetContent implements o_2 {
                     composer2.p(false);
                     MusicScreensKt.ArtistScreen(artistDetail, this.actions, (functions.Action) localNext2, (runtime.Composer) composer2, 0);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 u_2 columnScope3 = (u_2) o;
                 p_2 composer3 = (p_2) o2;
                 int intValue3 = ((Number) o3).intValue();
-                ea.l_2.g(columnScope3, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$ModalBottomSheet");
                 if ((intValue3 & 17) == 16 && composer3.E()) {
                     composer3.V();
                 } else {
                     Album album = ((HomeUiState) this.uiState.getValue()).selectedAlbum;
                     // Precondition: an album must be selected while this sheet is shown, or the
                     // non-null check throws.
-                    ea.l_2.d(album);
+                    Intrinsics.checkNotNull(album);
                     composer3.a0(327569753);
                     boolean onDismissCall = composer3.h(this.viewModel) | composer3.f(this.onDismiss);
                     Object remembered3 = composer3.P();
@@ -116,7 +118,7 @@ public class ModalSheetContent implements o_2 {
                     composer3.p(false);
                     MusicScreensKt.AlbumScreen(album, this.actions, (functions.Action) localNext3, (runtime.Composer) composer3, 0);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.images.CoverImageKt;
 import app.modules.ModuleItemClickAction;
 
@@ -126,7 +128,7 @@ public final class ModuleContentLambda implements p_2 {
                             break;
                         }
                         match = it.next();
-                    } while (!ea.l_2.b(((DownloadLink) match).a, "150x150"));
+                    } while (!Intrinsics.areEqual(((DownloadLink) match).a, "150x150"));
                     DownloadLink thumbnail = (DownloadLink) match;
                     String thumbnailUrl;
                     // A 150x150 link whose URL is null counts as missing. Then the second link is
@@ -152,16 +154,16 @@ public final class ModuleContentLambda implements p_2 {
                     // same test is repeated for the border below, and both shapes must agree so
                     // the border follows the clip.
                     String typeLower = itemType.toLowerCase(Locale.ROOT);
-                    ea.l_2.f(typeLower, "toLowerCase(...)");
-                    q_2 clipped = p1.i_2.b(sized, ea.l_2.b(uc.f_2.c0(typeLower).toString(), "artist") ? e0.e_2.a : e0.e_2.a(12));
+                    Intrinsics.checkNotNullExpressionValue(typeLower, "toLowerCase(...)");
+                    q_2 clipped = p1.i_2.b(sized, Intrinsics.areEqual(uc.f_2.c0(typeLower).toString(), "artist") ? e0.e_2.a : e0.e_2.a(12));
                     long baseColor = ((u0.t_2) composer.j(u_2.a)).r;
                     float alpha = 0.65f;
                     long backgroundColor = s1.u_2.b(alpha, baseColor);
                     q_2 background = r.m_2.e(clipped, backgroundColor, b0_2.b);
                     r.u_2 border = r.m_2.a(1, s1.u_2.b(0.15f, s1.u_2.c));
                     String typeLower2 = itemType.toLowerCase(Locale.ROOT);
-                    ea.l_2.f(typeLower2, "toLowerCase(...)");
-                    q_2 imageModifier = r.m_2.g(background, border, ea.l_2.b(uc.f_2.c0(typeLower2).toString(), "artist") ? e0.e_2.a : e0.e_2.a(12));
+                    Intrinsics.checkNotNullExpressionValue(typeLower2, "toLowerCase(...)");
+                    q_2 imageModifier = r.m_2.g(background, border, Intrinsics.areEqual(uc.f_2.c0(typeLower2).toString(), "artist") ? e0.e_2.a : e0.e_2.a(12));
                     CoverImageKt.CoverImage(imageUrl, label, imageModifier, composer, 1572864);
                     x.b_2.d(e1_2.e(baseModifier, 4), composer);
                     // Title text
@@ -220,7 +222,7 @@ public final class ModuleContentLambda implements p_2 {
                 } else {
                     composer.V();
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default: {
                 z.b_2 scope2 = (z.b_2) o;
@@ -315,7 +317,7 @@ public final class ModuleContentLambda implements p_2 {
                 } else {
                     composer2.V();
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

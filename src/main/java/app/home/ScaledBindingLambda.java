@@ -27,6 +27,6 @@ public class ScaledBindingLambda implements da.n_2 {
         // The flags come from q_2.H(7) on every call, whatever changed argument is passed in.
         int flags = q_2.H(7);
         MusicScreensKt.MainContent((functions.Action) onCommit, scale, state, scope, (runtime.Composer) c, flags);
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.search.ListIndexLambda;
 
 import com.galtedor.app.data.model.ModuleSection;
 
 import java.util.List;
 
-import p9.q_2;
+import kotlin.Unit;
 
 /**
  * Fills a LazyRow with one tile per entry of section.e. Each tile is drawn by ModuleContentLambda
@@ -28,7 +30,7 @@ public final class SectionListBuilder implements da.k_2 {
     @Override
     public final Object a(Object o) {
         z.g_2 LazyRow = (z.g_2) o;
-        ea.l_2.g(LazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List items = this.section.e;
         // The count is read once. The list must not change size while this builder is in use, or
         // the index-based lambdas can read past its end.
@@ -38,6 +40,6 @@ public final class SectionListBuilder implements da.k_2 {
         ModuleContentLambda moduleContentLambda = new ModuleContentLambda(items, this.padding, this.onItemClick, this.viewModel, 0);
         f1.h content = new f1.h(802480018, moduleContentLambda, true);
         LazyRow.c.a(count, new z.f_2(indexLambda, indexLambda2, content));
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.async.s_2;
 
 import app.search.SongActionTask;
@@ -9,7 +11,7 @@ import com.galtedor.app.data.model.Song;
 import java.util.List;
 import java.util.Map;
 
-import p9.q_2;
+import kotlin.Unit;
 
 import x0.r2_2;
 
@@ -101,7 +103,7 @@ public final class SongListItemContent implements da.p_2 {
                         // Unboxing throws NullPointerException if the stored value is null.
                         boolean canPlayVal = (Boolean) remembered;
                         c.p(false);
-                        boolean isPlaying = ea.l_2.b((String) this.query.getValue(), id);
+                        boolean isPlaying = Intrinsics.areEqual((String) this.query.getValue(), id);
                         c.a0(-1490168911);
                         List queue = this.queue;
                         // & binds before ^. With flags & 0x70 equal to 0, 0 ^ 0x30 = 48 > 32, so
@@ -137,7 +139,7 @@ public final class SongListItemContent implements da.p_2 {
                     } else {
                         c.V();
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             // Same steps as branch 0 with its own a0 keys; the start action uses variant 1 and the
             // long-press task uses variant 2.
@@ -178,7 +180,7 @@ public final class SongListItemContent implements da.p_2 {
                         }
                         boolean canPlayVal = (Boolean) remembered;
                         c.p(false);
-                        boolean isPlaying = ea.l_2.b((String) this.query.getValue(), id);
+                        boolean isPlaying = Intrinsics.areEqual((String) this.query.getValue(), id);
                         c.a0(-628444061);
                         List queue = this.queue;
                         boolean changed = c.f(queue) | ((flags & 0x70 ^ 0x30) > 32 && c.d(i) || (flags & 0x30) == 32);
@@ -206,7 +208,7 @@ public final class SongListItemContent implements da.p_2 {
                     } else {
                         c.V();
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             // Same steps again, with variant 2 for the start action and variant 3 for the
             // long-press task.
@@ -247,7 +249,7 @@ public final class SongListItemContent implements da.p_2 {
                         }
                         boolean canPlayVal = (Boolean) remembered;
                         c.p(false);
-                        boolean isPlaying = ea.l_2.b((String) this.query.getValue(), id);
+                        boolean isPlaying = Intrinsics.areEqual((String) this.query.getValue(), id);
                         c.a0(1265877614);
                         List queue = this.queue;
                         boolean changed = c.f(queue) | ((flags & 0x70 ^ 0x30) > 32 && c.d(i) || (flags & 0x30) == 32);
@@ -275,7 +277,7 @@ public final class SongListItemContent implements da.p_2 {
                     } else {
                         c.V();
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.memory;
 
-import ea.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public final class CacheKey {
         if (this == o) return true;
         if (!(o instanceof CacheKey)) return false;
         CacheKey other = (CacheKey) o;
-        return l_2.b(this.key, other.key) && l_2.b(this.extras, other.extras);
+        return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.extras, other.extras);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.memory;
 
-import ea.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public final class CacheValue {
         if (this == o) return true;
         if (!(o instanceof CacheValue)) return false;
         CacheValue other = (CacheValue) o;
-        return l_2.b(this.image, other.image) && l_2.b(this.extras, other.extras);
+        return Intrinsics.areEqual(this.image, other.image) && Intrinsics.areEqual(this.extras, other.extras);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.memory;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import ea.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Computes a memory budget in bytes as a fraction of the app's heap memory class.
@@ -24,7 +24,7 @@ public final class MemoryCacheSize implements da.a_2 {
         int memoryClass;
         try {
             systemService = context.getSystemService(ActivityManager.class);
-            l_2.d(systemService);
+            Intrinsics.checkNotNull(systemService);
             ActivityManager activityManager = (ActivityManager)systemService;
             // 0x100000: the app requested a large heap
             memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();

@@ -27,6 +27,6 @@ public final class ModuleItemClickAction implements da.a_2 {
         if ("song".equalsIgnoreCase(item.type.trim())) {
             onItemClick.b();
         }
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.StateUpdater;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

@@ -2,14 +2,14 @@ package app.nav;
 
 import da.Function3;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.n_2;
 import l1.q_2;
 
 import o.y_2;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import u0.m4_2;
 import u0.v4_2;
@@ -40,7 +40,7 @@ public final class AnimatedTextContent implements Function3 {
         y_2 scope = (y_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.g(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         l1.g_2 verticalAlignment = l1.c_2.u;
         b1_2 measurePolicy = a1_2.a(x.h.a, verticalAlignment, composer, 48);
         int compoundKeyHash = Long.hashCode(composer.T);
@@ -64,6 +64,6 @@ public final class AnimatedTextContent implements Function3 {
         m4_2.b(this.item.label, null, this.textColor, 0L, a3.k_2.n, 0L, null, 0L, 0, false, 1, 0, ((v4_2) composer.j(w4_2.a)).m, composer, 1572864, 24576, 114618);
         // Closes the row node opened by e0. Both children must be emitted before this.
         composer.p(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

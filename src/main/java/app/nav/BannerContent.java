@@ -18,7 +18,7 @@ import p.r_2;
 import p.v1_2;
 import p.w_2;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import app.ui.playback.d0_2;
 
@@ -124,6 +124,6 @@ public final class BannerContent implements n_2 {
                 composer.p(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -80,7 +82,7 @@ public abstract class BottomNavBar {
     public static final List<NavItem> navItems = q_2.g0(new NavItem[]{HomeNavItem.home, SearchNavItem.search, LibraryNavItem.library});
 
     public static final void bottomBar(d0_2 navController, l1.q_2 modifier, p_2 composer, int changed) {
-        ea.l_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.c0(-1299975460);
         // 0x30 always sets the 0x10 bit, so the test below reduces to bit 0x2 set and bit 0x1
         // clear. With changed = 0 and h(navController) false, dirty = 0x32, and 0x32 & 0x13 = 0x12
@@ -126,7 +128,7 @@ public abstract class BottomNavBar {
     }
 
     public static final void drawNavItems(d0_2 navController, l1.q_2 modifier, p_2 composer, int changed) {
-        ea.l_2.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.c0(1951254367);
         // When changed already has bit 0x2 or 0x4 set, h(navController) is not consulted. With
         // changed = 0 and h false, (2 | 0x30) & 0x13 = 18.
@@ -172,7 +174,7 @@ public abstract class BottomNavBar {
             composer.a0(388959868);
             for (NavItem item : navItems) {
                 // An item is selected when its route matches the current destination
-                boolean selected = ea.l_2.b(route, item.route);
+                boolean selected = Intrinsics.areEqual(route, item.route);
                 composer.a0(-1547875495);
                 // The click action is rebuilt whenever route, item or navController reports a
                 // change, or when the slot still holds x0.l_2.a. Otherwise the stored action,

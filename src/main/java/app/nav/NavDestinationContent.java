@@ -4,13 +4,13 @@ import app.async.StateSupplier;
 
 import da.p_2;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import o.m_2;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import x0.u0_2;
 
@@ -36,8 +36,8 @@ public final class NavDestinationContent implements p_2 {
         ((Number) changedArg).intValue();
         switch (this.screenId) {
             case 0:
-                Intrinsics.g(scope, "$this$composable");
-                Intrinsics.g(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.a0(-1882179222);
                 // Built only while P() returns the empty marker. The supplier therefore keeps the
                 // checkedState it was first built with. Each case uses its own tag (8, 9, 10).
@@ -49,10 +49,10 @@ public final class NavDestinationContent implements p_2 {
                 da.a_2 onDrawerClick = (da.a_2) cached;
                 composer.p(false);
                 s0.b_2.d(onDrawerClick, this.strokeWidth, null, null, composer, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                Intrinsics.g(scope, "$this$composable");
-                Intrinsics.g(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 List<NavItem> list = BottomNavBar.navItems;
                 // Read on every call and passed as a plain value. The cached supplier is not
                 // rebuilt when this changes.
@@ -66,10 +66,10 @@ public final class NavDestinationContent implements p_2 {
                 da.a_2 onDrawerClick2 = (da.a_2) cached2;
                 composer.p(false);
                 q9.d0_2.c(onDrawerClick2, this.strokeWidth, boolValue, null, null, composer, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                Intrinsics.g(scope, "$this$composable");
-                Intrinsics.g(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 List<NavItem> list2 = BottomNavBar.navItems;
                 boolean boolValue2 = (Boolean) this.checkedState.getValue();
                 composer.a0(-1882157462);
@@ -81,7 +81,7 @@ public final class NavDestinationContent implements p_2 {
                 da.a_2 onOpenDrawer = (da.a_2) cached3;
                 composer.p(false);
                 s0.a_2.a(boolValue2, onOpenDrawer, this.strokeWidth, null, null, composer, 48);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

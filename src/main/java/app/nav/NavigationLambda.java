@@ -23,13 +23,13 @@ import gestures.DragScope;
 
 import graphics.GraphicsLayerScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import jobs.ContextJob;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.WindowInsetsHolder;
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import da.Function3;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i3.m_2;
 
@@ -28,7 +28,7 @@ import p.r_2;
 import p.v1_2;
 import p.w_2;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import app.ui.playback.d0_2;
 
@@ -63,7 +63,7 @@ public final class ScaffoldContent implements Function3 {
         x.u0_2 innerPadding = (x.u0_2) paddingArg;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.g(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 1 and 2 are filled from composer.f(innerPadding) (4 or 2) only when the caller left
         // both clear. Skipping needs bits 4 and 1 set with bit 0 clear. For example, changed 0
         // with f false gives 2, which never skips.
@@ -189,6 +189,6 @@ public final class ScaffoldContent implements Function3 {
             // Closes the box node begun by e0, after the host and bar have been emitted.
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.nav;
 import functions.Action;
 import functions.SuspendAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;

@@ -10,7 +10,7 @@ import o.TransitionData;
 
 import da.Function1;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jc.OffsetLambda;
 

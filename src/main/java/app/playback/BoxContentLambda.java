@@ -6,9 +6,9 @@ import runtime.Composer;
 
 import da.Function3;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p9.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds have the same body and only skip the group. FIRST and SECOND differ just in kind.

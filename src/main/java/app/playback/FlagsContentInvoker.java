@@ -8,7 +8,7 @@ import da.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import x0.Composer;
 import x0.ComposerHelpers;

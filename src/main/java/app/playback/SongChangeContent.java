@@ -14,7 +14,7 @@ import da.Function1;
 import da.Function2;
 import da.Function4;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f1.ComposableLambda;
 import f1.ComposableLambdas;
@@ -31,7 +31,7 @@ import l2.NodeFactory;
 import o.AnimatedContentKt;
 import o.AnimatedContentScope;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import app.player.PlaybackUiState;
 

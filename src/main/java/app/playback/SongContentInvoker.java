@@ -8,7 +8,7 @@ import da.Function0;
 
 import da.Function2;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import app.player.PlaybackUiState;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import i3.Density;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 

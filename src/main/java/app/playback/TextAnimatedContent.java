@@ -12,13 +12,13 @@ import x.ModifierDefaults;
 import da.Function1;
 import da.Function4;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n7.Texts;
 
 import p1.Modifiers;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import s1.BitmapUtils;
 

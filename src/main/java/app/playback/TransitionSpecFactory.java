@@ -2,7 +2,7 @@ package app.playback;
 
 import da.Function1;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jc.OffsetLambda;
 

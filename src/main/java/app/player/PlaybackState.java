@@ -4,7 +4,7 @@ import com.galtedor.app.data.model.Song;
 
 import hashing.HashCodes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackState extends PlaybackUiState {
     public final long currentPosition;

@@ -24,7 +24,7 @@ import flow.MutableChannel;
 
 import errors.Errors;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.ScopedTask;
 

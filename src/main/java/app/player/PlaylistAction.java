@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt__IterablesKt;
 
@@ -30,7 +30,7 @@ public final class PlaylistAction implements Consumer2 {
         switch (this.kind) {
             case 0:
                 List list = (List) obj;
-                internal.Intrinsics.checkNotNullParameter(list, "newSongs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "newSongs");
                 MusicPlayerManager musicPlayerManager = this.manager;
                 PlayerController playerController = musicPlayerManager.controller;
                 // An empty list leaves the current queue untouched instead of clearing it.

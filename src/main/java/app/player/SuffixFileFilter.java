@@ -3,7 +3,7 @@ package app.player;
 import java.io.File;
 import java.io.FilenameFilter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 

@@ -2,8 +2,8 @@ package app.search;
 
 import com.galtedor.app.data.model.ArtistDetail;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function3;
 import app.data.db.CancelHandle;

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.k0_2;
 
 import com.galtedor.app.data.model.Album;
@@ -50,7 +52,7 @@ public final class DetailLoader2 implements da.a_2 {
                 SearchViewModel viewModel = (SearchViewModel) this.first;
                 String pid = ((Playlist) this.second).id;
                 zc.h0_2 uiState = viewModel.uiState;
-                ea.l_2.g(pid, "playlistId");
+                Intrinsics.checkNotNullParameter(pid, "playlistId");
                 MusicRepository musicRepository = viewModel.musicRepository;
                 // A cached entry is shown at once, and the fetch below still runs, so a cache hit
                 // is displayed first and then refreshed.
@@ -74,13 +76,13 @@ public final class DetailLoader2 implements da.a_2 {
                 }
                 // The loader runs on both paths, with kind 6 here, 4 for albums and 5 for artists.
                 wc.w_2.s(k0_2.h(viewModel), null, new DetailLoader(viewModel, pid, null, 6), 3);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SearchViewModel viewModel2 = (SearchViewModel) this.first;
                 String bid = ((Album) this.second).id;
                 zc.h0_2 uiState2 = viewModel2.uiState;
-                ea.l_2.g(bid, "albumId");
+                Intrinsics.checkNotNullParameter(bid, "albumId");
                 MusicRepository musicRepository2 = viewModel2.musicRepository;
                 // Albums come from levelZeroCache, artists from levelOneCache, and playlists from
                 // levelTwoCache.
@@ -98,13 +100,13 @@ public final class DetailLoader2 implements da.a_2 {
                                     false, false, null, false, null, true, null, 4095));
                 }
                 wc.w_2.s(k0_2.h(viewModel2), null, new DetailLoader(viewModel2, bid, null, 4), 3);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 SearchViewModel viewModel3 = (SearchViewModel) this.first;
                 String artistId = ((SearchArtist) this.second).id;
                 zc.h0_2 uiState3 = viewModel3.uiState;
-                ea.l_2.g(artistId, "artistId");
+                Intrinsics.checkNotNullParameter(artistId, "artistId");
                 MusicRepository musicRepository3 = viewModel3.musicRepository;
                 ArtistDetail artistDetail = (ArtistDetail) musicRepository3.levelOneCache.get(artistId);
                 if (artistDetail != null) {
@@ -121,7 +123,7 @@ public final class DetailLoader2 implements da.a_2 {
                                     false, true, null, false, null, false, null, 15615));
                 }
                 wc.w_2.s(k0_2.h(viewModel3), null, new DetailLoader(viewModel3, artistId, null, 5), 3);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 md.o_2 connection = (md.o_2) this.second;
@@ -138,7 +140,7 @@ public final class DetailLoader2 implements da.a_2 {
                 } catch (IOException e) {
                     connection.b(2, 2, e);
                     gd.b_2.c(reader);
-                    return p9.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     gd.b_2.c(reader);
@@ -147,7 +149,7 @@ public final class DetailLoader2 implements da.a_2 {
                 // Reached only when the loop ends with b returning false.
                 connection.b(1, 9, null);
                 gd.b_2.c(reader);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i0_2 attributes = i0_2.m;
@@ -155,7 +157,7 @@ public final class DetailLoader2 implements da.a_2 {
                 List emptyList = Collections.EMPTY_LIST;
                 wa.f_2 refiner = new wa.f_2(0, this);
                 ic.b_2 storage = ic.l_2.e;
-                ea.l_2.f(storage, "NO_LOCKS");
+                Intrinsics.checkNotNullExpressionValue(storage, "NO_LOCKS");
                 // The type is built with no arguments and with false as its last argument.
                 return jc.d_2.s(new cc.j_2(storage, refiner), emptyList, attributes, constructor, false);
             }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import j2.r0;
 
 import u0.m4_2;
@@ -24,9 +26,9 @@ public final class EmptySearchResults implements da.o_2 {
         a0.s_2 scrollAnimations = (a0.s_2) obj;
         x0.p_2 composer = (x0.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        // Arguments arrive as scope, composer and flags. The scope goes through ea.l_2.g under the
+        // Arguments arrive as scope, composer and flags. The scope goes through Intrinsics.checkNotNullParameter under the
         // name "$this$item".
-        ea.l_2.g(scrollAnimations, "$this$item");
+        Intrinsics.checkNotNullParameter(scrollAnimations, "$this$item");
         // Drawing is skipped through V only when the flag bits in 17 equal 16 and E returns true.
         if ((i & 17) == 16 && composer.E()) {
             composer.V();
@@ -56,6 +58,6 @@ public final class EmptySearchResults implements da.o_2 {
             m4_2.b("No results found", null, ((u0.t_2) composer.j(u0.u_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131066);
             composer.p(true);
         }
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import j2.r0;
 
 import p1.i_2;
@@ -34,7 +36,7 @@ public final class ItemLambda implements da.o_2 {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = p9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 z.b_2 item = (z.b_2) p1;
@@ -42,7 +44,7 @@ public final class ItemLambda implements da.o_2 {
                 int intValue = ((Number) p3).intValue();
                 r2_2 selectedState = (u0_2) this.second;
                 LibrarySection category = (LibrarySection) this.first;
-                ea.l_2.g(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Masks bits 0 and 4 (0x11). The skip path needs bit 4 set and bit 0 clear, so 16
                 // can skip while 17 always renders.
                 if ((intValue & 0x11) == 16 && composer.E()) {
@@ -144,7 +146,7 @@ public final class ItemLambda implements da.o_2 {
                 c1_2 swipeToDismissBox = (c1_2) p1;
                 x0.p_2 composer2 = (x0.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                ea.l_2.g(swipeToDismissBox, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(swipeToDismissBox, "$this$SwipeToDismissBox");
                 if ((intValue2 & 0x11) == 16 && composer2.E()) {
                     composer2.V();
                 } else {

@@ -5,13 +5,13 @@ import android.view.KeyEvent;
 
 import da.Function1;
 
-import ea.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.f1_2;
 import f0.n0_2;
 import f0.r1_2;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import q0.p0_2;
 

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModel;
 import app.nav.AnimatedContentLambda;
 import app.playback.PlaybackViewModel;
@@ -54,7 +56,7 @@ public final class MediaItemContent implements da.p_2 {
     public final Object q(Object first, Object second, Object third, Object fourth) {
         int caseKind = kind;
         k0_2 bitmapDefault = s1.b0_2.b;
-        kotlin.Unit unit = p9.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         x0.e_2 emptySlot = x0.l_2.a;
         ViewModel callbacks = this.callbacks;
         Object items = this.items;
@@ -134,7 +136,7 @@ public final class MediaItemContent implements da.p_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!ea.l_2.b(((DownloadLink) found).quality, "150x150"));
+                    } while (!Intrinsics.areEqual(((DownloadLink) found).quality, "150x150"));
                     DownloadLink link = (DownloadLink) found;
                     String url;
                     // Only the first 150x150 entry is examined. If its url is null, the fallbacks
@@ -298,8 +300,8 @@ public final class MediaItemContent implements da.p_2 {
                 Song song = (Song) second;
                 x0.p_2 composer = (x0.p_2) third;
                 ((Number) fourth).intValue();
-                ea.l_2.g(animatedScope, "$this$AnimatedContent");
-                ea.l_2.g(song, "currentSong");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(song, "currentSong");
                 l1.f_2 alignment = l1.c_2.w;
                 x.a0_2 fillModifier = e1_2.c;
                 u0_2 playbackState = (u0_2) items;
@@ -448,7 +450,7 @@ public final class MediaItemContent implements da.p_2 {
                 // and the cast to long drops any fraction.
                 if ((Float) draggingValue.getValue() != null) {
                     Float draggedValue = (Float) draggingValue.getValue();
-                    ea.l_2.d(draggedValue);
+                    Intrinsics.checkNotNull(draggedValue);
                     positionMillis = (long) (draggedValue * ((PlaybackState) playbackState.getValue()).duration);
                 } else {
                     positionMillis = ((PlaybackState) playbackState.getValue()).currentPosition;

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.playback.PlaybackViewModel;
 import com.galtedor.app.data.model.Song;
 import java.util.Iterator;
@@ -61,7 +63,7 @@ public final class QueueInsertAction implements da.a_2 {
                         }
                         // The search stops at the first match, so with repeated ids the earliest
                         // position wins. Example: ids [a, b, c] with song b give 1.
-                        if (ea.l_2.b(((Song) iterator.next()).id, selectedSong.id)) {
+                        if (Intrinsics.areEqual(((Song) iterator.next()).id, selectedSong.id)) {
                             break;
                         }
                         index++;
@@ -72,7 +74,7 @@ public final class QueueInsertAction implements da.a_2 {
                     queue.musicPlayerManager.playSong(selectedSong);
                 }
                 onDone.b();
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List source = (List) this.source;
@@ -91,7 +93,7 @@ public final class QueueInsertAction implements da.a_2 {
                     }
                     // With ids [a, b, c], song c gives 2 and song d gives fallbackIndex, which is
                     // passed on without a range check.
-                    if (ea.l_2.b(((Song) iterator.next()).id, song.id)) {
+                    if (Intrinsics.areEqual(((Song) iterator.next()).id, song.id)) {
                         break;
                     }
                     index++;
@@ -99,7 +101,7 @@ public final class QueueInsertAction implements da.a_2 {
                 int insertIndex = index == -1 ? this.fallbackIndex : index;
                 this.queue.playSongs(insertIndex, source);
                 onDone.b();
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import j2.r0;
 
 import java.util.List;
@@ -62,7 +64,7 @@ public class ScreenLambda implements da.n_2 {
                             && !((SearchUiState) ((u0_2) this.second).getValue()).isOfflineMode ? "Search it" : "Search downloaded songs...",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0.p_2 composer2 = (x0.p_2) p1;
@@ -85,7 +87,7 @@ public class ScreenLambda implements da.n_2 {
                     composer2.p(false);
                     l2_2.d(onClick, null, false, null, null, null, SearchComposables.clearSearchLambda, composer2, 1572864, 62);
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 2 to 4 are identical: the element at index in second is passed to first, and
             // only the long field of the result is kept in a fresh a0.c_2. An index outside the
@@ -148,8 +150,8 @@ public class ScreenLambda implements da.n_2 {
                     x0.q_2.E(l2.e_2.d, locals, composer3);
                     l2.d_2 setHash = l2.e_2.f;
                     // The hash is written when composer3.S is true or when the stored value
-                    // differs from hashCode according to ea.l_2.b; an equal value skips the write.
-                    if (composer3.S || !ea.l_2.b(composer3.P(), hashCode)) {
+                    // differs from hashCode according to Intrinsics.areEqual; an equal value skips the write.
+                    if (composer3.S || !Intrinsics.areEqual(composer3.P(), hashCode)) {
                         md.b_2.u(hashCode, composer3, hashCode, setHash);
                     }
                     x0.q_2.E(l2.e_2.c, materialized, composer3);
@@ -159,7 +161,7 @@ public class ScreenLambda implements da.n_2 {
                 } else {
                     composer3.V();
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 x0.p_2 composer4 = (x0.p_2) p1;
@@ -181,7 +183,7 @@ public class ScreenLambda implements da.n_2 {
                     x0.q_2.E(l2.e_2.e, measurePolicy, composer4);
                     x0.q_2.E(l2.e_2.d, locals, composer4);
                     l2.d_2 setHash = l2.e_2.f;
-                    if (composer4.S || !ea.l_2.b(composer4.P(), hashCode2)) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.P(), hashCode2)) {
                         md.b_2.u(hashCode2, composer4, hashCode2, setHash);
                     }
                     x0.q_2.E(l2.e_2.c, materialized, composer4);
@@ -191,7 +193,7 @@ public class ScreenLambda implements da.n_2 {
                 } else {
                     composer4.V();
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 x0.p_2 composer5 = (x0.p_2) p1;
@@ -223,7 +225,7 @@ public class ScreenLambda implements da.n_2 {
                     x0.q_2.E(l2.e_2.e, measurePolicy, composer5);
                     x0.q_2.E(l2.e_2.d, locals, composer5);
                     l2.d_2 setHash = l2.e_2.f;
-                    if (composer5.S || !ea.l_2.b(composer5.P(), hashCode3)) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.P(), hashCode3)) {
                         md.b_2.u(hashCode3, composer5, hashCode3, setHash);
                     }
                     x0.q_2.E(l2.e_2.c, materialized, composer5);
@@ -232,7 +234,7 @@ public class ScreenLambda implements da.n_2 {
                 } else {
                     composer5.V();
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 x0.p_2 composer6 = (x0.p_2) p1;
@@ -263,7 +265,7 @@ public class ScreenLambda implements da.n_2 {
                     x0.q_2.E(l2.e_2.e, measurePolicy, composer6);
                     x0.q_2.E(l2.e_2.d, locals, composer6);
                     l2.d_2 setHash = l2.e_2.f;
-                    if (composer6.S || !ea.l_2.b(composer6.P(), hashCode4)) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.P(), hashCode4)) {
                         md.b_2.u(hashCode4, composer6, hashCode4, setHash);
                     }
                     x0.q_2.E(l2.e_2.c, materialized, composer6);
@@ -272,7 +274,7 @@ public class ScreenLambda implements da.n_2 {
                 } else {
                     composer6.V();
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind not matched above, including negatives and values over 9, lands here and
             // casts first to da.o_2.
@@ -284,7 +286,7 @@ public class ScreenLambda implements da.n_2 {
                 } else {
                     composer7.V();
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

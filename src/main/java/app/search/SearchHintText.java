@@ -26,7 +26,7 @@ public final class SearchHintText implements da.n_2 {
                 } else {
                     m4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0.p_2 composer2 = (x0.p_2) p1;
@@ -36,7 +36,7 @@ public final class SearchHintText implements da.n_2 {
                 } else {
                     composer2.V();
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class SearchLabel implements da.n_2 {
                 } else {
                     p0_2.b(od.l_2.w(), "Search", null, 0L, composer, 48, 12);
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.p_2 composer2 = (x0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
@@ -43,7 +43,7 @@ public final class SearchLabel implements da.n_2 {
                 } else {
                     p0_2.b(od.d_2.G(), "Clear search", null, 0L, composer2, 48, 12);
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

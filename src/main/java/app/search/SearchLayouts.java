@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.galtedor.app.data.model.Song;
 
 import j2.q0_2;
@@ -32,8 +34,8 @@ public class SearchLayouts implements da.o_2 {
                 a0.f0_2 scope = (a0.f0_2) obj;
                 ((Integer) obj2).intValue();
                 Song next = (Song) obj3;
-                ea.l_2.g(scope, "$this$itemsIndexed");
-                ea.l_2.g(next, "<unused var>");
+                Intrinsics.checkNotNullParameter(scope, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(next, "<unused var>");
                 // Every item gets the same span from i7.a_2.c(2). Its index and song do not affect
                 // it.
                 long span = i7.a_2.c(2);
@@ -73,7 +75,7 @@ public class SearchLayouts implements da.o_2 {
                 } else {
                     composer2.V();
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t0_2 layoutScope = (t0_2) obj;
@@ -107,8 +109,8 @@ public class SearchLayouts implements da.o_2 {
                 t0_2 layoutScope = (t0_2) obj;
                 q0_2 measurable = (q0_2) obj2;
                 i3.a_2 constraints = (i3.a_2) obj3;
-                ea.l_2.g(layoutScope, "$this$layout");
-                ea.l_2.g(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 int extra = layoutScope.J(1000);
                 long rawConstraints = constraints.a;
                 int expandedSize = i3.a_2.g(rawConstraints) + extra;
@@ -126,8 +128,8 @@ public class SearchLayouts implements da.o_2 {
                 t0_2 layoutScope = (t0_2) obj;
                 q0_2 measurable = (q0_2) obj2;
                 i3.a_2 constraints = (i3.a_2) obj3;
-                ea.l_2.g(layoutScope, "$this$layout");
-                ea.l_2.g(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 int extra = layoutScope.J(1000);
                 long rawConstraints = constraints.a;
                 int expandedSize = i3.a_2.g(rawConstraints) + extra;
@@ -142,8 +144,8 @@ public class SearchLayouts implements da.o_2 {
                 t0_2 layoutScope = (t0_2) obj;
                 q0_2 measurable = (q0_2) obj2;
                 i3.a_2 constraints = (i3.a_2) obj3;
-                ea.l_2.g(layoutScope, "$this$layout");
-                ea.l_2.g(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 int extra = layoutScope.J(1000);
                 long rawConstraints = constraints.a;
                 int expandedSize = i3.a_2.g(rawConstraints) + extra;

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.download.DownloadState;
 import app.playback.PlaybackViewModel;
 import app.songs.SongListLambdas;
@@ -131,7 +133,7 @@ public final class SearchSongItem implements da.p_2 {
                     }
                     boolean playableValue = (Boolean) songFilter;
                     composer.p(false);
-                    boolean isCurrent = ea.l_2.b((String) ((r2_2) this.queryText).getValue(), str);
+                    boolean isCurrent = Intrinsics.areEqual((String) ((r2_2) this.queryText).getValue(), str);
                     boolean windowInsets = ((SearchUiState) mutableState.getValue()).isOfflineMode;
                     List usageEntryList = ((SearchUiState) mutableState.getValue()).songs;
                     composer.a0(-519795776);
@@ -167,7 +169,7 @@ public final class SearchSongItem implements da.p_2 {
                 } else {
                     composer.V();
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.s_2 scrollAnimations2 = (a0.s_2) items;
                 int position = ((Number) itemIndex).intValue();
@@ -182,7 +184,7 @@ public final class SearchSongItem implements da.p_2 {
                 if (composer2.S(i3 & 1, (i3 & 147) != 146)) {
                     Song song2 = (Song) this.songs.get(position);
                     composer2.a0(-1750654977);
-                    boolean isCurrent2 = ea.l_2.b((String) this.queryState.getValue(), song2.id);
+                    boolean isCurrent2 = Intrinsics.areEqual((String) this.queryState.getValue(), song2.id);
                     l1.q_2 modifier = a0.s_2.a(scrollAnimations2);
                     composer2.a0(1329004173);
                     boolean navigatorChanged = composer2.h(this.navigator);
@@ -227,7 +229,7 @@ public final class SearchSongItem implements da.p_2 {
                 } else {
                     composer2.V();
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class SearchStateCollector implements zc.f_2 {
                 if (!(searchViewModel.networkMonitor.isOnline()) && !uc.f_2.J(((SearchUiState) mutableChannel.getValue()).query)) {
                     searchViewModel.filterSongs(((SearchUiState) mutableChannel.getValue()).query);
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) obj;
                 SearchViewModel searchViewModel2 = viewModel;
@@ -45,7 +45,7 @@ public final class SearchStateCollector implements zc.f_2 {
                 } else if (!bool.booleanValue() && !uc.f_2.J(((SearchUiState) mutableChannel2.getValue()).query) && !((SearchUiState) mutableChannel2.getValue()).isOfflineMode) {
                     searchViewModel2.filterSongs(((SearchUiState) mutableChannel2.getValue()).query);
                 }
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.galtedor.app.data.model.Album;
 import com.galtedor.app.data.model.ArtistDetail;
 import com.galtedor.app.data.model.Playlist;
@@ -26,12 +28,12 @@ public final class SearchUiState {
     public final Album selectedAlbum;
 
     public SearchUiState(String query, boolean isLoading, List songs, List albumsList, List artistsList, List playlists, String error, boolean isOfflineMode, boolean isArtistDetailLoading, ArtistDetail selectedArtistDetail, boolean isPlaylistDetailLoading, Playlist selectedPlaylist, boolean isAlbumDetailLoading, Album selectedAlbum) {
-        // Only the four lists go through ea.l_2.g, each under its own name. Query, error and the
+        // Only the four lists go through Intrinsics.checkNotNullParameter, each under its own name. Query, error and the
         // three selected items are stored as given.
-        ea.l_2.g(songs, "songs");
-        ea.l_2.g(albumsList, "albums");
-        ea.l_2.g(artistsList, "artists");
-        ea.l_2.g(playlists, "playlists");
+        Intrinsics.checkNotNullParameter(songs, "songs");
+        Intrinsics.checkNotNullParameter(albumsList, "albums");
+        Intrinsics.checkNotNullParameter(artistsList, "artists");
+        Intrinsics.checkNotNullParameter(playlists, "playlists");
         this.query = query;
         this.isLoading = isLoading;
         this.songs = songs;
@@ -78,20 +80,20 @@ public final class SearchUiState {
         if (this == other) return true;
         if (!(other instanceof SearchUiState)) return false;
         SearchUiState that = (SearchUiState) other;
-        if (!ea.l_2.b(query, that.query)) return false;
+        if (!Intrinsics.areEqual(query, that.query)) return false;
         if (isLoading != that.isLoading) return false;
-        if (!ea.l_2.b(songs, that.songs)) return false;
-        if (!ea.l_2.b(albums, that.albums)) return false;
-        if (!ea.l_2.b(artists, that.artists)) return false;
-        if (!ea.l_2.b(playlists, that.playlists)) return false;
-        if (!ea.l_2.b(error, that.error)) return false;
+        if (!Intrinsics.areEqual(songs, that.songs)) return false;
+        if (!Intrinsics.areEqual(albums, that.albums)) return false;
+        if (!Intrinsics.areEqual(artists, that.artists)) return false;
+        if (!Intrinsics.areEqual(playlists, that.playlists)) return false;
+        if (!Intrinsics.areEqual(error, that.error)) return false;
         if (isOfflineMode != that.isOfflineMode) return false;
         if (isArtistDetailLoading != that.isArtistDetailLoading) return false;
-        if (!ea.l_2.b(selectedArtistDetail, that.selectedArtistDetail)) return false;
+        if (!Intrinsics.areEqual(selectedArtistDetail, that.selectedArtistDetail)) return false;
         if (isPlaylistDetailLoading != that.isPlaylistDetailLoading) return false;
-        if (!ea.l_2.b(selectedPlaylist, that.selectedPlaylist)) return false;
+        if (!Intrinsics.areEqual(selectedPlaylist, that.selectedPlaylist)) return false;
         if (isAlbumDetailLoading != that.isAlbumDetailLoading) return false;
-        if (!ea.l_2.b(selectedAlbum, that.selectedAlbum)) return false;
+        if (!Intrinsics.areEqual(selectedAlbum, that.selectedAlbum)) return false;
         return true;
     }
 

@@ -9,7 +9,7 @@ import app.animation.VectorConverters;
 import app.async.DispatchContinuation;
 import app.concurrent.CoroutineScope;
 import app.concurrent.Coroutines;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Consumer2;
 import app.data.db.CancelHandle;

@@ -23,19 +23,19 @@ public final class SongActionTask implements da.a_2 {
         switch (kind) {
             case 0: 
                 queue.playSong(song);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: 
                 queue.playSong(song);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: 
                 queue.playSong(song);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: 
                 queue.playSong(song);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default: 
                 queue.playSong(song);
-                return p9.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

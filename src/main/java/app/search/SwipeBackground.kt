@@ -36,6 +36,6 @@ class SwipeBackground(@JvmField val first: Any, @JvmField val kind: Int, @JvmFie
             }
         }
         composer.call(content)
-        return p9.q_2.a
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package app.size;
 
-import ea.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always yields the same size, so equality and hashing depend on size alone.
@@ -25,7 +25,7 @@ public final class RealSizeResolver implements SizeResolver {
             return false;
         }
         RealSizeResolver realSizeResolver = (RealSizeResolver) obj;
-        return l_2.b(this.size, realSizeResolver.size);
+        return Intrinsics.areEqual(this.size, realSizeResolver.size);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.size;
 
-import ea.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A width and height pair. UNSPECIFIED uses the undefined dimension on both axes.
@@ -28,7 +28,7 @@ public final class Size2 {
             return false;
         }
         Size2 size2 = (Size2) obj;
-        return l_2.b(this.width, size2.width) && l_2.b(this.height, size2.height);
+        return Intrinsics.areEqual(this.width, size2.width) && Intrinsics.areEqual(this.height, size2.height);
     }
 
     public final int hashCode() {

@@ -23,13 +23,13 @@ public class StateConsumer implements da.k_2 {
         if (kind == 4 || kind == 5 || kind == 6) {
             // The sheet's song grid follows the overscroll offset down.
             layer.setTranslationY(value);
-            return p9.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 3 && kind != 1) {
             throw new IllegalArgumentException("layer kind " + kind);
         }
         layer.setScaleX(value);
         layer.setScaleY(value);
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

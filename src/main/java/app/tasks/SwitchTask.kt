@@ -381,7 +381,7 @@ class SwitchTask(val kind: Int, val target: Any?) : da.a_2 {
                 // The flag is true when the image was sampled down or scaled.
                 p7.h(drawable, opts.inSampleSize > 1 || opts.inScaled)
             }
-            23 -> ea.l_2.j(target as Array<*>)
+            23 -> kotlin.jvm.internal.iterator(target as Array<*>)
             24 -> (target as Iterable<*>).iterator()
             25 -> {
                 val y0 = target as r.y0_2

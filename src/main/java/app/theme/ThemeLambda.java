@@ -24,6 +24,6 @@ public final class ThemeLambda implements da.n_2 {
             throw new IllegalArgumentException("restart kind " + kind);
         }
         BottomNavBar.mainScreen((PlaybackViewModel) target, (x0.p_2) composer, x0.q_2.H(changed | 1));
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

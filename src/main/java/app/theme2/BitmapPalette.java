@@ -1,5 +1,7 @@
 package app.theme2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import b4.t_2;
@@ -34,7 +36,7 @@ public abstract class BitmapPalette {
         int color;
         e_2 palette;
         int fallback = defaultColor;
-        ea.l_2.g(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         try {
             t_2 builder = new t_2(bitmap);
             // Keep this builder setup identical in both methods, so dominantColor matches the
@@ -74,7 +76,7 @@ public abstract class BitmapPalette {
         int color;
         int secondaryColor;
         int tertiaryColor;
-        ea.l_2.g(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         try {
             t_2 builder = new t_2(bitmap);
             builder.a = 24;

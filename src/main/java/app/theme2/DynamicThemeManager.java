@@ -1,5 +1,7 @@
 package app.theme2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.async.o0_2;
 
 import android.content.Context;
@@ -27,7 +29,7 @@ public final class DynamicThemeManager {
     public final u_2 themeState;
 
     public DynamicThemeManager(Context context, MusicPlayerManager musicPlayerManager) {
-        ea.l_2.g(musicPlayerManager, "musicPlayerManager");
+        Intrinsics.checkNotNullParameter(musicPlayerManager, "musicPlayerManager");
         this.context = context;
         this.playerManager = musicPlayerManager;
         this.scope = w_2.a(s6.u_2.u(bd.m_2.a, w_2.b()));

@@ -25,6 +25,6 @@ public final class ErrorFlow implements Flow {
         if (collected == u9.a_2.COROUTINE_SUSPENDED) {
             return collected;
         }
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class PaletteCollector implements zc.f_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

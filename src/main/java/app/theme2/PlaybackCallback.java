@@ -1,5 +1,7 @@
 package app.theme2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.util.Log;
 
@@ -13,7 +15,7 @@ import java.util.Locale;
 
 import app.data.db.w1_2;
 
-import p9.q_2;
+import kotlin.Unit;
 
 import q9.p_2;
 import q9.r_2;
@@ -82,18 +84,18 @@ public final class PlaybackCallback implements zc.f_2 {
                         dynamicThemeManager.pendingJob = w_2.s(dynamicThemeManager.scope, dd.d_2.m, new ad.e_2(song, dynamicThemeManager, str, null, 2), 2);
                     }
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 float floatValue = ((Number) obj).floatValue();
                 ((w1_2) this.target).k.i(floatValue);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o0.k_2 handwritingDelegate = (o0.k_2) this.target;
                 // startStylusHandwriting exists only from API 34. Below that nothing happens.
                 if (Build.VERSION.SDK_INT >= 34) {
                     handwritingDelegate.a().startStylusHandwriting(handwritingDelegate.b);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 List<LocalSong> list = (List) obj;
                 SongFileStore songFileStore = (SongFileStore) this.target;
@@ -102,7 +104,7 @@ public final class PlaybackCallback implements zc.f_2 {
                     String normalizedArtist = SongFileStore.cleanCommaList(songFileStore, localSong.artist);
                     // Rebuilds the LocalSong only when normalization changed the artist, copying
                     // every other field.
-                    if (!ea.l_2.b(normalizedArtist, localSong.artist)) {
+                    if (!Intrinsics.areEqual(normalizedArtist, localSong.artist)) {
                         String id = localSong.id;
                         String name = localSong.name;
                         String album = localSong.album;
@@ -110,10 +112,10 @@ public final class PlaybackCallback implements zc.f_2 {
                         String filePath = localSong.filePath;
                         String albumArtPath = localSong.albumArtPath;
                         long duration = localSong.duration;
-                        ea.l_2.g(id, "id");
-                        ea.l_2.g(name, "name");
-                        ea.l_2.g(normalizedArtist, "artist");
-                        ea.l_2.g(filePath, "filePath");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(name, "name");
+                        Intrinsics.checkNotNullParameter(normalizedArtist, "artist");
+                        Intrinsics.checkNotNullParameter(filePath, "filePath");
                         localSong = new LocalSong(id, name, normalizedArtist, album, trackNumber, filePath, albumArtPath, duration);
                     }
                     arrayList.add(localSong);
@@ -127,16 +129,16 @@ public final class PlaybackCallback implements zc.f_2 {
                     // Names come from the incoming list. Only the artist differs after
                     // normalization, so file paths are the same either way.
                     String fileName = new File(((LocalSong) it.next()).filePath).getName();
-                    ea.l_2.f(fileName, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
                     // Locale.ROOT keeps lowercasing the same on every device locale, for example
                     // the Turkish dotted I.
                     String lowerCase = fileName.toLowerCase(Locale.ROOT);
-                    ea.l_2.f(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     arrayList2.add(lowerCase);
                 }
                 songFileStore2.fileNames = p_2.f1(arrayList2);
                 list.size();
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 PlaybackState playbackState = (PlaybackState) obj;
                 // A widget failure is logged rather than rethrown, so later state changes still
@@ -146,7 +148,7 @@ public final class PlaybackCallback implements zc.f_2 {
                 } catch (Exception e) {
                     Log.e("MusicPlayerManager", "Failed to update widgets on playback state change: " + e.getMessage(), e);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.theme2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.galtedor.app.MainActivity;
 
 import da.n_2;
@@ -8,7 +10,7 @@ import j2.r0;
 
 import l2.y_2;
 
-import p9.q_2;
+import kotlin.Unit;
 
 import t.j1_2;
 
@@ -62,7 +64,7 @@ public final class ThemeComposable implements n_2 {
                     t_2 scheme = (t_2) this.target;
                     u0_2.a(scheme, defaults, null, typography, composer, 3072);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
@@ -73,7 +75,7 @@ public final class ThemeComposable implements n_2 {
                     // dynamicThemeManager must be set before this content runs. Otherwise this
                     // throws NullPointerException.
                     if (dynamicThemeManager == null) {
-                        ea.l_2.l("dynamicThemeManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("dynamicThemeManager");
                         throw null;
                     }
                     // Reads themeState through the composer on every pass, so a new palette from
@@ -81,7 +83,7 @@ public final class ThemeComposable implements n_2 {
                     DynamicColorPalette value = (DynamicColorPalette) x0.q_2.l(dynamicThemeManager.themeState, composer).getValue();
                     ThemeKt.PaletteTheme(value, false, composer, 384);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) obj;
@@ -94,7 +96,7 @@ public final class ThemeComposable implements n_2 {
                 } else {
                     composer.V();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -127,7 +129,7 @@ public final class ThemeComposable implements n_2 {
                     l2.d_2 setKeyHash = l2.e_2.f;
                     // The key hash is written only for a new node or when it differs from what P()
                     // returns.
-                    if (composer.S || !ea.l_2.b(composer.P(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                         md.b_2.u(hashCode, composer, hashCode, setKeyHash);
                     }
                     x0.q_2.E(l2.e_2.c, materialized, composer);
@@ -136,7 +138,7 @@ public final class ThemeComposable implements n_2 {
                 } else {
                     composer.V();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.theme2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import da.n_2;
 
 import f0.r0;
@@ -7,7 +9,7 @@ import f0.r0;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import p9.q_2;
+import kotlin.Unit;
 
 import q0.z0_2;
 
@@ -57,12 +59,12 @@ public final class ThemeLambda implements n_2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 ThemeKt.PaletteTheme((DynamicColorPalette) this.target, this.flag, composer, x0.q_2.H(385));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 r0.f((z0_2) this.target, this.flag, composer2, x0.q_2.H(1));
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 f4 swipeState = (f4) this.target;
                 i3.l_2 size = (i3.l_2) obj;
@@ -83,10 +85,10 @@ public final class ThemeLambda implements n_2 {
                 ArrayList keys = (ArrayList) anchors.k;
                 float[] positions = (float[]) anchors.l;
                 int count = keys.size();
-                ea.l_2.g(positions, "<this>");
+                Intrinsics.checkNotNullParameter(positions, "<this>");
                 od.d_2.A(count, positions.length);
                 float[] usedPositions = Arrays.copyOfRange(positions, 0, count);
-                ea.l_2.f(usedPositions, "copyOfRange(...)");
+                Intrinsics.checkNotNullExpressionValue(usedPositions, "copyOfRange(...)");
                 e0_2 draggableAnchors = new e0_2(keys, usedPositions);
                 g4_2 value = (g4_2) swipeState.a.d.getValue();
                 // Pairs the anchors with the swipe value current at measure time.
@@ -95,7 +97,7 @@ public final class ThemeLambda implements n_2 {
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
                 s0.c_2.b(this.flag, (l1.q_2) this.target, composer3, x0.q_2.H(1));
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

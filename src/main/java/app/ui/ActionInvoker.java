@@ -35,7 +35,7 @@ public class ActionInvoker implements da.n_2 {
             PlayerUiKt.FullPlayer(this.action, this.state, this.controller,(x0.p_2) composerArg, updatedChanged);}
         else {int updatedChanged = x0.q_2.H(7);
             PlayerUiKt.FullPlayer(this.action, this.state, this.controller,(x0.p_2) composerArg, updatedChanged);}
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import ea.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import p9.q_2;
+import kotlin.Unit;
 
 import q9.d0_2;
 
@@ -39,7 +39,7 @@ public final class ButtonContent implements da.o_2 {
             c1_2 filledTonalButton = (c1_2) scope;
             x0.p_2 composer = (x0.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            l_2.g(filledTonalButton, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(filledTonalButton, "$this$FilledTonalButton");
             // Content is emitted unless the changed bits masked with 17 equal 16 and composer.E()
             // returns true. In that case only composer.V() runs.
             if ((changed & 17) != 16 || !composer.E()) {
@@ -87,14 +87,14 @@ public final class ButtonContent implements da.o_2 {
             } else {
                 composer.V();
             }
-            return q_2.a;
+            return Unit.INSTANCE;
         }
 
         // Any kind other than 0 reaches the Downloads variant.
         c1_2 outlinedButton = (c1_2) scope;
         x0.p_2 composer = (x0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        l_2.g(outlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         if ((changed & 17) != 16 || !composer.E()) {
             p0_2.b(d0_2.w(), null, e1_2.h(l1.n_2.b, 18), 0L, composer, 432, 8);
             x.b_2.d(e1_2.k(l1.n_2.b, 6), composer);
@@ -102,7 +102,7 @@ public final class ButtonContent implements da.o_2 {
         } else {
             composer.V();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

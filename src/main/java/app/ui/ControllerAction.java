@@ -2,7 +2,7 @@ package app.ui;
 
 import app.playback.PlaybackViewModel;
 
-import p9.q_2;
+import kotlin.Unit;
 
 /**
  * Maps kind to one controller call, and several kinds share an action. For example, 0, 4 and 6 all
@@ -30,7 +30,7 @@ public class ControllerAction implements da.Function0 {
         else if (this.kind==6) {this.controller.musicPlayerManager.togglePlayPause();}
         else if (this.kind==7) {controller.reloadState();}
         else { this.controller.toggleShuffle();}
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The same call as b(), as Kotlin's Function0 (da.Function0) names it. */

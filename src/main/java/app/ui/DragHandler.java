@@ -2,7 +2,7 @@ package app.ui;
 
 import app.playback.PlaybackViewModel;
 
-import p9.q_2;
+import kotlin.Unit;
 
 import x0.z0_2;
 
@@ -38,6 +38,6 @@ public class DragHandler implements da.a_2 {
             dragLock.a(0);
             onDragEnd.b();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

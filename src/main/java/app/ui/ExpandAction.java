@@ -25,6 +25,6 @@ public class ExpandAction implements da.n_2 {
     public final Object i(Object composerArg, Object changedArg) {
         int updatedChanged = x0.q_2.H(1);
         MusicScreensKt.PlayPauseButton(this.enabled, this.expanded, (functions.Action) this.action, this.state,(runtime.Composer) composerArg, updatedChanged);
-        return p9.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

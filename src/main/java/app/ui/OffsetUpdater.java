@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.playback.PlayerUiKt;
 
 import f2.v_2;
 
-import p9.q_2;
+import kotlin.Unit;
 
 import x0.z0_2;
 
@@ -28,7 +30,7 @@ public final class OffsetUpdater implements da.n_2 {
         v_2 change = (v_2) obj;
         r1.b_2 dragAmount = (r1.b_2) o2;
         if (this.kind==0) {
-            ea.l_2.g(change, "change");
+            Intrinsics.checkNotNullParameter(change, "change");
             // change.a() runs before the offsets change, in both kinds.
             change.a();
             // The drag amount packs x in the high 32 bits and y in the low 32 bits
@@ -37,13 +39,13 @@ public final class OffsetUpdater implements da.n_2 {
             offsetY.i(offsetY.f()+Float.intBitsToFloat((int) (dragAmount.a_3 & 4294967295L)));
         }
         else {
-            ea.l_2.g(change, "change");
+            Intrinsics.checkNotNullParameter(change, "change");
             change.a();
             var currentX = offsetX.f();
             PlayerUiKt.setFloatState(offsetX, (Float.intBitsToFloat((int) (dragAmount.a_3 >> 32)) + currentX));
             var currentY = offsetY.f();
             PlayerUiKt.updateFloatState(offsetY, (Float.intBitsToFloat((int) (dragAmount.a_3 & 4294967295L)) + currentY));
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

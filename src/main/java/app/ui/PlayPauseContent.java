@@ -2,7 +2,7 @@ package app.ui;
 
 import ka.f0_2;
 
-import p9.q_2;
+import kotlin.Unit;
 
 import u0.b5_2;
 import u0.j2_2;
@@ -89,6 +89,6 @@ public class PlayPauseContent implements da.n_2 {
             }
         }
 
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.playback.PlaybackViewModel;
 
-import p9.q_2;
+import kotlin.Unit;
 
 import t.c1_2;
 
@@ -30,7 +30,7 @@ public class PointerDragHandler implements PointerInputEventHandler {
         // All three callbacks share the same offsetX and offsetY. ViewCallback kind 0 resets them,
         // OffsetUpdater kind 0 adds deltas, and DragHandler reads them.
         var result = c1_2.e(scope, new ViewCallback(offsetX, 0, offsetY), new DragHandler(dragLock, onDragEnd, offsetX, offsetY, controller), null, new OffsetUpdater(offsetX, offsetY, 0), continuation, 4);
-        // A suspended result is passed back unchanged; any other result becomes q_2.a.
-        return result == u9.a_2.COROUTINE_SUSPENDED ? result : q_2.a;
+        // A suspended result is passed back unchanged; any other result becomes Unit.INSTANCE.
+        return result == u9.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

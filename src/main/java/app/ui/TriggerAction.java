@@ -1,6 +1,6 @@
 package app.ui;
 
-import p9.q_2;
+import kotlin.Unit;
 
 /**
  * Every kind behaves the same: trigger.a(0) is called before action.b(), whatever kind holds.
@@ -51,6 +51,6 @@ public class TriggerAction implements da.a_2 {
             this.trigger.a(0);
             this.action.b();
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import l8.t_2;
 
 import m.n0_2;
 
-import p9.q_2;
+import kotlin.Unit;
 
 import x.p1_2;
 import x.t0_2;
@@ -49,7 +49,7 @@ public final class ViewCallback implements da.k_2 {
             z0_2 offsetY = (z0_2)this.argument;
             offsetX.i(0.0f);
             offsetY.i(0.0f);
-            return q_2.a;
+            return Unit.INSTANCE;
         }
         else if (this.kind == 1) {
             var receiver = (t0_2) this.receiver;
@@ -62,14 +62,14 @@ public final class ViewCallback implements da.k_2 {
             } else {
                 d1_2.j(scope, placeable, scope.J(receiver.y), scope.J(receiver.z));
             }
-            return q_2.a;
+            return Unit.INSTANCE;
         }
         else if (this.kind == 2){
             var receiver = (p1_2) this.receiver;
             var view = (View) this.argument;
             receiver.a(view);
             // Unlike the other kinds, this returns a new q1_2 built from the receiver and view,
-            // not q_2.a.
+            // not Unit.INSTANCE.
             return new q1_2(receiver, 10, view);
         } else if (this.kind==3) {var receiver = (w_2) this.receiver;
             var argument1 = (n0_2) this.argument;
@@ -78,7 +78,7 @@ public final class ViewCallback implements da.k_2 {
             if (argument1 != null) {
                 (argument1).a(value);
             }
-            return q_2.a; }
+            return Unit.INSTANCE; }
         else if (this.kind==4) {
             var receiver= (t1_2) this.receiver;
             var argument1= (Throwable) this.argument;
@@ -107,12 +107,12 @@ public final class ViewCallback implements da.k_2 {
                 x0.p1_2 state = x0.p1_2.ShutDown;
                 channel.j(null, state);
             }
-            return q_2.a; }
+            return Unit.INSTANCE; }
         else {
             var handlerContext = (xc.d_2) this.receiver;
             var runnable = (t_2) this.argument;
             handlerContext.m.removeCallbacks(runnable);
-            return q_2.a;
+            return Unit.INSTANCE;
         }
     }
     }

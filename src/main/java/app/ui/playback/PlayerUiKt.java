@@ -1,5 +1,7 @@
 package app.ui.playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.async.o0_2;
 
 import android.content.Context;
@@ -981,7 +983,7 @@ public abstract class PlayerUiKt {
      * between player and queue otherwise.
      */
     public static final void FullPlayer(da.a_2 onCollapse, l1.q_2 modifier, z8.a0_2 viewModel, x0.p_2 composer, int changed) {
-        ea.l_2.g(onCollapse, "onCollapse");
+        Intrinsics.checkNotNullParameter(onCollapse, "onCollapse");
         composer.c0(1564042471);
         l1.q_2 resultModifier;
         z8.a0_2 resultViewModel;
@@ -1052,7 +1054,7 @@ public abstract class PlayerUiKt {
             }
             da.n_2 launchedEffect = (da.n_2) cachedEffect;
             composer.p(false);
-            x0.q_2.e(launchedEffect, p9.q_2.a, composer);
+            x0.q_2.e(launchedEffect, kotlin.Unit.INSTANCE, composer);
             composer.a0(342628618);
             Object cachedShowQueue = composer.P();
             if (cachedShowQueue == empty) {
@@ -1361,7 +1363,7 @@ public abstract class PlayerUiKt {
     public static final void QueueList(z8.a0_2 playerViewModel, da.a_2 onSwipeDown, l1.q_2 modifier, da.a_2 onBackClick,
             z.p_2 listState, x0.p_2 composer, int changed, int defaultMask) {
         l1.h center = l1.c_2.o;
-        ea.l_2.g(onSwipeDown, "onSwipeDown");
+        Intrinsics.checkNotNullParameter(onSwipeDown, "onSwipeDown");
         composer.c0(120024811);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1621,7 +1623,7 @@ public abstract class PlayerUiKt {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) cachedSwipe;
                 composer.p(false);
-                l1.q_2 swipeModifier = f2.g0_2.a(emptyModifier, p9.q_2.a, handler);
+                l1.q_2 swipeModifier = f2.g0_2.a(emptyModifier, kotlin.Unit.INSTANCE, handler);
                 r0 emptyBoxPolicy = x.n_2.d(center, false);
                 int emptyBoxKey = Long.hashCode(composer.T);
                 i1_2 emptyBoxLocals = composer.l();
@@ -1855,7 +1857,7 @@ public abstract class PlayerUiKt {
             // position. 0.5 of 200000 ms shows 100000 ms, "1:40". The cast truncates toward zero.
             if ((Float) seekState.getValue() != null) {
                 Float seekFraction = (Float) seekState.getValue();
-                ea.l_2.d(seekFraction);
+                Intrinsics.checkNotNull(seekFraction);
                 position = (long) (seekFraction * duration);
             }
             String positionText = formatDuration(position);
@@ -2016,7 +2018,7 @@ public abstract class PlayerUiKt {
                 // then any Serializable type stored as the whole array. Any other component type
                 // throws, naming the type and the key.
                 Class componentType = value.getClass().getComponentType();
-                ea.l_2.d(componentType);
+                Intrinsics.checkNotNull(componentType);
                 if (Parcelable.class.isAssignableFrom(componentType)) {
                     bundle.putParcelableArray(key, (Parcelable[]) value);
                 } else if (String.class.isAssignableFrom(componentType)) {
@@ -2049,7 +2051,7 @@ public abstract class PlayerUiKt {
     }
 
     public static t9.c_2 createCoroutineUnintercepted(da.n_2 block, t9.c_2 receiver, t9.c_2 completion) {
-        ea.l_2.g(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         // A v9.a_2 block builds its own continuation through s(). Any other block is wrapped, with
         // the wrapper chosen by whether the context is the very instance t9.i_2.k.
         if (block instanceof v9.a_2) {
@@ -2236,7 +2238,7 @@ public abstract class PlayerUiKt {
                     m.n0_2 emptySet = m.u0_2.a;
                     m.n0_2 newDependencies = new m.n0_2();
                     v1.b_2 previousDependency = (v1.b_2) tracker.b;
-                    ea.l_2.d(previousDependency);
+                    Intrinsics.checkNotNull(previousDependency);
                     newDependencies.a(previousDependency);
                     newDependencies.a(layer);
                     tracker.d = newDependencies;
@@ -2328,15 +2330,15 @@ public abstract class PlayerUiKt {
     }
 
     public static t9.f_2 getElement(t9.f_2 element, t9.g_2 key) {
-        ea.l_2.g(key, "key");
-        if (ea.l_2.b(element.getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
     }
 
     public static String getResourceName(Context context, int id) {
-        ea.l_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A resource id carries its package in the top byte. Values up to 0xFFFFFF have none and
         // are returned as plain numbers without a lookup, as are ids the resources cannot resolve.
         if (id <= 16777215) {
@@ -2348,17 +2350,17 @@ public abstract class PlayerUiKt {
         } catch (Resources.NotFoundException e) {
             resourceName = String.valueOf(id);
         }
-        ea.l_2.f(resourceName, "try {\n                  \u2026tring()\n                }");
+        Intrinsics.checkNotNullExpressionValue(resourceName, "try {\n                  \u2026tring()\n                }");
         return resourceName;
     }
 
     public static tc.i_2 toSequence(x_2 source) {
-        ea.l_2.g(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return tc.k_2.r(source, b_2.r);
     }
 
     public static t9.c_2 intercepted(t9.c_2 continuation) {
-        ea.l_2.g(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         v9.c_2 continuationImpl;
         if (continuation instanceof v9.c_2) {
             continuationImpl = (v9.c_2) continuation;
@@ -2387,14 +2389,14 @@ public abstract class PlayerUiKt {
     }
 
     public static t9.h minusKey(t9.f_2 element, t9.g_2 key) {
-        ea.l_2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Removing the element's own key leaves t9.i_2.k; any other key returns the element
         // unchanged.
-        return ea.l_2.b(element.getKey(), key) ? t9.i_2.k : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? t9.i_2.k : element;
     }
 
     public static t9.h plusContext(t9.f_2 element, t9.h context) {
-        ea.l_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding to t9.i_2.k returns element itself, without folding.
         if (context == t9.i_2.k) {
             return element;
@@ -2416,9 +2418,9 @@ public abstract class PlayerUiKt {
             int id = cursor.getInt(idColumnIndex);
             int seq = cursor.getInt(seqColumnIndex);
             String from = cursor.getString(fromColumnIndex);
-            ea.l_2.f(from, "cursor.getString(fromColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
             String to = cursor.getString(toColumnIndex);
-            ea.l_2.f(to, "cursor.getString(toColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
             fields.add(new y6.c_2(id, seq, from, to));
         }
         return q9.p_2.V0(od.l_2.b(fields));
@@ -2454,15 +2456,15 @@ public abstract class PlayerUiKt {
                     // Any desc value above 0 means DESC; 0 means ASC.
                     String order = cursor.getInt(descColumnIndex) > 0 ? "DESC" : "ASC";
                     Integer seqnoKey = seqno;
-                    ea.l_2.f(columnName, "columnName");
+                    Intrinsics.checkNotNullExpressionValue(columnName, "columnName");
                     columnsMap.put(seqnoKey, columnName);
                     ordersMap.put(seqno, order);
                 }
                 Collection columnValues = columnsMap.values();
-                ea.l_2.f(columnValues, "columnsMap.values");
+                Intrinsics.checkNotNullExpressionValue(columnValues, "columnsMap.values");
                 List columns = q9.p_2.b1((Iterable) columnValues);
                 Collection orderValues = ordersMap.values();
-                ea.l_2.f(orderValues, "ordersMap.values");
+                Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
                 List orders = q9.p_2.b1((Iterable) orderValues);
                 index = new y6.d_2(name, unique, columns, orders);
             } catch (Throwable error) {
@@ -2480,7 +2482,7 @@ public abstract class PlayerUiKt {
     }
 
     public static Object invokeWithCompletion(da.n_2 block, Object receiver, t9.c_2 completion) {
-        ea.l_2.g(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         t9.h context = completion.l();
         // Same choice of wrapper as createCoroutineUnintercepted; then block.i receives receiver
         // and that wrapper.

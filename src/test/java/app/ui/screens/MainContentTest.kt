@@ -83,7 +83,7 @@ class MainContentTest {
         ViewModelProvider.create(owner.viewModelStore, viewModelFactory { initializer<PlayerViewModel> { player } })[PlayerViewModel::class.java]
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         @Suppress("UNCHECKED_CAST")
-        val home = ScaledBindingLambda(object : functions.Action { override fun b(): Any = p9.q_2.a }, 80f, music, player, 0) as @Composable () -> Unit
+        val home = ScaledBindingLambda(object : functions.Action { override fun b(): Any = Unit }, 80f, music, player, 0) as @Composable () -> Unit
         activity.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { MaterialTheme { home() } } }
 
         val root = activity.window.decorView.composeRoot()!!
