@@ -1,6 +1,8 @@
 // Stand-in for coil3.fetch.Fetcher.Factory: fetch = create, with Coil's Uri, Options and ImageLoader under their made-up names.
 package fetch;
 
+import coil3.fetch.Fetcher;
+
 import image.ImageLoader;
 import image.Uri;
 

@@ -1,9 +1,10 @@
 // Stand-in for coil3.network.NetworkFetcher under the made-up name network.SongDownloader: fetch, read (body to image source) and write (to the disk cache) hand on to the real fetcher.
 package network;
 
+import coil3.fetch.Fetcher;
 import kotlin.coroutines.Continuation;
 
-public final class SongDownloader implements fetch.Fetcher {
+public final class SongDownloader implements Fetcher {
     public final coil3.network.NetworkFetcher real;
 
     public SongDownloader(String url, request.Options options, lang.Lazy networkClient, lang.Lazy diskCache, lang.Lazy cacheStrategy, ConnectivityChecker connectivityChecker) {

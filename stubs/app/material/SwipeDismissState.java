@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.SwipeToDismissBoxState under the name app.material.SwipeDismissState: its drag state (dragState); made from (initialValue, density, confirmValueChange, positionalThreshold) it holds the real state (real), and dragState reads its current value (as SwipeDismissValue) and offset; confirmValueChange gets the real SwipeToDismissBoxValue, as rememberSwipeToDismissBoxState hands it, once for each value asked.
 package app.material;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
@@ -13,7 +14,7 @@ public class SwipeDismissState {
 
     /** SwipeToDismissBoxState(initialValue, density, confirmValueChange, positionalThreshold). */
     @SuppressWarnings("unchecked")
-    public SwipeDismissState(SwipeDismissValue initialValue, app.units.Density density, app.functions.Consumer2 confirmValueChange,
+    public SwipeDismissState(SwipeDismissValue initialValue, Density density, app.functions.Consumer2 confirmValueChange,
                              app.functions.Consumer2 positionalThreshold) {
         // Foundation's anchored drag asks again for the same value while one swipe drags, settles and
         // animates; the caller acts on the change (the queue row removes its song), so it hears of each value once.

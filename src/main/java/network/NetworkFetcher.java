@@ -4,7 +4,7 @@ import android.content.Context;
 
 import delegates.LazyFactory;
 
-import fetch.Fetcher;
+import coil3.fetch.Fetcher;
 import fetch.FetcherFactory;
 
 import functions.Action;

@@ -19,7 +19,7 @@ import app.collections.CollectionUtils
 import app.collections.Preconditions
 import app.collections.Sorting
 import kotlin.coroutines.Continuation
-import app.coroutines.EmptyContext
+import kotlin.coroutines.EmptyCoroutineContext
 import app.download.MusicRepository
 import app.async.ComposeLambda
 import app.flows.FlowDefaults
@@ -412,10 +412,10 @@ open class DispatchContinuation private constructor(
                         // Two ChannelFlowOperator layers are stacked, both with -2 and
                         // OverflowPolicy.SUSPEND. The second wraps the first, so the step built
                         // from FlowLambda runs on the first step's output.
-                        val operator = ChannelFlowOperator(firstStep, q, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND)
+                        val operator = ChannelFlowOperator(firstStep, q, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
                         val f = FlowLambda(stateObserver, null, 11)
                         val n = ObserverStep(f as SuspendAction, null as Continuation<Any?>?)
-                        val m: ChannelFlow = ChannelFlowOperator(n, operator, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND)
+                        val m: ChannelFlow = ChannelFlowOperator(n, operator, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
                         // Collection ends only when the stacked flow completes. Until then the
                         // body stays suspended at label 1.
                         val collector = ObserverCollector(stateObserver)

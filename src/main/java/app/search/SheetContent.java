@@ -7,7 +7,7 @@ import app.animation.TransitionAnimation;
 import app.animation.TweenAnimation;
 import app.animation.VectorConverters;
 import app.async.DispatchContinuation;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
 import kotlin.Unit;
 import app.functions.Action;
@@ -25,7 +25,7 @@ import app.scope.Scope;
 import app.state.MutableState;
 import app.state.MutableStateHolder;
 import app.ui.callbacks.CompletionCallback;
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Action with four untyped slots whose meaning depends on variant. The casts in run must match the

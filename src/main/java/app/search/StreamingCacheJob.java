@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
 import app.concurrent.InterruptState;
 import app.concurrent.LaunchedTask;
-import app.concurrent.Resumable;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import app.data.db.SongDao;
+import java.util.concurrent.Callable;
 import app.download.SongFileStore;
 import app.functions.Consumer2;
 import app.functions.SuspendAction;
@@ -101,7 +101,7 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Suspen
                 streamingCacheJob3.receiver = obj;
                 return streamingCacheJob3;
             case 6:
-                return new StreamingCacheJob((SongDao) this.receiver, (Resumable) this.argument, continuation, 6);
+                return new StreamingCacheJob((Callable) this.receiver, (CancellableContinuation) this.argument, continuation, 6);
             case 7:
                 return new StreamingCacheJob((Scope) this.receiver, (CancelHandle) this.argument, continuation, 7);
             default:
@@ -334,12 +334,12 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Suspen
                     }
                 }
                 case 6:
-                    Resumable resumable = (Resumable) obj2;
+                    CancellableContinuation resumable = (CancellableContinuation) obj2;
                     Preconditions.throwOnFailure(obj);
                     try {
                         // An exception from call is delivered to resumable as a failure result
                         // instead of escaping this job.
-                        resumable.resumeWith(((SongDao) this.receiver).call());
+                        resumable.resumeWith(((Callable) this.receiver).call());
                     } catch (Throwable th) {
                         resumable.resumeWith(Preconditions.failure(th));
                     }
