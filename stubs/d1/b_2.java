@@ -1,7 +1,8 @@
 // Stand-in for compose runtime's PersistentOrderedSet: k = first element, l = last element, m = each element's links (a persistent map: a(key, value) gives a new map).
 package d1;
 
-public final class b_2 extends java.util.AbstractSet<Object> implements a1.b_2 {
+
+public final class b_2 extends java.util.AbstractSet<Object> {
     public final Object k;
     public final Object l;
     public final Map m;

@@ -17,7 +17,6 @@ public final class Args {
         if (v instanceof androidx.compose.foundation.layout.RowScope && !(v instanceof x.c1_2)) return cached(v, x.c1_2::new);
         if (v instanceof androidx.compose.foundation.layout.ColumnScope && !(v instanceof x.u_2)) return cached(v, s -> new x.u_2((androidx.compose.foundation.layout.ColumnScope) s));
         if (v instanceof androidx.compose.animation.AnimatedContentScope) return cached(v, o.m_2::new);
-        if (v instanceof androidx.compose.ui.graphics.GraphicsLayerScope && !(v instanceof graphics.GraphicsLayerScope)) return cached(v, graphics.LayerScopeWrapper::new);
         if (v instanceof androidx.navigation.NavBackStackEntry) return cached(v, e -> new s6.i_2((androidx.navigation.NavBackStackEntry) e));
         if (v instanceof androidx.compose.foundation.layout.PaddingValues && !(v instanceof x.u0_2)) return cached(v, x.u0_2::new);
         if (v instanceof androidx.compose.animation.AnimatedVisibilityScope) return cached(v, animation.VisibilityScope::new);

@@ -3,7 +3,7 @@ package delegates;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 public final class LazyFactory {
     private LazyFactory() {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics (GraphicsLayerModifierKt, RectangleShapeKt): RECTANGLE = RectangleShape; graphicsLayer(modifier, block), the block seeing the layer scope as graphics.GraphicsLayerScope.
+// Stand-in for androidx.compose.ui.graphics (GraphicsLayerModifierKt, RectangleShapeKt): RECTANGLE = RectangleShape; graphicsLayer(modifier, block), the block given the real GraphicsLayerScope.
 package graphics
 
 import androidx.compose.ui.Modifier
@@ -9,11 +9,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 object GraphicsLayerKt {
     @JvmField val RECTANGLE: Shape = RectangleShape
 
-    /** The real layer scope as graphics.GraphicsLayerScope (every member forwards to it). */
-    private class Scope(val real: androidx.compose.ui.graphics.GraphicsLayerScope) : GraphicsLayerScope, androidx.compose.ui.graphics.GraphicsLayerScope by real
-
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun graphicsLayer(modifier: Modifier, block: Any): l1.q_2 =
-        l1.q_2.of(l1.q_2.real(modifier).graphicsLayer { (block as (Any?) -> Any?).invoke(Scope(this)) })
+        l1.q_2.of(l1.q_2.real(modifier).graphicsLayer { (block as (Any?) -> Any?).invoke(this) })
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines.Job as a coroutine context element (only its type is named).
 package jobs;
 
-public interface ContextJob extends kotlinx.coroutines.Job, contexts.ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContextJob extends kotlinx.coroutines.Job, CoroutineContext.Element {
 }

@@ -1,13 +1,14 @@
 // Stand-in for coil3.network.NetworkFetcher under the made-up name network.SongDownloader: fetch, read (body to image source) and write (to the disk cache) hand on to the real fetcher.
 package network;
 
+import kotlin.Lazy;
 import coil3.fetch.Fetcher;
 import kotlin.coroutines.Continuation;
 
 public final class SongDownloader implements Fetcher {
     public final coil3.network.NetworkFetcher real;
 
-    public SongDownloader(String url, request.Options options, lang.Lazy networkClient, lang.Lazy diskCache, lang.Lazy cacheStrategy, ConnectivityChecker connectivityChecker) {
+    public SongDownloader(String url, request.Options options, Lazy networkClient, Lazy diskCache, Lazy cacheStrategy, ConnectivityChecker connectivityChecker) {
         this.real = new coil3.network.NetworkFetcher(url, options.real,
                 kotlin.LazyKt.lazy(() -> asNetworkClient(networkClient.getValue())),
                 diskCache, cacheStrategy, connectivityChecker::isConnected);

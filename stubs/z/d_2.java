@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListSemanticsKt's LazyLayoutSemanticState of a list (state, isVertical): its members hand on to the real LazyListState as the real one does.
 package z;
 
+import kotlin.coroutines.Continuation;
+
 public final class d_2 implements app.tasks.k1_2 {
     public final p_2 state;
     public final boolean isVertical;
@@ -36,7 +38,7 @@ public final class d_2 implements app.tasks.k1_2 {
 
     /** scrollToItem(index) */
     @Override
-    public Object e(int index, app.tasks.o1_2 continuation) {
+    public Object e(int index, Continuation continuation) {
         return state.real.scrollToItem(index, 0, continuation);
     }
 

@@ -3,14 +3,14 @@ package app.channelflow
 
 import app.channels.EventChannel
 import app.observe.StateObserver
-import app.tasks.SuspendAction
+import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
 
 class FlowLambda(
     @JvmField val captured: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : SuspendAction {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         11 -> (captured as StateObserver).map.invoke(p1)

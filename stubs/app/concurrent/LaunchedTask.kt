@@ -6,4 +6,4 @@ package app.concurrent
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
-class LaunchedTask(@JvmField val real: Job) : Cancellable, Job by real
+class LaunchedTask(@JvmField val real: Job) : Job by real

@@ -1,6 +1,8 @@
 // Stand-in for coil3.size.Dimension.Undefined: an undefined side; equality, hash and text are the real object's.
 package app.size;
 
+import coil3.size.Dimension;
+
 public final class UndefinedDimension implements Dimension {
     public static final UndefinedDimension INSTANCE = new UndefinedDimension();
     public final coil3.size.Dimension.Undefined real = coil3.size.Dimension.Undefined.INSTANCE;

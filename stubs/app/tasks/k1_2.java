@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState: a viewport, b scrollOffset, c collectionInfo(), d contentPadding, e(index, continuation) scrollToItem, f maxScrollOffset.
 package app.tasks;
 
+import kotlin.coroutines.Continuation;
+
 public interface k1_2 {
     int a();
 
@@ -10,7 +12,7 @@ public interface k1_2 {
 
     int d();
 
-    Object e(int index, o1_2 continuation);
+    Object e(int index, Continuation continuation);
 
     float f();
 }

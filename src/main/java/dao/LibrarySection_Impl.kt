@@ -1,5 +1,6 @@
 package dao
 
+import java.util.concurrent.Callable
 import android.database.Cursor
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -21,7 +22,7 @@ class LibrarySection_Impl(private val database: AppDatabase) : LibrarySection {
      */
     override fun getAllDownloadedSongs(): Flow<List<DownloadedSong>> = flow<List<DownloadedSong>> {
         coroutineScope {
-            MixedSuspendLambda(database, this@flow, arrayOf("downloaded_songs"), QueryCallable { getAll() }, 10).invoke(this)
+            MixedSuspendLambda(database, this@flow, arrayOf("downloaded_songs"), Callable { getAll() }, 10).invoke(this)
         }
     }
 

@@ -15,7 +15,7 @@ import image.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import material.DefaultSupplier;
 import material.LoaderSupplier;

@@ -1,5 +1,7 @@
 package app.async;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import java.io.Closeable;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActivityOptions;
@@ -96,7 +98,7 @@ public class ActionDispatcher implements da.a_2 {
                 return new i3.j_2(ka.f0_2.Q(((m0.e_2) this.first).Y((j2.w_2) ((da.a_2) this.second).b())));
             case 6:
                 i0.d_2 receiver = (i0.d_2) this.first;
-                i0.g_2 target = (i0.g_2) this.second;
+                Closeable target = (Closeable) this.second;
                 receiver.d.a(target);
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -285,7 +287,7 @@ public class ActionDispatcher implements da.a_2 {
                 modifierNode.G = modifierNode.B.a(layoutNode.k.c(), layoutNode.getLayoutDirection(), layoutNode);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                ((ea.x_2) this.first).k = l2.j_2.h((r.i0_2) this.second, c1_2.a);
+                ((ea.x_2) this.first).k = l2.j_2.h((CompositionLocalConsumerModifierNode) this.second, c1_2.a);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 q6.l0_2 spacing = (q6.l0_2) this.first;

@@ -5,7 +5,7 @@ import app.tasks.GroupEntry;
 
 import kotlin.Unit;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import intervals.SlotTable;
 
@@ -18,7 +18,7 @@ import runtime.Composer;
  * Composable slot body; kind 0 expects a ComposerGroupHolder as holder, any other kind a SlotHost,
  * and a mismatch fails with ClassCastException.
  */
-public final class ContentLambda implements SuspendAction {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final GroupContent holder;
     public final int index;

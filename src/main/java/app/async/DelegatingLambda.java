@@ -4,9 +4,9 @@ import app.tasks.GroupContent;
 
 import kotlin.Unit;
 
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import lazygrid.SlotHost;
 
@@ -29,7 +29,7 @@ import ui.ComposableBlock;
 /**
  * Forwards to the captured target; the kind selects which call is made.
  */
-public final class DelegatingLambda implements SuspendAction {
+public final class DelegatingLambda implements Function2<Object, Object, Object> {
     /**
      * Selects both how target and value are cast and which call is made; any kind above 7 uses the
      * SlotHost branch.
@@ -94,7 +94,7 @@ public final class DelegatingLambda implements SuspendAction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposableLambda lambda = (ComposableLambda) this.target;
+                Function3 lambda = (Function3) this.target;
                 Composer composerInstance = (Composer) composer;
                 ((Integer) changed).intValue();
                 // Here the 1 is ORed after updateChangedFlags, whereas kinds 3 to 7 OR it into
@@ -128,7 +128,7 @@ public final class DelegatingLambda implements SuspendAction {
             }
             case 6: {
                 ProvidedValue providedValue = (ProvidedValue) this.target;
-                SuspendAction content = (SuspendAction) this.value;
+                Function2 content = (Function2) this.value;
                 Composer composerInstance2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 ComposerKt.provideValue(providedValue, content, composerInstance2, ComposerKt.updateChangedFlags(this.index | 1));
@@ -136,7 +136,7 @@ public final class DelegatingLambda implements SuspendAction {
             }
             case 7: {
                 ProvidedValue[] providedValues = (ProvidedValue[]) this.target;
-                SuspendAction content = (SuspendAction) this.value;
+                Function2 content = (Function2) this.value;
                 Composer composerInstance2 = (Composer) composer;
                 ((Integer) changed).intValue();
                 ComposerKt.provideValues(providedValues, content, composerInstance2, ComposerKt.updateChangedFlags(this.index | 1));

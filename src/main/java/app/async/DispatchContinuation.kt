@@ -63,7 +63,7 @@ import app.theme2.PlaybackCallback
 import app.theme2.DynamicThemeManager as StreamingCacheJob
 import app.sorting.SongComparator
 import app.download.SongFileStore
-import app.tasks.SuspendAction
+import kotlin.jvm.functions.Function2
 import app.tasks.SwitchTask
 import app.ui.OffsetAnimator
 import app.download.SongFileStoreTask
@@ -82,7 +82,7 @@ open class DispatchContinuation private constructor(
     var label: Int,
     completion: Continuation<Any?>?,
 ) : SuspendLambdaBase(arity, completion),
-    SuspendAction {
+    Function2<Any?, Any?, Any?> {
 
     /**
      * Builds a kind 13 instance with no captured value; create fills captured with the receiver.
@@ -414,7 +414,7 @@ open class DispatchContinuation private constructor(
                         // from FlowLambda runs on the first step's output.
                         val operator = ChannelFlowOperator(firstStep, q, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
                         val f = FlowLambda(stateObserver, null, 11)
-                        val n = ObserverStep(f as SuspendAction, null as Continuation<Any?>?)
+                        val n = ObserverStep(f as Function2<Any?, Any?, Any?>, null as Continuation<Any?>?)
                         val m: ChannelFlow = ChannelFlowOperator(n, operator, EmptyCoroutineContext, -2, OverflowPolicy.SUSPEND)
                         // Collection ends only when the stacked flow completes. Until then the
                         // body stays suspended at label 1.

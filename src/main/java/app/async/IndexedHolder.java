@@ -1,11 +1,12 @@
 package app.async;
 
+import androidx.compose.ui.Modifier;
 import t.c3_2;
 
 /**
  * Pairs a c3_2 with an int index. Both fields are final.
  */
-public final class IndexedHolder implements l1.o_2 {
+public final class IndexedHolder implements Modifier.Element {
 	public final int index;
 	public final c3_2 holder;
 

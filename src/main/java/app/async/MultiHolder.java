@@ -1,5 +1,6 @@
 package app.async;
 
+import kotlin.reflect.jvm.internal.impl.storage.SimpleLock;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
@@ -37,7 +38,7 @@ public class MultiHolder implements
 		vd.c_2, 
 		f5.a0_2,
 		fc.e_2,
-		ic.n_2,
+		SimpleLock,
 		ta.k0_2,
 		ta.r_2
 {

@@ -1,7 +1,7 @@
 package app.async;
 
 import app.tasks.k1_2;
-import app.tasks.o1_2;
+import kotlin.coroutines.Continuation;
 
 import r.z0_2;
 
@@ -42,7 +42,7 @@ public final class PagerMeasureAdapter implements k1_2 {
     }
 
     @Override // b0.k1_2
-    public final Object e(int i, o1_2 continuation) {
+    public final Object e(int i, Continuation continuation) {
         ReaderOptions saver = PagerState.SAVER;
         PagerState pagerState = this.state;
         Object outcome = pagerState.b(z0_2.Default, new DispatchContinuation(pagerState, i, null, 0), continuation);

@@ -1,5 +1,6 @@
 package app.coroutines
 
+import androidx.compose.animation.core.AnimationSpec
 import app.coroutines.ScopeTask as SwitchTask
 import android.graphics.Rect
 import android.util.Log
@@ -10,7 +11,7 @@ import com.galtedor.app.data.model.Song
 import da.TypedK2 as k_2
 import da.n_2
 import da.TypedO2 as o_2
-import dao.QueryCallable
+import java.util.concurrent.Callable
 import app.download.DownloadState
 import app.download.SongDownloader
 import kotlin.jvm.internal.Intrinsics
@@ -20,7 +21,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import app.data.db.k0_2
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
 import app.data.db.o1_2
 import p.f0_2
 import p.m0_2
@@ -81,7 +82,7 @@ class CoroutineTask : v9.i_2, n_2<Any?, Any?, Any?> {
             0 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
             1 -> return (s(value as u_2, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
             2 -> {
-                (s(value as k0_2, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
+                (s(value as PlatformTextInputSessionScope, completion as t9.c_2<Any?>) as CoroutineTask).u(Unit)
                 // Kind 2's body never returns normally: it suspends or ends by throwing. So only
                 // suspension can be reported here, and the body's return value is dropped.
                 return u9.a_2.COROUTINE_SUSPENDED
@@ -164,7 +165,7 @@ class CoroutineTask : v9.i_2, n_2<Any?, Any?, Any?> {
                 val task = CoroutineTask(
                     first as AppDatabase_Impl,
                     second as Array<String>,
-                    third as QueryCallable,
+                    third as Callable<Any?>,
                     completion,
                     10
                 )
@@ -309,7 +310,7 @@ class CoroutineTask : v9.i_2, n_2<Any?, Any?, Any?> {
                     d0_2.S(result)
                 } else {
                     d0_2.S(result)
-                    val scope = arg as k0_2
+                    val scope = arg as PlatformTextInputSessionScope
                     val block = SwitchTask(scope, first as k_2<Any?, Any?>, second as o0.b_2, third as o0.m_2, null, 5)
                     this.label = 1
                     if (w_2.g(block, this) == suspended) {
@@ -336,7 +337,7 @@ class CoroutineTask : v9.i_2, n_2<Any?, Any?, Any?> {
                         return unit
                     }
                     val targetValue = arg
-                    val animationSpec = (second as u0_2<Any?>).value as p.j_2
+                    val animationSpec = (second as u0_2<Any?>).value as AnimationSpec<Any?>
                     this.label = 1
                     if (p.c_2.b(animatable, targetValue, animationSpec, null, this, 12) == suspended) {
                         return suspended
@@ -837,7 +838,7 @@ class CoroutineTask : v9.i_2, n_2<Any?, Any?, Any?> {
                         first as AppDatabase_Impl,
                         collector,
                         second as Array<String>,
-                        third as QueryCallable,
+                        third as Callable<Any?>,
                         null,
                         10
                     )

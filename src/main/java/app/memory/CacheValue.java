@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import m7.j_2;
+import coil3.Image;
 
 /**
  * Values match only when both the image and the extras map are equal.
  */
 public final class CacheValue {
-    public final j_2 image;
+    public final Image image;
     public final Map extras;
 
-    public CacheValue(j_2 image, Map extras) {
+    public CacheValue(Image image, Map extras) {
         this.image = image;
         this.extras = ga.a_2.e0(extras);
     }

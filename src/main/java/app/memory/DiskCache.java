@@ -2,7 +2,7 @@ package app.memory;
 
 import java.util.Map;
 
-import m7.j_2;
+import coil3.Image;
 
 public interface DiskCache {
     long getSize();
@@ -13,5 +13,5 @@ public interface DiskCache {
     /**
      * The caller supplies the entry size; it is not taken from the image.
      */
-    void put(CacheKey key, j_2 image, Map extras, long size);
+    void put(CacheKey key, Image image, Map extras, long size);
 }

@@ -15,13 +15,13 @@ import animspec.Easings;
 
 import com.galtedor.app.data.model.ModuleSection;
 
-import contexts.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.Consumer2;
 
-import gestures.DragScope;
+import androidx.compose.foundation.gestures.DragScope;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -103,7 +103,7 @@ public class NavigationLambda implements Consumer2 {
             case 11:
                 return Integer.valueOf(((Integer) obj).intValue() / 12);
             case 12:
-                ContextElement element = (ContextElement) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Keeps the element only when it is a ContextJob; anything else maps to null.
                 return element instanceof ContextJob ? (ContextJob) element : null;
             case 13:

@@ -1,14 +1,14 @@
 package app.nav;
 
 import functions.Action;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;
 
-public final class ScreenContentLambda implements SuspendAction {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final Action content;
     public final NavItem navItem;

@@ -12,7 +12,7 @@ import app.ui.playback.PlayerUiKt;
 import da.Function0;
 import da.Function1;
 import da.Function2;
-import da.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import x.FillModifier;
 import x.ModifierDefaults;
 
 import da.Function1;
-import da.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

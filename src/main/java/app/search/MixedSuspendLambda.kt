@@ -1,5 +1,6 @@
 package app.search
 
+import coil3.Image
 import android.appwidget.AppWidgetManager
 import android.util.Log
 import app.error.isNetworkError
@@ -219,7 +220,7 @@ class MixedSuspendLambda private constructor(
             request,
             scope as b8.h,
             owner as m7.f_2,
-            (input as m7.j_2?) != null,
+            (input as Image?) != null,
         )
         return chain.a()
     }
@@ -405,7 +406,7 @@ class MixedSuspendLambda private constructor(
         // Compare-and-set loop: a concurrent change to the shared set makes the swap fail and the
         // insert is rebuilt from the new value.
         while (true) {
-            val running = x0.t1_2.z.value as a1.b_2
+            val running = x0.t1_2.z.value as Set<*>
             var updated = running as d1.b_2
             val endOfChain = e1.b_2.a
             val links = updated.m

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.closeables.Closeables;
 import app.compose.RequestBuilder;
-import app.concurrent.Cancellable;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
 import app.concurrent.InterruptState;
@@ -16,7 +16,7 @@ import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.Callable;
 import app.download.SongFileStore;
 import app.functions.Consumer2;
-import app.functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 import app.gestures.GestureController;
 import app.gestures.GestureTask;
 import app.http.Response;
@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Coroutine body whose job is picked by variant. create builds a fresh instance with the same
  * captured values for every run, so no state carries over between invocations.
  */
-public final class StreamingCacheJob extends SuspendLambdaBase implements SuspendAction {
+public final class StreamingCacheJob extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public Object receiver;
     public final Object argument;
@@ -169,7 +169,7 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Suspen
                     // the old one. The method returns true only if the replacement lands in the
                     // empty slot, and false if another caller filled it first. A failed
                     // compare-and-set while the slot is still null is retried.
-                    Cancellable globalCancelHandle = (Cancellable) jobSlot.current.getAndSet(null);
+                    Job globalCancelHandle = (Job) jobSlot.current.getAndSet(null);
                     AtomicReference atomicReference = jobSlot.current;
                     LaunchedTask finalHandle = Coroutines.launch(coroutineScope, null, new SwapJobLambda(globalCancelHandle, jobSlot, null, 13), 3);
                     while (!atomicReference.compareAndSet(null, finalHandle)) {

@@ -1,5 +1,6 @@
 package app.size;
 
+import coil3.size.Dimension;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,6 @@
 package app.tasks
 
+import java.io.Closeable
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.ActivityOptions
@@ -138,7 +139,7 @@ class SwitchTask(val kind: Int, val target: Any?) : da.a_2 {
             }
             9 -> (target as m0.e_2).r0()
             10 -> {
-                (target as i0.g_2).close()
+                (target as Closeable).close()
                 Unit
             }
             11 -> (target as RemoteAction).actionIntent.let { pi ->

@@ -9,7 +9,6 @@ import j2.e1_2;
 
 import java.util.concurrent.CancellationException;
 
-import l8.t_2;
 
 import m.n0_2;
 
@@ -110,7 +109,7 @@ public final class ViewCallback implements da.k_2 {
             return Unit.INSTANCE; }
         else {
             var handlerContext = (xc.d_2) this.receiver;
-            var runnable = (t_2) this.argument;
+            var runnable = (Runnable) this.argument;
             handlerContext.m.removeCallbacks(runnable);
             return Unit.INSTANCE;
         }

@@ -54,7 +54,7 @@ import foundation.FoundationModifiers;
 import functions.Action;
 import functions.Consumer2;
 import functions.Function3;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brushes;
 import graphics.Color;
