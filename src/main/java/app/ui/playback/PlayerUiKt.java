@@ -28,6 +28,12 @@ import app.tasks.a2_2;
 import app.tasks.k1_2;
 import app.tasks.s0_2;
 
+import app.playback.DismissDragHandler;
+import app.playback.SwipeDismissNestedScroll;
+import app.playback.TransitionSpecFactory;
+import app.ui.PlayPauseContent;
+import app.ui.TriggerAction;
+
 import com.galtedor.app.R;
 import com.galtedor.app.data.model.Song;
 
@@ -829,7 +835,7 @@ public abstract class PlayerUiKt {
             boolean previousClickChanged = composer.h(haptics) | (dirty & 0x380) == 256;
             Object cachedPreviousClick = composer.P();
             if (previousClickChanged || cachedPreviousClick == empty) {
-                cachedPreviousClick = new v8.e_2(haptics, onPrevious, 5);
+                cachedPreviousClick = new TriggerAction(haptics, onPrevious, 5);
                 composer.l0(cachedPreviousClick);
             }
             da.a_2 previousClick = (da.a_2) cachedPreviousClick;
@@ -883,7 +889,7 @@ public abstract class PlayerUiKt {
             boolean playClickChanged = composer.h(haptics) | (dirty & 0x1c00) == 2048;
             Object cachedPlayClick = composer.P();
             if (playClickChanged || cachedPlayClick == empty) {
-                cachedPlayClick = new v8.e_2(haptics, onPlayPause, 6);
+                cachedPlayClick = new TriggerAction(haptics, onPlayPause, 6);
                 composer.l0(cachedPlayClick);
             }
             da.a_2 playClick = (da.a_2) cachedPlayClick;
@@ -899,7 +905,7 @@ public abstract class PlayerUiKt {
             da.k_2 playScaleBlock = (da.k_2) cachedPlayScale;
             composer.p(false);
             l2_2.d(playClick, r.m_2.g(r.m_2.e(p1.i_2.b(s1.b0_2.p(playSize, playScaleBlock), circleShape), playBackgroundColor, rectangleShape), r.m_2.a((float) 1.5, playBorderColor), circleShape),
-                    false, null, playSource, null, f1.n_2.c(-457346434, new v8.g_2(1, isLoading, isPlaying), composer), composer, 1597440, 44);
+                    false, null, playSource, null, f1.n_2.c(-457346434, new PlayPauseContent(1, isLoading, isPlaying), composer), composer, 1597440, 44);
             l1.q_2 nextSize = e1_2.i(base, sideWidth, sideHeight);
             composer.a0(1566459564);
             boolean nextScaleChanged = composer.f(nextScale);
@@ -916,7 +922,7 @@ public abstract class PlayerUiKt {
             boolean nextClickChanged = composer.h(haptics) | (dirty & 0xe000) == 16384;
             Object cachedNextClick = composer.P();
             if (nextClickChanged || cachedNextClick == empty) {
-                cachedNextClick = new v8.e_2(haptics, onNext, 7);
+                cachedNextClick = new TriggerAction(haptics, onNext, 7);
                 composer.l0(cachedNextClick);
             }
             da.a_2 nextClick = (da.a_2) cachedNextClick;
@@ -1181,7 +1187,7 @@ public abstract class PlayerUiKt {
             composer.a0(865172954);
             Object cachedArtworkTransition = composer.P();
             if (cachedArtworkTransition == empty) {
-                cachedArtworkTransition = new z8.e_2(1);
+                cachedArtworkTransition = new TransitionSpecFactory(1);
                 composer.l0(cachedArtworkTransition);
             }
             da.k_2 artworkTransition = (da.k_2) cachedArtworkTransition;
@@ -1326,7 +1332,7 @@ public abstract class PlayerUiKt {
                 composer.a0(1796395933);
                 Object cachedQueueTransition = composer.P();
                 if (cachedQueueTransition == empty) {
-                    cachedQueueTransition = new z8.e_2(2);
+                    cachedQueueTransition = new TransitionSpecFactory(2);
                     composer.l0(cachedQueueTransition);
                 }
                 da.k_2 queueTransition = (da.k_2) cachedQueueTransition;
@@ -1481,10 +1487,10 @@ public abstract class PlayerUiKt {
             // The connection is rebuilt only when atTop flips; swipeThreshold and onSwipeDown are
             // captured at that moment.
             if (atTopChanged || cachedConnection == empty) {
-                cachedConnection = new z8.v_2(swipeThreshold, onSwipeDown, atTopState, dragAmount);
+                cachedConnection = new SwipeDismissNestedScroll(swipeThreshold, onSwipeDown, atTopState, dragAmount);
                 composer.l0(cachedConnection);
             }
-            z8.v_2 nestedScrollConnection = (z8.v_2) cachedConnection;
+            SwipeDismissNestedScroll nestedScrollConnection = (SwipeDismissNestedScroll) cachedConnection;
             composer.p(false);
             x.a0_2 fillMaxSize = e1_2.c;
             l1.q_2 rootModifier = e2.e_2.a(resultModifier.c(fillMaxSize), nestedScrollConnection);
@@ -1618,7 +1624,7 @@ public abstract class PlayerUiKt {
                 boolean swipeChanged = composer.c(swipeThreshold) | (allDirty & 0x70) == 32;
                 Object cachedSwipe = composer.P();
                 if (swipeChanged || cachedSwipe == empty) {
-                    cachedSwipe = new z8.q_2(swipeThreshold, onSwipeDown, dragAmount);
+                    cachedSwipe = new DismissDragHandler(swipeThreshold, onSwipeDown, dragAmount);
                     composer.l0(cachedSwipe);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) cachedSwipe;
