@@ -1,6 +1,6 @@
 package network;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.Preconditions;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class NetworkHeaders {
         List list = (List) this.data.get(lowerCase);
         if (list != null) {
             // With repeated values the last one wins; an absent key or an empty list gives null.
-            return (String) CollectionUtils.lastOrNull(list);
+            return (String) CollectionsKt.lastOrNull(list);
         }
         return null;
     }

@@ -17,7 +17,6 @@ import app.channels.EventChannel
 import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import app.collections.CollectionUtils
 import app.collections.Preconditions
-import app.collections.Sorting
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import app.download.MusicRepository
@@ -873,7 +872,7 @@ open class DispatchContinuation private constructor(
                 // never holds them in load order.
                 if (songsResult !is ResultFailure) {
                     val list4 = songsResult as List<*>
-                    val sorted = Sorting.sortedWith(list4, SongComparator(12))
+                    val sorted = list4.sortedWith(SongComparator(12))
                     val homeUiState = HomeUiState.copy(objectRef4.value as HomeUiState, false, sorted, null, null, null, null, 60)
                     objectRef4.updateState(null, homeUiState)
                 }

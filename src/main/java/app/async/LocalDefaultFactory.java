@@ -11,7 +11,7 @@ import java.util.ServiceConfigurationError;
 
 import cache.DiskCache;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import colors.ColorLocals;
 import colors.ColorPalette;
@@ -242,7 +242,7 @@ public final class LocalDefaultFactory implements Action {
                 } catch (Throwable t) {
                     throw new ServiceConfigurationError(t.getMessage(), t);
                 }
-                return CollectionUtils.collectAll(Sequences.toList(Sequences.fromIterator(iter)));
+                return CollectionsKt.toList(Sequences.toList(Sequences.fromIterator(iter)));
             }
             case 11: {
                 LocalKey local = RegistryLocals.local;
@@ -270,7 +270,7 @@ public final class LocalDefaultFactory implements Action {
                 } catch (Throwable t) {
                     throw new ServiceConfigurationError(t.getMessage(), t);
                 }
-                return CollectionUtils.collectAll(Sequences.toList(Sequences.fromIterator(iter)));
+                return CollectionsKt.toList(Sequences.toList(Sequences.fromIterator(iter)));
             }
             case 27: {
                 float base = Dimensions.base;

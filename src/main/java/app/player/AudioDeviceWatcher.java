@@ -10,7 +10,7 @@ import com.galtedor.app.player.MusicService;
 
 import java.util.ArrayList;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import playback.ExoPlayer;
 
@@ -31,7 +31,7 @@ public final class AudioDeviceWatcher extends AudioDeviceCallback {
             for (AudioDeviceInfo audioDeviceInfo : audioDeviceInfoArr) {
                 arrayList.add(Integer.valueOf(audioDeviceInfo.getType()));
             }
-            CollectionsKt.joinToString$default(arrayList, ", ", null, null, null, 62);
+            CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
         }
         // Only the first matching device is acted on; the method returns after it even when
         // playback is not resumed.

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import functions.Consumer2;
 
@@ -35,7 +35,7 @@ public final class PlaylistAction implements Consumer2 {
                 PlayerController playerController = musicPlayerManager.controller;
                 // An empty list leaves the current queue untouched instead of clearing it.
                 if (playerController != null && (!list.isEmpty())) {
-                    ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         arrayList.add(musicPlayerManager.toMediaItem((Song) it.next()));

@@ -5,7 +5,7 @@ import java.io.FilenameFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class SuffixFileFilter implements FilenameFilter {
     public final int kind;

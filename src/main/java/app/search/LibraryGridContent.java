@@ -19,7 +19,7 @@ import app.playback.PlaybackViewModel;
 import app.scope.Scope;
 import app.state.MutableState;
 import app.state.MutableStateHolder;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -172,7 +172,7 @@ public final class LibraryGridContent implements Consumer2 {
                 }
                 // The "no results" item needs three things: a non-blank query, an empty items list
                 // and no search in flight. A blank query or a pending search shows no placeholder.
-                if (!Strings.isBlank(((SearchUiState) uiStateHolder.getValue()).query) && this.items.isEmpty() && !((SearchUiState) uiStateHolder.getValue()).isLoading) {
+                if (!StringsKt.isBlank(((SearchUiState) uiStateHolder.getValue()).query) && this.items.isEmpty() && !((SearchUiState) uiStateHolder.getValue()).isLoading) {
                     ContentHost.item(contentHost, new SwitchFunction(6), SearchComposables.noResults);
                 }
                 return Unit.INSTANCE;

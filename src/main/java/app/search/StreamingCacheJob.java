@@ -2,7 +2,7 @@ package app.search;
 
 import android.util.Log;
 
-import app.closeables.Closeables;
+import kotlin.io.CloseableKt;
 import app.compose.RequestBuilder;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +38,7 @@ import app.state.ValueSink;
 import app.suspend.SuspendLambdaBase;
 import app.swipe.DragState;
 import app.tasks.SwitchTask;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 import app.ui.playback.PlayerUiKt;
 
 import com.galtedor.app.data.model.Song;
@@ -156,7 +156,7 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                     Preconditions.throwOnFailure(obj);
                     // A blank query resets the section to SONGS. A non-blank query leaves the
                     // selected section untouched.
-                    if (Strings.isBlank(((SearchUiState) ((MutableState) this.receiver).getValue()).query)) {
+                    if (StringsKt.isBlank(((SearchUiState) ((MutableState) this.receiver).getValue()).query)) {
                         ((MutableState) obj2).setValue(LibrarySection.SONGS);
                         break;
                     }
@@ -254,12 +254,12 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                                 } catch (Throwable th) {
                                     // On a copy failure the input stream is closed before
                                     // rethrowing. The outer handler then closes the file stream.
-                                    Closeables.closeFinally(inputStream, th);
+                                    CloseableKt.closeFinally(inputStream, th);
                                     throw th;
                                 }
                                 inputStream.close();
                             } catch (Throwable th) {
-                                Closeables.closeFinally(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
                             }
                             fileOutputStream.close();

@@ -48,7 +48,7 @@ import diagnostics.Failures;
 import errors.ReflectionError;
 import fling.FlingPhysics;
 import functions.Action;
-import io.Closeables;
+import kotlin.io.CloseableKt;
 import javaclasses.ClassResolver;
 import layout.PopupAlignment;
 import loaders.LoadOptions;
@@ -169,7 +169,7 @@ public class TableHelper implements ReleaseObserver, NeighborProvider, FloatSpec
       } catch (Throwable error) {
          // Closes the cursor without losing the original error, then rethrows it. On success the
          // cursor is closed below instead.
-         Closeables.closeFinally(columnCursor, error);
+         CloseableKt.closeFinally(columnCursor, error);
          throw error;
       }
       columnCursor.close();
@@ -220,7 +220,7 @@ public class TableHelper implements ReleaseObserver, NeighborProvider, FloatSpec
 
          foreignKeys = Sets.build(foundForeignKeys);
       } catch (Throwable error) {
-         Closeables.closeFinally(foreignKeyCursor, error);
+         CloseableKt.closeFinally(foreignKeyCursor, error);
          throw error;
       }
       foreignKeyCursor.close();
@@ -260,7 +260,7 @@ public class TableHelper implements ReleaseObserver, NeighborProvider, FloatSpec
             }
          }
       } catch (Throwable error) {
-         Closeables.closeFinally(indexCursor, error);
+         CloseableKt.closeFinally(indexCursor, error);
          throw error;
       }
       indexCursor.close();

@@ -26,9 +26,8 @@ import app.search.SearchLayouts;
 
 import bounds.BoundsChecks;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.ListsKt;
 
 import com.galtedor.app.data.model.Album;
 import com.galtedor.app.data.model.ArtistDetail;
@@ -203,7 +202,7 @@ import ui.VerticalAlignment;
 
 import kotlin.Unit;
 
-import util.PlayerLog;
+import androidx.media3.common.util.Log;
 
 import viewmodel.ViewModelStoreLocal;
 
@@ -354,7 +353,7 @@ public abstract class MusicScreensKt {
             gradientColors[1] = new Color(fadeMiddle);
             long fadeEnd = Color.withAlpha(0.92F, ((ColorScheme) composer.consume(localColorScheme)).surface);
             gradientColors[2] = new Color(fadeEnd);
-            BoxKt.Box(FoundationModifiers.backgroundBrush(fillMaxSize, Brushes.verticalGradient(ListsKt.listOf(gradientColors))), composer, 0);
+            BoxKt.Box(FoundationModifiers.backgroundBrush(fillMaxSize, Brushes.verticalGradient(CollectionsKt.listOf(gradientColors))), composer, 0);
             composer.end(true);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = AlignmentConstants.START;
@@ -657,7 +656,7 @@ public abstract class MusicScreensKt {
             gradientColors[1] = new Color(fadeMiddle);
             long fadeEnd = Color.withAlpha(0.92F, ((ColorScheme) composer.consume(localColorScheme)).surface);
             gradientColors[2] = new Color(fadeEnd);
-            BoxKt.Box(FoundationModifiers.backgroundBrush(fillMaxSize, Brushes.verticalGradient(ListsKt.listOf(gradientColors))), composer, 0);
+            BoxKt.Box(FoundationModifiers.backgroundBrush(fillMaxSize, Brushes.verticalGradient(CollectionsKt.listOf(gradientColors))), composer, 0);
             composer.end(true);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = AlignmentConstants.START;
@@ -732,7 +731,7 @@ public abstract class MusicScreensKt {
             // A 150x150 entry whose url is null counts as not found. The search then falls back to
             // index 1, then index 0, and a list of length 0 leaves coverUrl null.
             if (preferredImage == null || (coverUrl = preferredImage.url) == null) {
-                DownloadLink secondImage = (DownloadLink) CollectionsKt.getOrNull(1, images);
+                DownloadLink secondImage = (DownloadLink) CollectionsKt.getOrNull(images, 1);
                 if (secondImage != null) {
                     coverUrl = secondImage.url;
                 } else {
@@ -1600,7 +1599,7 @@ public abstract class MusicScreensKt {
             gradientColors[1] = new Color(fadeMiddle);
             long fadeEnd = Color.withAlpha(0.92F, ((ColorScheme) composer.consume(localColorScheme)).surface);
             gradientColors[2] = new Color(fadeEnd);
-            BoxKt.Box(FoundationModifiers.backgroundBrush(fillMaxSize, Brushes.verticalGradient(ListsKt.listOf(gradientColors))), composer, 0);
+            BoxKt.Box(FoundationModifiers.backgroundBrush(fillMaxSize, Brushes.verticalGradient(CollectionsKt.listOf(gradientColors))), composer, 0);
             composer.end(true);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = AlignmentConstants.START;
@@ -1952,7 +1951,7 @@ public abstract class MusicScreensKt {
         // Without the system service the player still gets an id, using LOG_SESSION_ID_NONE, and
         // no listener is attached even when registerListener is true.
         if (metricsListener == null) {
-            PlayerLog.w("ExoPlayerImpl", "MediaMetricsService unavailable.");
+            Log.w("ExoPlayerImpl", "MediaMetricsService unavailable.");
             return new PlayerId(LogSessionId.LOG_SESSION_ID_NONE, playerName);
         }
         // With registerListener false a playback session is still created and its id returned, but
