@@ -6,7 +6,6 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.galtedor.app.data.local.AppDatabase
 import com.galtedor.app.data.model.DownloadedSong
-import app.query.QueryCallable
 import app.search.MixedSuspendLambda
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow

@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.util.Log
 import app.error.isNetworkError
 import app.player.PlaybackState
-import app.query.QueryCallable
+import java.util.concurrent.Callable
 import app.theme.ArtworkLoadTask
 import app.theme2.BitmapPalette
 import app.util.prepareSongs
@@ -480,7 +480,7 @@ class MixedSuspendLambda private constructor(
                 database,
                 observer,
                 observerChannel,
-                input as QueryCallable,
+                input as Callable<Any?>,
                 resultChannel,
                 null,
                 5
