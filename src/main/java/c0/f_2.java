@@ -1,5 +1,7 @@
 package c0;
 
+import app.playback.PlayerScreenState;
+
 /**
  * Kind 9: the seek slider's drag end: seeks to the held fraction of the song's duration and lets
  * the slider follow playback again. Kind 8 is the lazy list core's item provider, which the app's
@@ -26,7 +28,7 @@ public final class f_2 implements da.a_2 {
         x0.u0_2 seekState = (x0.u0_2) first;
         Float fraction = (Float) seekState.getValue();
         if (fraction != null) {
-            ((app.playback.PlaybackViewModel) second).seekTo((long) (fraction * ((u8.i_2) third).d));
+            ((app.playback.PlaybackViewModel) second).seekTo((long) (fraction * ((PlayerScreenState) third).d));
         }
         seekState.setValue(null);
         return kotlin.Unit.INSTANCE;

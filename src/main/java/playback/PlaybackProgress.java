@@ -1,9 +1,10 @@
 package playback;
 
+import app.playback.PlayerScreenState;
 import com.galtedor.app.data.model.Song;
 
 /** The playback state under the name the mini player's progress bar reads (position, duration); PlaybackState is the one concrete class. */
-public abstract class PlaybackProgress extends u8.i_2 {
+public abstract class PlaybackProgress extends PlayerScreenState {
     public final long position;
     public final long duration;
 

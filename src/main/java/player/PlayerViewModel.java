@@ -1,8 +1,10 @@
 package player;
 
+import app.playback.PlayerScreenViewModel;
+
 /**
  * The player view model as the home and mini-player screens read it (PlaybackViewModel is the one
- * concrete class, through z8.a0_2): queue = the queue's songs, downloadedIds = the downloads by song
+ * concrete class, through PlayerScreenViewModel): queue = the queue's songs, downloadedIds = the downloads by song
  * id, nowPlayingId = the current song's id, currentSong, isPlaying, playbackEnabled = whether the
  * play button shows its loading state (buffering), progress = the playback state (position and
  * duration).

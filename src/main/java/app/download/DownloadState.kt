@@ -1,5 +1,7 @@
 package app.download
 
+import app.playback.SongDownloadProgress
+
 /**
  * One song's download as SongDownloader.downloads holds it: running (isDownloading, with progress
  * 0..1), done (isDownloaded) or failed (error).
@@ -11,7 +13,7 @@ data class DownloadState(
     @JvmField val isDownloading: Boolean = false,
     @JvmField val isDownloaded: Boolean = false,
     @JvmField val error: String? = null
-) : t8.a_2(songId, progress, isDownloading, isDownloaded) {
+) : SongDownloadProgress(songId, progress, isDownloading, isDownloaded) {
     /**
      * DownloadState(songId, title, isDownloading, error) as the download body (CoroutineTask kind 9)
      * builds it with a default mask: bit 2 set takes progress 0, bit 4 set isDownloaded false. Its

@@ -22,7 +22,7 @@ class PlaybackViewModel @Inject constructor(
     val downloadRepository: DownloadRepository,
     @JvmField val queueManager: QueueManager,
     networkMonitor: NetworkMonitor
-) : z8.a0_2() {
+) : PlayerScreenViewModel() {
 
     @JvmField val networkState = networkMonitor.networkState
     val playbackState = musicPlayerManager.playbackState

@@ -1,5 +1,6 @@
 package app.search;
 
+import app.util.SongMapper;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.k0_2;
@@ -59,9 +60,9 @@ public final class DetailLoader2 implements da.a_2 {
                 Playlist playlist = (Playlist) musicRepository.levelTwoCache.get(pid);
                 if (playlist != null) {
                     List songs = playlist.songs;
-                    // The songs are passed through c9.c_2.c and copied in only when non-null; a
+                    // The songs are passed through SongMapper.map and copied in only when non-null; a
                     // null list keeps the cached playlist as is.
-                    List songList = c9.c_2.c(songs);
+                    List songList = SongMapper.map(songs);
                     Playlist withSongs = songs != null ? Playlist.copy(playlist, null, null, null, null, songList, 2047)
                             : playlist;
                     uiState.j(null,
@@ -89,7 +90,7 @@ public final class DetailLoader2 implements da.a_2 {
                 Album album = (Album) musicRepository2.levelZeroCache.get(bid);
                 if (album != null) {
                     List songs2 = album.songs;
-                    List songList2 = c9.c_2.c(songs2);
+                    List songList2 = SongMapper.map(songs2);
                     Album withSongs2 = songs2 != null ? Album.copy(album, null, null, songList2, 4095) : album;
                     uiState2.j(null,
                             SearchUiState.copy((SearchUiState) uiState2.getValue(), null, false, null, null, null, null, null,
@@ -111,7 +112,7 @@ public final class DetailLoader2 implements da.a_2 {
                 ArtistDetail artistDetail = (ArtistDetail) musicRepository3.levelOneCache.get(artistId);
                 if (artistDetail != null) {
                     List songs3 = artistDetail.topSongs;
-                    List songList3 = c9.c_2.c(songs3);
+                    List songList3 = SongMapper.map(songs3);
                     ArtistDetail withTopSongs = songs3 != null
                             ? ArtistDetail.copy(artistDetail, null, songList3, null, null, 7167) : artistDetail;
                     uiState3.j(null,

@@ -1,5 +1,6 @@
 package app.search;
 
+import app.async.ActionDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 import j2.r0;
@@ -76,7 +77,7 @@ public final class ItemLambda implements da.o_2 {
                     // Keyed on category, so the click handler is rebuilt only when the chip's
                     // category changes.
                     if (changed || remembered == x0.l_2.a) {
-                        remembered = new a0.q_2(category, 1, selectedState);
+                        remembered = new ActionDispatcher(category, 1, selectedState);
                         composer.l0(remembered);
                     }
                     da.a_2 onClick = (da.a_2) remembered;

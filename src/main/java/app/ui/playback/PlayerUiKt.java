@@ -2,6 +2,7 @@ package app.ui.playback;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.async.ActionDispatcher;
 import app.async.o0_2;
 
 import android.content.Context;
@@ -28,7 +29,16 @@ import app.tasks.a2_2;
 import app.tasks.k1_2;
 import app.tasks.s0_2;
 
+import app.playback.ActionButtonsRowRestart;
 import app.playback.DismissDragHandler;
+import app.playback.FullPlayerRestart;
+import app.playback.HideKeyboardEffect;
+import app.playback.PlayerScreenState;
+import app.playback.PlayerScreenViewModel;
+import app.playback.QueueButtonAction;
+import app.playback.QueueScrollEffect;
+import app.playback.SeekSliderTrack;
+import app.playback.SongDownloadProgress;
 import app.playback.SwipeDismissNestedScroll;
 import app.playback.TransitionSpecFactory;
 import app.ui.PlayPauseContent;
@@ -108,7 +118,7 @@ public abstract class PlayerUiKt {
      * Download, shuffle and queue buttons drawn as one segmented row. Each button scales down
      * while pressed.
      */
-    public static final void ActionButtonsRow(Song song, z8.a0_2 viewModel, boolean isShuffleEnabled,
+    public static final void ActionButtonsRow(Song song, PlayerScreenViewModel viewModel, boolean isShuffleEnabled,
             da.a_2 shuffleScreenTransition, da.a_2 onQueueClick, l1.q_2 modifier, x0.p_2 composer, int changed) {
         String songId = song.id;
         composer.c0(-349672418);
@@ -142,7 +152,7 @@ public abstract class PlayerUiKt {
             resultModifier = modifier;
         } else {
             r2_2 downloadedState = x0.q_2.k(viewModel.k, q9.x_2.k, null, composer, 48, 2);
-            t8.a_2 downloadInfo = (t8.a_2) ((Map) x0.q_2.l(viewModel.h_2, composer).getValue()).get(songId);
+            SongDownloadProgress downloadInfo = (SongDownloadProgress) ((Map) x0.q_2.l(viewModel.h_2, composer).getValue()).get(songId);
             // If the map has no entry for songId, the song counts as not downloading and the flag
             // is null; null is still a valid key below.
             boolean isDownloading = downloadInfo != null && downloadInfo.d;
@@ -239,7 +249,7 @@ public abstract class PlayerUiKt {
             boolean downloadClickChanged = composer.h(viewModel) | (allDirty & 0xe) == 4;
             Object cachedDownloadClick = composer.P();
             if (downloadClickChanged || cachedDownloadClick == empty) {
-                cachedDownloadClick = new a0.q_2(viewModel, 20, song);
+                cachedDownloadClick = new ActionDispatcher(viewModel, 20, song);
                 composer.l0(cachedDownloadClick);
             }
             da.a_2 onDownloadClick = (da.a_2) cachedDownloadClick;
@@ -483,7 +493,7 @@ public abstract class PlayerUiKt {
         // resultModifier, which is base after a full run.
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s.f_2(song, viewModel, isShuffleEnabled, shuffleScreenTransition, onQueueClick, resultModifier, changed);
+            scope.d = new ActionButtonsRowRestart(song, viewModel, isShuffleEnabled, shuffleScreenTransition, onQueueClick, resultModifier, changed);
         }
     }
 
@@ -988,11 +998,11 @@ public abstract class PlayerUiKt {
      * Full-screen player. It uses two panes at 600 dp and wider, and a single pane that switches
      * between player and queue otherwise.
      */
-    public static final void FullPlayer(da.a_2 onCollapse, l1.q_2 modifier, z8.a0_2 viewModel, x0.p_2 composer, int changed) {
+    public static final void FullPlayer(da.a_2 onCollapse, l1.q_2 modifier, PlayerScreenViewModel viewModel, x0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onCollapse, "onCollapse");
         composer.c0(1564042471);
         l1.q_2 resultModifier;
-        z8.a0_2 resultViewModel;
+        PlayerScreenViewModel resultViewModel;
         // 0xb0 forces slot 1 (modifier) to both bits and sets the low bit of slot 2 (viewModel).
         // That leaves bit 0 and onCollapse's slot to decide: the call skips when changed masked
         // with 0x93 equals 0x92.
@@ -1003,7 +1013,7 @@ public abstract class PlayerUiKt {
         } else {
             composer.X();
             l1.q_2 base = l1.n_2.b;
-            z8.a0_2 playerViewModel;
+            PlayerScreenViewModel playerViewModel;
             // A view model is obtained from the owner only on the default path. With bit 0 set and
             // B() false, the passed viewModel is kept.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -1023,18 +1033,18 @@ public abstract class PlayerUiKt {
                 androidx.lifecycle.q0_2 created = android.support.v4.media.session.c_2.T(app.playback.PlaybackViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                playerViewModel = (z8.a0_2) created;
+                playerViewModel = (PlayerScreenViewModel) created;
                 resultModifier = base;
             }
             composer.q();
             u0_2 playbackState = x0.q_2.l(playerViewModel.g, composer);
-            Song song = ((u8.i_2) playbackState.getValue()).a;
+            Song song = ((PlayerScreenState) playbackState.getValue()).a;
             // With no current song nothing is laid out. A restart block is still registered, with
             // tag 2, so the function runs again later.
             if (song == null) {
                 n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new v8.c_2(onCollapse, resultModifier, playerViewModel, changed, 2);
+                    scope.d = new FullPlayerRestart(onCollapse, resultModifier, playerViewModel, changed, 2);
                     return;
                 }
                 return;
@@ -1055,7 +1065,7 @@ public abstract class PlayerUiKt {
             Object cachedEffect = composer.P();
             Object empty = x0.l_2.a;
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new a9.h(focusManager, keyboardController, null, 7);
+                cachedEffect = new HideKeyboardEffect(focusManager, keyboardController, null, 7);
                 composer.l0(cachedEffect);
             }
             da.n_2 launchedEffect = (da.n_2) cachedEffect;
@@ -1255,13 +1265,13 @@ public abstract class PlayerUiKt {
                 x0.q_2.E(setLocalMap, leftPaneLocals, composer);
                 md.b_2.v(leftPaneKey, composer, setCompositeKey, composer, applyCompositeKey);
                 x0.q_2.E(setModifier, leftPaneMaterialized, composer);
-                u8.i_2 playback = (u8.i_2) playbackState.getValue();
+                PlayerScreenState playback = (PlayerScreenState) playbackState.getValue();
                 int currentIndex = getIntValue(currentIndexState);
                 composer.a0(-1713694235);
                 boolean queueClickChanged = composer.h(coroutineScope) | composer.f(queueState) | composer.f(currentIndexState) | composer.f(listState);
                 Object cachedQueueClick = composer.P();
                 if (queueClickChanged || cachedQueueClick == empty) {
-                    cachedQueueClick = new a9.i_2(coroutineScope, listState, queueState, currentIndexState, 6);
+                    cachedQueueClick = new QueueButtonAction(coroutineScope, listState, queueState, currentIndexState, 6);
                     composer.l0(cachedQueueClick);
                 }
                 da.a_2 onQueueClick = (da.a_2) cachedQueueClick;
@@ -1346,7 +1356,7 @@ public abstract class PlayerUiKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new v8.c_2(onCollapse, resultModifier, resultViewModel, changed, 3);
+            scope.d = new FullPlayerRestart(onCollapse, resultModifier, resultViewModel, changed, 3);
         }
     }
 
@@ -1366,7 +1376,7 @@ public abstract class PlayerUiKt {
      * Queue view. It shows an optional back header, then either the list or an empty-queue
      * message, and reports a downward swipe at the top through onSwipeDown.
      */
-    public static final void QueueList(z8.a0_2 playerViewModel, da.a_2 onSwipeDown, l1.q_2 modifier, da.a_2 onBackClick,
+    public static final void QueueList(PlayerScreenViewModel playerViewModel, da.a_2 onSwipeDown, l1.q_2 modifier, da.a_2 onBackClick,
             z.p_2 listState, x0.p_2 composer, int changed, int defaultMask) {
         l1.h center = l1.c_2.o;
         Intrinsics.checkNotNullParameter(onSwipeDown, "onSwipeDown");
@@ -1454,7 +1464,7 @@ public abstract class PlayerUiKt {
             Object cachedScroll = composer.P();
             Object empty = x0.l_2.a;
             if (scrollChanged || cachedScroll == empty) {
-                cachedScroll = new z8.h(state, queueState, currentIndexState, null);
+                cachedScroll = new QueueScrollEffect(state, queueState, currentIndexState, null);
                 composer.l0(cachedScroll);
             }
             da.n_2 scrollEffect = (da.n_2) cachedScroll;
@@ -1678,7 +1688,7 @@ public abstract class PlayerUiKt {
     /**
      * Artwork, title, seek bar, playback controls and action buttons for one song.
      */
-    public static final void PlayerContent(Song song, u8.i_2 playbackState, int currentIndex, z8.a0_2 viewModel,
+    public static final void PlayerContent(Song song, PlayerScreenState playbackState, int currentIndex, PlayerScreenViewModel viewModel,
             da.a_2 onQueue, x0.p_2 composer, int changed) {
         composer.c0(1869079544);
         int dirty;
@@ -1893,7 +1903,7 @@ public abstract class PlayerUiKt {
             }
             da.a_2 onValueChangeFinished = (da.a_2) cachedFinished;
             composer.p(false);
-            u3_2.a(sliderValue, onValueChange, sliderModifier, false, onValueChangeFinished, sliderColors, sliderSource, z8.c_2.c, f1.n_2.c(-585741526, new k0.l_2(5, playbackState), composer), null, composer,
+            u3_2.a(sliderValue, onValueChange, sliderModifier, false, onValueChangeFinished, sliderColors, sliderSource, z8.c_2.c, f1.n_2.c(-585741526, new SeekSliderTrack(5, playbackState), composer), null, composer,
                     907542576);
             String durationText = formatDuration(duration);
             m0_2 durationStyle = l2_2.j(composer).l;

@@ -1,14 +1,15 @@
-package v8;
+package app.playback;
+
 
 /** Restart block of FullPlayer (kinds 2 and 3, the empty and the full pass): runs it again with the captured arguments. */
-public final class c_2 implements da.n_2 {
+public final class FullPlayerRestart implements da.n_2 {
     public final da.a_2 onCollapse;
     public final l1.q_2 modifier;
-    public final z8.a0_2 viewModel;
+    public final PlayerScreenViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public c_2(da.a_2 onCollapse, l1.q_2 modifier, z8.a0_2 viewModel, int changed, int kind) {
+    public FullPlayerRestart(da.a_2 onCollapse, l1.q_2 modifier, PlayerScreenViewModel viewModel, int changed, int kind) {
         this.onCollapse = onCollapse;
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -1,9 +1,9 @@
-package a9
+package app.playback
 
 import kotlinx.coroutines.launch
 
 /** The queue button of the two-pane player (kind 6): scrolls the queue to the current song. */
-class i_2(
+class QueueButtonAction(
     @JvmField val scope: wc.u_2,
     @JvmField val listState: z.p_2,
     @JvmField val queue: x0.u0_2,

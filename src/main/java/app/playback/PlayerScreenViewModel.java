@@ -1,4 +1,4 @@
-package z8;
+package app.playback;
 
 import com.galtedor.app.data.model.Song;
 
@@ -7,7 +7,7 @@ import com.galtedor.app.data.model.Song;
  * class): g = playback state, h_2 = downloads by song id, i = the queue, j = the current index,
  * k = the downloaded songs, l = shuffle on; f(song) = whether the song can be played offline.
  */
-public abstract class a0_2 extends player.PlayerViewModel {
+public abstract class PlayerScreenViewModel extends player.PlayerViewModel {
     public kotlinx.coroutines.flow.StateFlow g;
     public kotlinx.coroutines.flow.StateFlow h_2;
     public kotlinx.coroutines.flow.StateFlow i;

@@ -1,15 +1,15 @@
-package a9
+package app.playback
 
 import kotlin.coroutines.Continuation
 
 /** Effect run when the full player opens (kind 7): drops focus and hides the keyboard. */
-class h(
+class HideKeyboardEffect(
     @JvmField val focusManager: q1.l_2,
     @JvmField val keyboard: app.data.db.f2_2?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : v9.i_2(2, completion), da.n_2<Any?, Any?, Any?> {
-    override fun s(value: Any?, completion: Continuation<*>): Continuation<Unit> = h(focusManager, keyboard, completion, kind)
+    override fun s(value: Any?, completion: Continuation<*>): Continuation<Unit> = HideKeyboardEffect(focusManager, keyboard, completion, kind)
 
     override fun u(result: Any?): Any? {
         focusManager.b(true)
@@ -17,5 +17,5 @@ class h(
         return Unit
     }
 
-    override fun i(p1: Any?, p2: Any?): Any? = (s(p1, p2 as Continuation<*>) as h).u(Unit)
+    override fun i(p1: Any?, p2: Any?): Any? = (s(p1, p2 as Continuation<*>) as HideKeyboardEffect).u(Unit)
 }

@@ -1,18 +1,18 @@
-package s;
+package app.playback;
 
 import com.galtedor.app.data.model.Song;
 
 /** Restart block of ActionButtonsRow: runs it again with the captured arguments. */
-public final class f_2 implements da.n_2 {
+public final class ActionButtonsRowRestart implements da.n_2 {
     public final Song song;
-    public final z8.a0_2 viewModel;
+    public final PlayerScreenViewModel viewModel;
     public final boolean isShuffleEnabled;
     public final da.a_2 onShuffle;
     public final da.a_2 onQueue;
     public final l1.q_2 modifier;
     public final int changed;
 
-    public f_2(Song song, z8.a0_2 viewModel, boolean isShuffleEnabled, da.a_2 onShuffle, da.a_2 onQueue, l1.q_2 modifier, int changed) {
+    public ActionButtonsRowRestart(Song song, PlayerScreenViewModel viewModel, boolean isShuffleEnabled, da.a_2 onShuffle, da.a_2 onQueue, l1.q_2 modifier, int changed) {
         this.song = song;
         this.viewModel = viewModel;
         this.isShuffleEnabled = isShuffleEnabled;

@@ -1,10 +1,10 @@
-package z8
+package app.playback
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The queue list's effect: scrolls to the current song when the index or the queue changes. */
-class h(
+class QueueScrollEffect(
     @JvmField val listState: z.p_2,
     @JvmField val queue: x0.u0_2,
     @JvmField val currentIndex: x0.u0_2,
@@ -14,7 +14,7 @@ class h(
     private var started = false
 
     override fun s(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        h(listState, queue, currentIndex, completion).also { it.scope = value as CoroutineScope }
+        QueueScrollEffect(listState, queue, currentIndex, completion).also { it.scope = value as CoroutineScope }
 
     @Suppress("UNCHECKED_CAST")
     override fun u(result: Any?): Any? {
@@ -27,5 +27,5 @@ class h(
         return (scroll as (CoroutineScope, Continuation<Unit>) -> Any?).invoke(scope!!, this as Continuation<Unit>)
     }
 
-    override fun i(p1: Any?, p2: Any?): Any? = (s(p1, p2 as Continuation<*>) as h).u(Unit)
+    override fun i(p1: Any?, p2: Any?): Any? = (s(p1, p2 as Continuation<*>) as QueueScrollEffect).u(Unit)
 }

@@ -1,4 +1,4 @@
-package k0
+package app.playback
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SliderDefaults
@@ -6,7 +6,7 @@ import androidx.compose.material3.SliderState
 import androidx.compose.runtime.Composable
 
 /** The seek slider's track (kind 5): the material track of the slider's state. */
-class l_2(@JvmField val kind: Int, @JvmField val playbackState: u8.i_2) : da.o_2 {
+class SeekSliderTrack(@JvmField val kind: Int, @JvmField val playbackState: PlayerScreenState) : da.o_2 {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
         val state = p1 as SliderState
