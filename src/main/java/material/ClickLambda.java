@@ -1,7 +1,9 @@
 package material;
 
-/** The mini player's tap: u0.e1_2, which runs the callback. */
-public class ClickLambda extends u0.e1_2 implements functions.Action {
+import app.ui.CallbackClick;
+
+/** The mini player's tap: CallbackClick, which runs the callback. */
+public class ClickLambda extends CallbackClick implements functions.Action {
     public ClickLambda(functions.Action callback, int kind) {
         super(callback, kind);
     }

@@ -23,7 +23,6 @@ import o.o0_2;
 import o.p0_2;
 import o.x_2;
 
-import p.o1_2;
 import p.r_2;
 import p.v1_2;
 import p.w_2;
@@ -144,7 +143,7 @@ public final class ScaffoldContent implements Function3 {
             Object cachedBuilder = composer.P();
             u0_2 onNavigate = this.onNavigate;
             if (paddingChanged || cachedBuilder == empty) {
-                cachedBuilder = new o1_2(hostBottomPadding, 2, onNavigate);
+                cachedBuilder = new MainNavGraph(hostBottomPadding, 2, onNavigate);
                 composer.l0(cachedBuilder);
             }
             da.k_2 graphBuilder = (da.k_2) cachedBuilder;

@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import androidx.lifecycle.z_2;
 
 import com.galtedor.app.data.model.Song;
 
@@ -117,7 +116,7 @@ public final class PlayerListener implements PlayerEventListener {
             Coroutines.launch(musicPlayerManager.scope, null, new ManagerTask(musicPlayerManager, null, 3), 3);
             return;
         }
-        new Handler(Looper.getMainLooper()).post(new z_2(16, musicPlayerManager));
+        new Handler(Looper.getMainLooper()).post(new FatalErrorTask(16, musicPlayerManager));
         MutableChannel mutableChannel = musicPlayerManager.playbackState;
         // Mask 13 keeps song, position and duration, and clears isPlaying and isBuffering.
         mutableChannel.set(null, PlaybackState.copy$default((PlaybackState) mutableChannel.getValue(), null, false, 0, 0, false, 13));

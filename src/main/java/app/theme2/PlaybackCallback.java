@@ -1,5 +1,6 @@
 package app.theme2;
 
+import app.sorting.LocalSongNameComparator;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
@@ -120,7 +121,7 @@ public final class PlaybackCallback implements zc.f_2 {
                     }
                     arrayList.add(localSong);
                 }
-                List sorted = p_2.W0(arrayList, new e9.q_2(7));
+                List sorted = p_2.W0(arrayList, new LocalSongNameComparator(7));
                 ((SongFileStore) this.target).downloadedSongsState.j(null, sorted);
                 SongFileStore songFileStore2 = (SongFileStore) this.target;
                 ArrayList arrayList2 = new ArrayList(r_2.m0(list, 10));

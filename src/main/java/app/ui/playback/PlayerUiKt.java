@@ -30,17 +30,24 @@ import app.tasks.k1_2;
 import app.tasks.s0_2;
 
 import app.playback.ActionButtonsRowRestart;
+import app.playback.ConsumeClick;
 import app.playback.DismissDragHandler;
 import app.playback.FullPlayerRestart;
 import app.playback.HideKeyboardEffect;
+import app.playback.ListAtTop;
 import app.playback.PlayerScreenState;
 import app.playback.PlayerScreenViewModel;
+import app.playback.PressedScaleLayer;
 import app.playback.QueueButtonAction;
+import app.playback.QueueListContent;
 import app.playback.QueueScrollEffect;
 import app.playback.SeekSliderTrack;
 import app.playback.SongDownloadProgress;
+import app.playback.StatusBarInsetsSelector;
 import app.playback.SwipeDismissNestedScroll;
+import app.playback.TransitionComposables;
 import app.playback.TransitionSpecFactory;
+import app.ui.CallbackClick;
 import app.ui.PlayPauseContent;
 import app.ui.TriggerAction;
 
@@ -87,7 +94,6 @@ import u0.v4_2;
 import u0.w4_2;
 import u0.x1_2;
 
-import v0.h1_2;
 
 import w2.m0_2;
 
@@ -229,7 +235,7 @@ public abstract class PlayerUiKt {
             boolean downloadScaleChanged = composer.f(downloadScale);
             Object cachedDownloadScale = composer.P();
             if (downloadScaleChanged || cachedDownloadScale == empty) {
-                cachedDownloadScale = new h1_2(downloadScale, 11);
+                cachedDownloadScale = new PressedScaleLayer(downloadScale, 11);
                 composer.l0(cachedDownloadScale);
             }
             da.k_2 downloadScaleBlock = (da.k_2) cachedDownloadScale;
@@ -309,7 +315,7 @@ public abstract class PlayerUiKt {
             boolean shuffleScaleChanged = composer.f(shuffleScale);
             Object cachedShuffleScale = composer.P();
             if (shuffleScaleChanged || cachedShuffleScale == empty) {
-                cachedShuffleScale = new h1_2(shuffleScale, 12);
+                cachedShuffleScale = new PressedScaleLayer(shuffleScale, 12);
                 composer.l0(cachedShuffleScale);
             }
             da.k_2 shuffleScaleBlock = (da.k_2) cachedShuffleScale;
@@ -322,7 +328,7 @@ public abstract class PlayerUiKt {
             boolean shuffleClickChanged = (allDirty & 0x1c00) == 2048;
             Object cachedShuffleClick = composer.P();
             if (shuffleClickChanged || cachedShuffleClick == empty) {
-                cachedShuffleClick = new u0.e1_2(shuffleScreenTransition, 3);
+                cachedShuffleClick = new CallbackClick(shuffleScreenTransition, 3);
                 composer.l0(cachedShuffleClick);
             }
             da.a_2 onShuffleClick = (da.a_2) cachedShuffleClick;
@@ -404,7 +410,7 @@ public abstract class PlayerUiKt {
             boolean queueScaleChanged = composer.f(queueScale);
             Object cachedQueueScale = composer.P();
             if (queueScaleChanged || cachedQueueScale == empty) {
-                cachedQueueScale = new h1_2(queueScale, 13);
+                cachedQueueScale = new PressedScaleLayer(queueScale, 13);
                 composer.l0(cachedQueueScale);
             }
             da.k_2 queueScaleBlock = (da.k_2) cachedQueueScale;
@@ -416,7 +422,7 @@ public abstract class PlayerUiKt {
             boolean queueClickChanged = (allDirty & 0xe000) == 16384;
             Object cachedQueueClick = composer.P();
             if (queueClickChanged || cachedQueueClick == empty) {
-                cachedQueueClick = new u0.e1_2(onQueueClick, 4);
+                cachedQueueClick = new CallbackClick(onQueueClick, 4);
                 composer.l0(cachedQueueClick);
             }
             da.a_2 onQueueButtonClick = (da.a_2) cachedQueueClick;
@@ -825,7 +831,7 @@ public abstract class PlayerUiKt {
             boolean previousScaleChanged = composer.f(previousScale);
             Object cachedPreviousScale = composer.P();
             if (previousScaleChanged || cachedPreviousScale == empty) {
-                cachedPreviousScale = new h1_2(previousScale, 8);
+                cachedPreviousScale = new PressedScaleLayer(previousScale, 8);
                 composer.l0(cachedPreviousScale);
             }
             da.k_2 previousScaleBlock = (da.k_2) cachedPreviousScale;
@@ -909,7 +915,7 @@ public abstract class PlayerUiKt {
             boolean playScaleChanged = composer.f(playScale);
             Object cachedPlayScale = composer.P();
             if (playScaleChanged || cachedPlayScale == empty) {
-                cachedPlayScale = new h1_2(playScale, 9);
+                cachedPlayScale = new PressedScaleLayer(playScale, 9);
                 composer.l0(cachedPlayScale);
             }
             da.k_2 playScaleBlock = (da.k_2) cachedPlayScale;
@@ -921,7 +927,7 @@ public abstract class PlayerUiKt {
             boolean nextScaleChanged = composer.f(nextScale);
             Object cachedNextScale = composer.P();
             if (nextScaleChanged || cachedNextScale == empty) {
-                cachedNextScale = new h1_2(nextScale, 10);
+                cachedNextScale = new PressedScaleLayer(nextScale, 10);
                 composer.l0(cachedNextScale);
             }
             da.k_2 nextScaleBlock = (da.k_2) cachedNextScale;
@@ -1163,7 +1169,7 @@ public abstract class PlayerUiKt {
             composer.a0(342761834);
             Object cachedClick = composer.P();
             if (cachedClick == empty) {
-                cachedClick = new u0.q0_2(14);
+                cachedClick = new ConsumeClick(14);
                 composer.l0(cachedClick);
             }
             da.a_2 consumeClick = (da.a_2) cachedClick;
@@ -1202,7 +1208,7 @@ public abstract class PlayerUiKt {
             }
             da.k_2 artworkTransition = (da.k_2) cachedArtworkTransition;
             composer.p(false);
-            o.j_2.a(artworkUri, fillMaxSize, artworkTransition, null, "BlurredMediaArtBackground", null, z8.c_2.a, composer, 1597872);
+            o.j_2.a(artworkUri, fillMaxSize, artworkTransition, null, "BlurredMediaArtBackground", null, TransitionComposables.lambdaCrossfade, composer, 1597872);
             s1.u_2[] gradientColors = new s1.u_2[3];
             long black = s1.u_2.b;
             long lightShade = s1.u_2.b(0.35F, black);
@@ -1214,7 +1220,7 @@ public abstract class PlayerUiKt {
             // Black at 0.35, 0.6 and 0.85 is passed as three gradient colors, in that order, over
             // the artwork.
             x.n_2.a(r.m_2.d(fillMaxSize, s1.p_2.N(q9.q_2.g0(gradientColors))), composer, 6);
-            l1.q_2 contentModifier = x.b_2.x(fillMaxSize, new w8.b_2(14));
+            l1.q_2 contentModifier = x.b_2.x(fillMaxSize, new StatusBarInsetsSelector(14));
             l1.f_2 centerHorizontally = l1.c_2.w;
             x.c_2 topArrangement = x.h.b;
             x.t_2 columnPolicy = x.r_2.a(topArrangement, centerHorizontally, composer, 48);
@@ -1323,7 +1329,7 @@ public abstract class PlayerUiKt {
                 composer.a0(-1713636634);
                 Object cachedSwipe = composer.P();
                 if (cachedSwipe == empty) {
-                    cachedSwipe = new u0.q0_2(14);
+                    cachedSwipe = new ConsumeClick(14);
                     composer.l0(cachedSwipe);
                 }
                 da.a_2 onSwipeDown = (da.a_2) cachedSwipe;
@@ -1474,7 +1480,7 @@ public abstract class PlayerUiKt {
             Object cachedAtTop = composer.P();
             if (cachedAtTop == empty) {
                 // Created once, around the state held at first composition.
-                cachedAtTop = x0.q_2.p(new z.c_2(state, 1));
+                cachedAtTop = x0.q_2.p(new ListAtTop(state, 1));
                 composer.l0(cachedAtTop);
             }
             r2_2 atTopState = (r2_2) cachedAtTop;
@@ -1564,7 +1570,7 @@ public abstract class PlayerUiKt {
                 boolean backScaleChanged = composer.f(backScale);
                 Object cachedBackScale = composer.P();
                 if (backScaleChanged || cachedBackScale == empty) {
-                    cachedBackScale = new h1_2(backScale, 7);
+                    cachedBackScale = new PressedScaleLayer(backScale, 7);
                     composer.l0(cachedBackScale);
                 }
                 da.k_2 backScaleBlock = (da.k_2) cachedBackScale;
@@ -1667,7 +1673,7 @@ public abstract class PlayerUiKt {
                 boolean contentChanged = composer.f(queueValues) | composer.h(playerViewModel) | composer.f(downloadInfoState) | composer.f(downloadedState) | composer.f(currentIndexState);
                 Object cachedContent = composer.P();
                 if (contentChanged || cachedContent == empty) {
-                    cachedContent = new f0.c1_2(queueValues, playerViewModel, downloadInfoState, downloadedState, currentIndexState, 3);
+                    cachedContent = new QueueListContent(queueValues, playerViewModel, downloadInfoState, downloadedState, currentIndexState, 3);
                     composer.l0(cachedContent);
                 }
                 da.k_2 listContent = (da.k_2) cachedContent;
@@ -1903,7 +1909,7 @@ public abstract class PlayerUiKt {
             }
             da.a_2 onValueChangeFinished = (da.a_2) cachedFinished;
             composer.p(false);
-            u3_2.a(sliderValue, onValueChange, sliderModifier, false, onValueChangeFinished, sliderColors, sliderSource, z8.c_2.c, f1.n_2.c(-585741526, new SeekSliderTrack(5, playbackState), composer), null, composer,
+            u3_2.a(sliderValue, onValueChange, sliderModifier, false, onValueChangeFinished, sliderColors, sliderSource, TransitionComposables.lambda1, f1.n_2.c(-585741526, new SeekSliderTrack(5, playbackState), composer), null, composer,
                     907542576);
             String durationText = formatDuration(duration);
             m0_2 durationStyle = l2_2.j(composer).l;

@@ -1,11 +1,11 @@
-package u0;
+package app.ui;
 
 /** A click that runs the captured callback (kinds 3 shuffle, 4 queue). */
-public class e1_2 implements da.a_2 {
+public class CallbackClick implements da.a_2 {
     public final da.a_2 callback;
     public final int kind;
 
-    public e1_2(da.a_2 callback, int kind) {
+    public CallbackClick(da.a_2 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

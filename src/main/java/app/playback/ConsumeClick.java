@@ -1,10 +1,10 @@
-package u0;
+package app.playback;
 
 /** A click that does nothing (kind 14): it keeps clicks on the full player from reaching what lies under it. */
-public final class q0_2 implements da.a_2 {
+public final class ConsumeClick implements da.a_2 {
     public final int kind;
 
-    public q0_2(int kind) {
+    public ConsumeClick(int kind) {
         this.kind = kind;
     }
 

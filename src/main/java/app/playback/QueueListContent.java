@@ -1,12 +1,11 @@
-package f0;
+package app.playback;
 
-import app.playback.PlayerScreenViewModel;
 
 /**
  * The queue list's content (kind 3): one row per queued song, keyed by its song and position. Each row is an
  * app.playback.QueueItemContent over the queue, the downloads by song id and the downloaded songs.
  */
-public final class c1_2 implements da.k_2 {
+public final class QueueListContent implements da.k_2 {
     public final x0.r2_2 queue;
     public final PlayerScreenViewModel viewModel;
     public final x0.r2_2 downloads;
@@ -14,7 +13,7 @@ public final class c1_2 implements da.k_2 {
     public final x0.u0_2 currentIndex;
     public final int kind;
 
-    public c1_2(x0.r2_2 queue, PlayerScreenViewModel viewModel, x0.r2_2 downloads, x0.r2_2 downloaded, x0.u0_2 currentIndex, int kind) {
+    public QueueListContent(x0.r2_2 queue, PlayerScreenViewModel viewModel, x0.r2_2 downloads, x0.r2_2 downloaded, x0.u0_2 currentIndex, int kind) {
         this.queue = queue;
         this.viewModel = viewModel;
         this.downloads = downloads;

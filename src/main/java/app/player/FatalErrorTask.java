@@ -1,13 +1,12 @@
-package androidx.lifecycle;
+package app.player;
 
-import app.player.MusicPlayerManager;
 
 /** Runnable lambdas; kind 16: a fatal playback error is told to the user and playback stops. */
-public final class z_2 implements Runnable {
+public final class FatalErrorTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public z_2(int kind, Object target) {
+    public FatalErrorTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,21 +1,17 @@
-package p
+package app.nav
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.nav.HomeNavItem
-import app.nav.LibraryNavItem
-import app.nav.NavDestinationContent
-import app.nav.SearchNavItem
 
 /**
  * The main screen's navigation graph (kind 2): one destination per bottom-bar item (home, search,
  * library), each drawn by NavDestinationContent with the nav host's bottom padding and the
  * player-expanded state.
  */
-class o1_2(private val bottomPadding: Float, private val kind: Int, private val playerExpanded: x0.u0_2) : da.k_2 {
+class MainNavGraph(private val bottomPadding: Float, private val kind: Int, private val playerExpanded: x0.u0_2) : da.k_2 {
     override fun a(p1: Any?): Any? {
         require(kind == 2) { "graph kind $kind" }
         val builder = p1 as NavGraphBuilder

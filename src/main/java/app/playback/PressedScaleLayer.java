@@ -1,11 +1,11 @@
-package v0;
+package app.playback;
 
 /** The graphics-layer block of a pressed button: scales the layer on both axes by the animated scale state (kinds 7 to 13, one per button). */
-public final class h1_2 implements da.k_2 {
+public final class PressedScaleLayer implements da.k_2 {
     public final Object scale;
     public final int kind;
 
-    public h1_2(Object scale, int kind) {
+    public PressedScaleLayer(Object scale, int kind) {
         this.scale = scale;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
-package w8;
+package app.playback;
 
 /** Picks the status bar insets from the window insets holder (kind 14), for windowInsetsPadding. */
-public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StatusBarInsetsSelector implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
-    public b_2(int kind) {
+    public StatusBarInsetsSelector(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package e9;
+package app.sorting;
 
 import app.model.LocalSong;
 
@@ -9,10 +9,10 @@ import java.util.Locale;
  * Comparators picked by kind: 7 orders local songs by name, ignoring case (Locale.ROOT, so every
  * device language sorts alike).
  */
-public final class q_2 implements Comparator<Object> {
+public final class LocalSongNameComparator implements Comparator<Object> {
     public final int kind;
 
-    public q_2(int i) {
+    public LocalSongNameComparator(int i) {
         this.kind = i;
     }
 
