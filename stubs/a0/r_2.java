@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference0Impl over a State (new r_2(0, 4, owner class, receiver, "value", signature)): hands on to the first commit's app.async.DelegatedValue (same constructor); invoke() = receiver.value.
+// Stand-in for kotlin.jvm.internal.PropertyReference0Impl over a State (new r_2(0, 4, owner class, receiver, "value", signature)): hands on to the app's app.async.DelegatedValue (same constructor); invoke() = receiver.value.
 package a0;
 
 import app.async.DelegatedValue;

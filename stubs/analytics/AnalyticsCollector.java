@@ -9,7 +9,7 @@ public final class AnalyticsCollector {
         this.real = real;
     }
 
-    /** The collector's listener set as the first commit adds to it. */
+    /** The collector's listener set as the app adds to it. */
     public final class Listeners {
         public void add(MediaMetricsListener listener) {
             real.addListener(listener.real);

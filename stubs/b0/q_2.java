@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout (LazyLayoutKt, LazyLayoutSemanticsKt, LazyLayoutBeyondBoundsModifierLocalKt) as the first commit's own LazyList core calls it. The app's lists go through the real LazyColumn (app.ui.playback.o_2.a); this core is not reached, so its layout entry points refuse to run.
+// Stand-in for androidx.compose.foundation.lazy.layout (LazyLayoutKt, LazyLayoutSemanticsKt, LazyLayoutBeyondBoundsModifierLocalKt) as the app's own LazyList core calls it. The app's lists go through the real LazyColumn (app.ui.playback.o_2.a); this core is not reached, so its layout entry points refuse to run.
 package b0;
 
 public final class q_2 {

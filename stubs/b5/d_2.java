@@ -7,10 +7,10 @@ import java.util.ArrayList;
 
 public final class d_2 {
     public final PathBuilder real = new PathBuilder();
-    /** The real builder's own node list (a first-commit caller adds nodes to it directly). */
+    /** The real builder's own node list (an app caller adds nodes to it directly). */
     public final ArrayList a = (ArrayList) real.getNodes();
 
-    /** The first commit builds it as new d_2(5, false); the arguments select nothing here. */
+    /** The app builds it as new d_2(5, false); the arguments select nothing here. */
     public d_2(int kind, boolean flag) {}
 
     /** moveTo */

@@ -11,7 +11,7 @@ public final class Args {
     // Weak both ways: a wrapper holds its real object, so a strong value would keep the key alive.
     private static final Map<Object, WeakReference<Object>> WRAPPERS = new WeakHashMap<>();
 
-    /** Real Compose object coming in (to a first-commit lambda) -> its stand-in wrapper; anything else unchanged. */
+    /** Real Compose object coming in (to an app lambda) -> its stand-in wrapper; anything else unchanged. */
     public static Object in(Object v) {
         if (v instanceof androidx.compose.runtime.Composer) return x0.p_2.w(v);
         if (v instanceof androidx.compose.foundation.layout.RowScope && !(v instanceof x.c1_2)) return cached(v, x.c1_2::new);

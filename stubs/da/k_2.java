@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 as the first commit's lambda classes implement it (a = invoke).
+// Stand-in for kotlin.jvm.functions.Function1 as the app's lambda classes implement it (a = invoke).
 package da;
 
 public interface k_2 extends kotlin.jvm.functions.Function1 {

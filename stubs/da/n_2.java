@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 as the first commit's lambda classes implement it (i = invoke); a real Composer argument comes in wrapped as x0.p_2.
+// Stand-in for kotlin.jvm.functions.Function2 as the app's lambda classes implement it (i = invoke); a real Composer argument comes in wrapped as x0.p_2.
 package da;
 
 public interface n_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {

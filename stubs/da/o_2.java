@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 as the first commit's lambda classes implement it (h = invoke); real Compose arguments come in wrapped.
+// Stand-in for kotlin.jvm.functions.Function3 as the app's lambda classes implement it (h = invoke); real Compose arguments come in wrapped.
 package da;
 
 public interface o_2 extends kotlin.jvm.functions.Function3 {

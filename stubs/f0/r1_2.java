@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.UndoManager: wraps the real manager; e = the forceNextSnapshot flag the first commit sets as a field (the real one is private: e is handed on by real()).
+// Stand-in for androidx.compose.foundation.text.UndoManager: wraps the real manager; e = the forceNextSnapshot flag the app sets as a field (the real one is private: e is handed on by real()).
 package f0;
 
 public final class r1_2 {

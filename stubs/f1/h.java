@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import da.Args;
 
 /**
- * Real Compose may call invoke (real composer and scopes, handed on as they are); first-commit code
- * may call i/h/q (stand-in wrappers, unwrapped first). The block is a first-commit lambda class,
+ * Real Compose may call invoke (real composer and scopes, handed on as they are); app code
+ * may call i/h/q (stand-in wrappers, unwrapped first). The block is an app lambda class,
  * whose own invoke wraps what real Compose passes it.
  */
 public class h implements da.n_2, da.o_2, da.p_2, kotlin.jvm.internal.FunctionBase {
@@ -23,7 +23,7 @@ public class h implements da.n_2, da.o_2, da.p_2, kotlin.jvm.internal.FunctionBa
     }
 
     /**
-     * A first-commit block that implements the Kotlin function type itself (not a da.* type) casts
+     * An app block that implements the Kotlin function type itself (not a da.* type) casts
      * what it is handed to the stand-in types: it is handed the wrappers (da.Args.in) of what real
      * Compose passes.
      */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color as the first commit uses it: colours as packed Longs (BLACK, WHITE, TRANSPARENT, UNSPECIFIED, withAlpha = copy(alpha)); new Color(v) boxes one (the real Color(v.toULong())).
+// Stand-in for androidx.compose.ui.graphics.Color as the app uses it: colours as packed Longs (BLACK, WHITE, TRANSPARENT, UNSPECIFIED, withAlpha = copy(alpha)); new Color(v) boxes one (the real Color(v.toULong())).
 package graphics
 
 class Color(@JvmField val value: Long) {

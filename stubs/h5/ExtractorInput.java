@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.ExtractorInput as the first commit reads it (no checked IOException): readFullyAllowEof = readFully(..., allowEndOfInput).
+// Stand-in for androidx.media3.extractor.ExtractorInput as the app reads it (no checked IOException): readFullyAllowEof = readFully(..., allowEndOfInput).
 package h5;
 
 import java.io.IOException;

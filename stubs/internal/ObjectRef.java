@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a captured local the first commit keeps in a continuation field.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: a captured local the app keeps in a continuation field.
 package internal;
 
 public final class ObjectRef {

@@ -1,4 +1,4 @@
-// Stand-in for the step SwitchTask kind 12 runs on a text-layout holder that holds a layout: b(holder) gives the holder (the first commit calls no other member of either).
+// Stand-in for the step SwitchTask kind 12 runs on a text-layout holder that holds a layout: b(holder) gives the holder (the app calls no other member of either).
 package l0;
 
 public final class h {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement: TOP, START and SPACE_BETWEEN as the first commit reads them.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement: TOP, START and SPACE_BETWEEN as the app reads them.
 package layout
 
 object Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ErrorTypeKind: the entries the first commit names.
+// Stand-in for kotlin-reflect's ErrorTypeKind: the entries the app names.
 package lc;
 
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;

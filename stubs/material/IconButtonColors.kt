@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconButtonColors: wraps the real colours (packed Longs in, as the first commit passes them); copy = the real copy (Unspecified keeps a colour).
+// Stand-in for androidx.compose.material3.IconButtonColors: wraps the real colours (packed Longs in, as the app passes them); copy = the real copy (Unspecified keeps a colour).
 package material
 
 import androidx.compose.ui.graphics.Color

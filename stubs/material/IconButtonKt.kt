@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 
 object IconButtonKt {
     /**
-     * The first commit passes the changed flags first and a trailing false where no enabled value is
+     * The app passes the changed flags first and a trailing false where no enabled value is
      * given: the button takes the real default, enabled.
      */
     @JvmStatic

@@ -22,7 +22,7 @@ object ModalBottomSheetKt {
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
      * containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties,
-     * content). The first commit's call carries no default mask: its zero and null values (0 dp max width,
+     * content). The app's call carries no default mask: its zero and null values (0 dp max width,
      * false, 0 colour, no handle) stand for the real defaults; the container and scrim colours are given.
      */
     @JvmStatic

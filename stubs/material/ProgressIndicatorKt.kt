@@ -5,7 +5,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 
 object ProgressIndicatorKt {
-    /** mask 511: every parameter takes its real default, as the first commit calls it */
+    /** mask 511: every parameter takes its real default, as the app calls it */
     @JvmStatic
     fun CircularProgressIndicator(
         modifier: androidx.compose.ui.Modifier?, color: Long, trackColor: Long, strokeCap: Any?, unused: Any?,

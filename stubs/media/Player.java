@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player as the first commit reads it: getAvailableCommands() as media.Commands.
+// Stand-in for androidx.media3.common.Player as the app reads it: getAvailableCommands() as media.Commands.
 package media;
 
 public interface Player {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player.Listener: the real listener; errors and transitions are handed on in the first commit's shapes.
+// Stand-in for androidx.media3.common.Player.Listener: the real listener; errors and transitions are handed on in the app's shapes.
 package media;
 
 import androidx.media3.common.PlaybackException;
@@ -6,7 +6,7 @@ import androidx.media3.common.PlaybackException;
 public interface PlayerEventListener extends androidx.media3.common.Player.Listener {
     void onPlayerError(PlaybackError error);
 
-    /** onMediaItemTransition with its arguments in the first commit's order (reason, item). */
+    /** onMediaItemTransition with its arguments in the app's order (reason, item). */
     void onMediaItemTransition(int reason, MediaItem mediaItem);
 
     @Override

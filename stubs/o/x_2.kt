@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: c(visible, modifier, enter, exit, label, content) = AnimatedVisibility; b = the same inside a Row (the first commit's call carries no row scope); null arguments take the real defaults.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: c(visible, modifier, enter, exit, label, content) = AnimatedVisibility; b = the same inside a Row (the app's call carries no row scope); null arguments take the real defaults.
 package o
 
 import androidx.compose.animation.AnimatedVisibility

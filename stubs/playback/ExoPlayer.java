@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer as the first commit calls it: hands every call to the real ExoPlayer (field real).
+// Stand-in for androidx.media3.exoplayer.ExoPlayer as the app calls it: hands every call to the real ExoPlayer (field real).
 package playback;
 
 import androidx.media3.common.MediaItem;

@@ -21,7 +21,7 @@ object m_2 {
         l1.q_2.of(l1.q_2.real(modifier).background(brush))
 
     /**
-     * The first commit passes one null for onClickLabel and role; mask: Kotlin default mask (bit 2
+     * The app passes one null for onClickLabel and role; mask: Kotlin default mask (bit 2
      * enabled, bit 3 onClickLabel, bit 4 role); enabled defaults to true.
      */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's top-level functions as the first commit names them: collectAsState, LaunchedEffect, Updater.set / reconcile (node values).
+// Stand-in for androidx.compose.runtime's top-level functions as the app names them: collectAsState, LaunchedEffect, Updater.set / reconcile (node values).
 package runtime;
 
 public final class ComposeKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a real static local whose default is the first commit's app.async.LocalDefaultFactory of a kind (as compositionLocalOf { ... } compiles).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a real static local whose default is the app's app.async.LocalDefaultFactory of a kind (as compositionLocalOf { ... } compiles).
 package runtime;
 
 public class LocalKey extends CompositionLocal {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (and the Outline base, which the first commit types under this name; its kinds are s1.i0_2, j0_2, h0_2): d = Color(argb: Long), c = Color(argb: Int), as packed Long values; B = toArgb; b = RectangleShape (RectangleShapeKt), as s1.k0_2; p = Modifier.graphicsLayer(block) (GraphicsLayerModifierKt); g = Paint(); y = IntRect.toAndroidRect.
+// Stand-in for androidx.compose.ui.graphics.ColorKt (and the Outline base, which the app types under this name; its kinds are s1.i0_2, j0_2, h0_2): d = Color(argb: Long), c = Color(argb: Int), as packed Long values; B = toArgb; b = RectangleShape (RectangleShapeKt), as s1.k0_2; p = Modifier.graphicsLayer(block) (GraphicsLayerModifierKt); g = Paint(); y = IntRect.toAndroidRect.
 package s1
 
 import androidx.compose.ui.graphics.graphicsLayer

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape as the first commit types RectangleShape: wraps and is the real shape; a(size, layoutDirection, density) = createOutline (size packed).
+// Stand-in for androidx.compose.ui.graphics.Shape as the app types RectangleShape: wraps and is the real shape; a(size, layoutDirection, density) = createOutline (size packed).
 package s1
 
 import androidx.compose.ui.geometry.Size

@@ -1,4 +1,4 @@
-// Stand-in for NavController.currentBackStackEntryFlow as the first commit reads it: entries(controller) = the flow, each entry as s6.i_2.
+// Stand-in for NavController.currentBackStackEntryFlow as the app reads it: entries(controller) = the flow, each entry as s6.i_2.
 package s6
 
 import androidx.navigation.NavHostController

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation: the first commit's name for it; of(c) hands a real continuation on under this name; l() = context (as t9.h).
+// Stand-in for kotlin.coroutines.Continuation: the app's name for it; of(c) hands a real continuation on under this name; l() = context (as t9.h).
 package t9;
 
 import kotlin.coroutines.Continuation;

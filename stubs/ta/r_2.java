@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's FunctionDescriptor.CopyBuilder as the first commit names its setters: p setOwner, q setModality, n setVisibility, m setKind, e setName, c setValueParameters, l setReturnType, d setAdditionalAnnotations, b setSubstitution, the no-argument ones the flag setters; build gives the function as ta.s_2.
+// Stand-in for kotlin-reflect's FunctionDescriptor.CopyBuilder as the app names its setters: p setOwner, q setModality, n setVisibility, m setKind, e setName, c setValueParameters, l setReturnType, d setAdditionalAnnotations, b setSubstitution, the no-argument ones the flag setters; build gives the function as ta.s_2.
 package ta;
 
 import java.util.List;

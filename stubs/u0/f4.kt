@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SwipeToDismissBoxState: wraps the real state; a = its draggable state, whose c and d read the current and target value as u0.g4_2; init(...) = the initial-state lambda of rememberSwipeToDismissBoxState: the first commit's app.search.SheetContent kind 4 makes the state.
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxState: wraps the real state; a = its draggable state, whose c and d read the current and target value as u0.g4_2; init(...) = the initial-state lambda of rememberSwipeToDismissBoxState: the app's app.search.SheetContent kind 4 makes the state.
 package u0
 
 import androidx.compose.material3.SwipeToDismissBoxState

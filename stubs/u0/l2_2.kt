@@ -1,4 +1,4 @@
-// Stand-in for material3 pieces the first commit reaches through one name: d = IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with its default mask, h = VerticalDivider(modifier, thickness, color), i = MaterialTheme.colorScheme (as u0.t_2), j = MaterialTheme.typography (as u0.v4_2).
+// Stand-in for material3 pieces the app reaches through one name: d = IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with its default mask, h = VerticalDivider(modifier, thickness, color), i = MaterialTheme.colorScheme (as u0.t_2), j = MaterialTheme.typography (as u0.v4_2).
 package u0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SliderDefaults: a(thumbColor, activeTrackColor, inactiveTrackColor) = colors(...) as u0.j3_2, colours as packed Longs; field a = the instance marker the first commit reads.
+// Stand-in for androidx.compose.material3.SliderDefaults: a(thumbColor, activeTrackColor, inactiveTrackColor) = colors(...) as u0.j3_2, colours as packed Longs; field a = the instance marker the app reads.
 package u0
 
 import androidx.compose.material3.SliderDefaults

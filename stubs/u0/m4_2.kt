@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt: b = Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style); hands on to the real Text; a = ProvideTextStyle(style) as the first commit calls it (its content is not passed).
+// Stand-in for androidx.compose.material3.TextKt: b = Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style); hands on to the real Text; a = ProvideTextStyle(style) as the app calls it (its content is not passed).
 package u0
 
 import androidx.compose.material3.LocalTextStyle
@@ -35,7 +35,7 @@ object m4_2 {
      * default: the real Text's default-argument mask, whose bits count the real parameters
      * (text 0, modifier 1, color 2, autoSize 3, fontSize 4, fontStyle 5, fontWeight 6, fontFamily 7,
      * letterSpacing 8, textDecoration 9, textAlign 10, lineHeight 11, overflow 12, softWrap 13,
-     * maxLines 14, minLines 15, onTextLayout 16, style 17); the first commit passes 13 of them.
+     * maxLines 14, minLines 15, onTextLayout 16, style 17); the app passes 13 of them.
      */
     @JvmStatic
     fun b(

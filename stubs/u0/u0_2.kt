@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MaterialThemeKt: a = MaterialTheme(colorScheme, motionScheme, shapes, typography) as the first commit calls it (its content is not passed).
+// Stand-in for androidx.compose.material3.MaterialThemeKt: a = MaterialTheme(colorScheme, motionScheme, shapes, typography) as the app calls it (its content is not passed).
 package u0
 
 import androidx.compose.material3.MaterialTheme

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.AlignmentConstants: the alignments the first commit reads.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.AlignmentConstants: the alignments the app reads.
 package ui
 
 import androidx.compose.ui.Alignment

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.SynchronizedLazyImpl's state as the first commit fills it by hand: initializer and value (UninitializedValue until set).
+// Stand-in for kotlin.SynchronizedLazyImpl's state as the app fills it by hand: initializer and value (UninitializedValue until set).
 package v4;
 
 public final class LazyHolder {

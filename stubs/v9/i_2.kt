@@ -12,7 +12,7 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) :
     open fun s(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> =
         s(value, t9.c_2.of(completion as Continuation<Any?>)) as Continuation<kotlin.Unit>
 
-    /** create(value, completion) with the completion typed as the first commit's Continuation. */
+    /** create(value, completion) with the completion typed as the app's Continuation. */
     open fun s(value: Any?, completion: t9.c_2<Any?>): t9.c_2<Any?> = super.create(value, completion) as t9.c_2<Any?>
 
     /** invokeSuspend(result), result unboxed (a value or a kotlin.Result failure). */

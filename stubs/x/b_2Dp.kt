@@ -23,7 +23,7 @@ fun paddingSides(modifier: l1.q_2?, start: Float, top: Float, end: Float, bottom
 fun paddingSides(modifier: l1.q_2?, start: Float, top: Float, end: Float, bottom: Float): l1.q_2 =
     l1.q_2.of(l1.q_2.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
 
-/** PaddingValues(start, top, end, bottom) with its default mask (bit 0 start ... bit 3 bottom, masked ones 0) as the first commit passes it: the given values fill the other sides from the last one back. */
+/** PaddingValues(start, top, end, bottom) with its default mask (bit 0 start ... bit 3 bottom, masked ones 0) as the app passes it: the given values fill the other sides from the last one back. */
 fun paddingValues(a: Float, b: Float, mask: Int): w0_2 {
     val given = ArrayDeque(listOf(a, b))
     val v = FloatArray(4)
@@ -36,7 +36,7 @@ fun paddingValues(a: Float, b: Float, mask: Int): w0_2 {
 fun holderInsetsPadding(modifier: androidx.compose.ui.Modifier, pick: Any): androidx.compose.ui.Modifier =
     modifier.composed {
         val real = androidx.compose.foundation.layout.WindowInsetsHolder.current()
-        // The first commit's lambda classes (functions.Consumer2) read the holder as its stand-in.
+        // The app's lambda classes (functions.Consumer2) read the holder as its stand-in.
         val holder = if (pick is functions.Consumer2) layout.WindowInsetsHolder(real.statusBars, real.navigationBars, real.systemBars) else real
         windowInsetsPadding((pick as (Any?) -> Any?).invoke(holder) as androidx.compose.foundation.layout.WindowInsets)
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal as the first commit names spacedBy's type: wraps and is the real arrangement; new f_2(space, alignment) = spacedBy(space) with the aligning lambda (size, layoutDirection) -> offset. x.d_2 is one.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal as the app names spacedBy's type: wraps and is the real arrangement; new f_2(space, alignment) = spacedBy(space) with the aligning lambda (size, layoutDirection) -> offset. x.d_2 is one.
 package x
 
 import androidx.compose.foundation.layout.Arrangement

@@ -7,8 +7,8 @@ import androidx.compose.runtime.CompositionLocal;
 /**
  * One wrapper per real composer ({@link #w}). The other names of the composer (x0.Composer,
  * runtime.Composer, app.state.Composer) are thin subtypes in one chain, and the wrapper is always
- * made as the lowest of them, so every cast in the first commit holds.
- * Fields S (inserting) and T (compositeKeyHashCode) are read as fields by the first commit: they are
+ * made as the lowest of them, so every cast in the app holds.
+ * Fields S (inserting) and T (compositeKeyHashCode) are read as fields by the app: they are
  * refreshed after every forwarded call that moves the composer.
  */
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy's item scope and interval content under one name z.b_2: a(scope) = Modifier.animateItem() with its default specs on the item scope (a0.s_2 is one); as the first commit's lazy list builds it, a, b = its int states.
+// Stand-in for androidx.compose.foundation.lazy's item scope and interval content under one name z.b_2: a(scope) = Modifier.animateItem() with its default specs on the item scope (a0.s_2 is one); as the app's lazy list builds it, a, b = its int states.
 package z;
 
 public class b_2 {

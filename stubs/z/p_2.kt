@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: wraps the real state; its internal pieces as the first commit's lazy list reads them (l = remeasurement modifier, m = await-first-layout modifier, n.k = item animator modifier (none in this Compose version), o = beyond-bounds info, p_3 = prefetch state, g = internal interaction source); f(state, index) = scrollToItem(index).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: wraps the real state; its internal pieces as the app's lazy list reads them (l = remeasurement modifier, m = await-first-layout modifier, n.k = item animator modifier (none in this Compose version), o = beyond-bounds info, p_3 = prefetch state, g = internal interaction source); f(state, index) = scrollToItem(index).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package z

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under the name app.animation.TransitionAnimation:
-// wraps the real state; initialValue, targetValue, animation, isFinished and isRestarting (startOnTheNextFrame) are fields the first commit
+// wraps the real state; initialValue, targetValue, animation, isFinished and isRestarting (startOnTheNextFrame) are fields the app
 // sets (the real ones are private or internal), and owner.updatePending.setValue(true) (the transition's refreshChildNeeded) hands them on
 // through the real updateValues(initialValue, targetValue, animation's spec), which sets the same fields of the real state.
 package app.animation;

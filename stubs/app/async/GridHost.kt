@@ -1,4 +1,4 @@
-// Glue for the grid stand-ins (like da.Args): the first commit fills a grid through app.async.ContentHost, its
+// Glue for the grid stand-ins (like da.Args): the app fills a grid through app.async.ContentHost, its
 // own LazyGridIntervalContent; a real LazyVerticalGrid hands its content a real LazyGridScope. put(scope, content)
 // fills a ContentHost with the content and hands each of its intervals (count, key, span, type, item) on to the
 // real scope.

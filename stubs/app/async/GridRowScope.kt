@@ -1,4 +1,4 @@
-// Glue for the grid stand-ins: the scope GridHost hands a grid row; the first commit's rows take it as a lazy item
+// Glue for the grid stand-ins: the scope GridHost hands a grid row; the app's rows take it as a lazy item
 // scope (a0.s_2), so it is both: the grid's item scope, with the list scope's members handed on to it.
 package app.async
 

@@ -1,5 +1,5 @@
 // Stand-in for the suspend lambdas CoroutineTask runs in coroutineScope (kind 5: a platform text input session, kind 10: Room's query flow on
-// invalidations). The first commit holds their bodies in app.search.MixedSuspendLambda (cases 5 and 10, same arguments): hands on to it.
+// invalidations). The app holds their bodies in app.search.MixedSuspendLambda (cases 5 and 10, same arguments): hands on to it.
 package app.coroutines
 
 import app.search.MixedSuspendLambda

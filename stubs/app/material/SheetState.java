@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SheetState under the name app.material.SheetState: wraps the real state; expandMotion, collapseMotion
-// and settleMotion are the show, hide and anchored-drag motion specs as the first commit sets them (fields; real() hands them to the real
+// and settleMotion are the show, hide and anchored-drag motion specs as the app sets them (fields; real() hands them to the real
 // state's internal setters); draggableState = its anchored drag state (settledValue as a State, anchors().entries by value).
 package app.material;
 

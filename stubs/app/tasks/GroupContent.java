@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as the first commit names it: getSize = itemCount, content = Item(index, key), getSlot = getKey, getKey = getContentType, indexOf = getIndex.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as the app names it: getSize = itemCount, content = Item(index, key), getSlot = getKey, getKey = getContentType, indexOf = getIndex.
 package app.tasks;
 
 public interface GroupContent {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flow
 class LibrarySection_Impl(private val database: AppDatabase) : LibrarySection {
 
     /**
-     * Room's invalidation flow, the first commit's MixedSuspendLambda kind 10: the rows once, then
+     * Room's invalidation flow, the app's MixedSuspendLambda kind 10: the rows once, then
      * again after each change of the table (several changes before the next read give one read),
      * read on the database's query executor.
      */

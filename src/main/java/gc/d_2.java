@@ -17,7 +17,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** The same short name is a lock object elsewhere in the first commit (app.lifecycle.StateRestorer: new d_2(18)). */
+    /** The same short name is a lock object elsewhere in the app (app.lifecycle.StateRestorer: new d_2(18)). */
     public d_2(int kind) {
     }
 

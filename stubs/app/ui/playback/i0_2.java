@@ -19,7 +19,7 @@ public class i0_2 {
         return new State(state);
     }
 
-    /** The navigator's state as the first commit reads it: entries as s6.i_2. */
+    /** The navigator's state as the app reads it: entries as s6.i_2. */
     public static final class State {
         public final NavigatorState real;
         public final BackStack e;

@@ -56,7 +56,7 @@ class MusicAppWidgetProvider : Hilt_MusicAppWidgetProvider() {
     ) {
         val song = playbackState.currentSong ?: return
         try {
-            // The first commit's widget artwork body (MixedSuspendLambda kind 1): loads the
+            // The app's widget artwork body (MixedSuspendLambda kind 1): loads the
             // artwork and colour, keeps them here and draws the widgets with them.
             MixedSuspendLambda(context, song, playbackState, appWidgetManager, appWidgetIds, 1).invoke(null)
             // The latest state of the same song (playing or not may have changed meanwhile).

@@ -25,9 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The first commit's composable classes compose under the real Compose runtime, through the stand-ins in stubs/. */
+/** The app's Java composable lambda classes compose under the real Compose runtime, through the stand-ins in stubs/. */
 @RunWith(RobolectricTestRunner::class)
-class FirstCommitComposablesTest {
+class ComposableLambdasTest {
 
     private fun View.composeRoot(): ViewRootForTest? =
         this as? ViewRootForTest ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).composeRoot() } }
@@ -59,7 +59,7 @@ class FirstCommitComposablesTest {
         activity.setContent {
             MaterialTheme {
                 Column {
-                    // Both first-commit lambdas emit their Box/Row node through e0/k/E/w/A/p(true).
+                    // Both lambdas emit their Box/Row node through e0/k/E/w/A/p(true).
                     LazyColumn { item(content = SearchComposables.emptyResultsLambda as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit) }
                     AnimatedVisibility(visible = true) {
                         AnimatedTextContent(SearchNavItem.search, MaterialTheme.colorScheme.primary.value.toLong())(this, currentComposer, 0)
