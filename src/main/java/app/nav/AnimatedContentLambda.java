@@ -31,7 +31,7 @@ import androidx.compose.material3.SliderState;
 import material.SliderTrack;
 
 import node.NodeFactory;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeOps;
 
 import platform.CompositionLocals;
@@ -49,7 +49,6 @@ import runtime.Updater;
 import app.ui.screens.MusicScreensKt;
 
 import ui.Alignments;
-import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 
@@ -79,8 +78,8 @@ public final class AnimatedContentLambda implements Function3 {
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
-                Modifier materialize = Modifiers.materialize(EmptyModifier.INSTANCE, composer);
-                UiNode.COMPANION.getClass();
+                Modifier materialize = Modifiers.materialize(Modifier.Companion, composer);
+                ComposeUiNode.Companion.getClass();
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 // A node is created only while inserting; on recomposition the existing node is
@@ -96,7 +95,7 @@ public final class AnimatedContentLambda implements Function3 {
                 Updater.init(composer, UiNodeOps.APPLY_ON_ATTACH);
                 Updater.set(UiNodeOps.SET_MODIFIER, materialize, composer);
                 // A spacer of size 16 sits above the mini player inside the column.
-                Spacers.spacer(Sizes.size(EmptyModifier.INSTANCE, 16), composer);
+                Spacers.spacer(Sizes.size(Modifier.Companion, 16), composer);
                 composer.startReplaceGroup(-518955861);
                 // Remembered without a key, so a later change of the content object does not
                 // rebuild the action.
@@ -161,7 +160,7 @@ public final class AnimatedContentLambda implements Function3 {
                     float f = 6;
                     float startWidth = density.toPx(f);
                     float startPadding = density.toPx(f);
-                    Modifier fillMaxHeight = Sizes.height(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, (float) 1.0d), 18);
+                    Modifier fillMaxHeight = Sizes.height(Sizes.fillMaxWidth(Modifier.Companion, (float) 1.0d), 18);
                     CompositionLocal colorScheme = ColorSchemes.LOCAL;
                     long activeColor = ((ColorScheme) composer4.consume(colorScheme)).primary;
                     // The inactive color is onSurface at 60% alpha.

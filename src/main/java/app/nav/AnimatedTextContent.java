@@ -1,5 +1,6 @@
 package app.nav;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import da.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class AnimatedTextContent implements Function3 {
         i1_2 localMap = composer.l();
         n_2 baseModifier = n_2.b;
         q_2 materialized = l1.a_2.c(baseModifier, composer);
-        l2.f_2.e.getClass();
+        ComposeUiNode.Companion.getClass();
         l2.y_2 nodeFactory = l2.e_2.b;
         composer.e0();
         if (composer.S) {

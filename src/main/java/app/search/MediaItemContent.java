@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
@@ -111,7 +112,7 @@ public final class MediaItemContent implements da.p_2 {
                     int hashCode = Long.hashCode(composer.T);
                     i1_2 localMap = composer.l();
                     l1.q_2 materialized = l1.a_2.c(clickable, composer);
-                    l2.f_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     l2.y_2 constructor = l2.e_2.b;
                     // This e0 call is matched by the p(true) after the name text, and the steps
                     // between them apply to that node.
@@ -202,7 +203,7 @@ public final class MediaItemContent implements da.p_2 {
                     int hashCode = Long.hashCode(composer.T);
                     i1_2 localMap = composer.l();
                     l1.q_2 materialized = l1.a_2.c(paddedModifier, composer);
-                    l2.f_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     l2.y_2 constructor = l2.e_2.b;
                     composer.e0();
                     if (composer.S) {
@@ -266,7 +267,7 @@ public final class MediaItemContent implements da.p_2 {
                     int hashCode = Long.hashCode(composer.T);
                     i1_2 localMap = composer.l();
                     l1.q_2 materialized = l1.a_2.c(paddedModifier, composer);
-                    l2.f_2.e.getClass();
+                    ComposeUiNode.Companion.getClass();
                     l2.y_2 constructor = l2.e_2.b;
                     composer.e0();
                     if (composer.S) {
@@ -311,7 +312,7 @@ public final class MediaItemContent implements da.p_2 {
                 int hashCode = Long.hashCode(composer.T);
                 i1_2 localMap = composer.l();
                 l1.q_2 materialized = l1.a_2.c(fillModifier, composer);
-                l2.f_2.e.getClass();
+                ComposeUiNode.Companion.getClass();
                 l2.y_2 constructor = l2.e_2.b;
                 // This branch opens five nodes with e0 and closes them with five p(true) calls.
                 // The first node encloses everything. The second holds only the artwork. The third

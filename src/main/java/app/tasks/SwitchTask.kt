@@ -1,5 +1,6 @@
 package app.tasks
 
+import okio.FileSystem
 import java.io.Closeable
 import android.app.Activity
 import android.app.ActivityManager
@@ -184,7 +185,7 @@ class SwitchTask(val kind: Int, val target: Any?) : da.a_2 {
             }
             16 -> {
                 val j = target as MyMusicApp
-                val log = td.n_2.a
+                val log = FileSystem.SYSTEM
                 val v = dd.d_2.m
                 val cacheDir = j.cacheDir
                 q7.g_2(

@@ -60,7 +60,7 @@ import media.RatingValue;
 import mediabrowser.BrowserService;
 import mediabrowser.ChildrenNotifier;
 import mediabrowser.NotifyOptions;
-import platform.Sdk;
+import android.os.Build;
 import popup.PositionProvider;
 import reflection.Container;
 import reflection.FunctionRef;
@@ -332,7 +332,7 @@ public class TableHelper implements ReleaseObserver, NeighborProvider, FloatSpec
       if(options != null) {
          Bundle extras = options.extras;
          if(extras != null) {
-            int sdkVersion = Sdk.VERSION;
+            int sdkVersion = Build.VERSION.SDK_INT;
             if(parentId == null) {
                throw new IllegalArgumentException("parentId cannot be null in notifyChildrenChanged");
             }

@@ -1,5 +1,6 @@
 package app.ui.playback;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.async.ActionDispatcher;
@@ -202,7 +203,7 @@ public abstract class PlayerUiKt {
             int rowKey = Long.hashCode(composer.T);
             i1_2 rowLocals = composer.l();
             l1.q_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
-            l2.f_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             l2.y_2 nodeConstructor = l2.e_2.b;
             composer.e0();
             if (composer.S) {
@@ -803,7 +804,7 @@ public abstract class PlayerUiKt {
             int rowKey = Long.hashCode(composer.T);
             i1_2 rowLocals = composer.l();
             l1.q_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
-            l2.f_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             l2.y_2 nodeConstructor = l2.e_2.b;
             composer.e0();
             if (composer.S) {
@@ -1180,7 +1181,7 @@ public abstract class PlayerUiKt {
             int rootKey = Long.hashCode(composer.T);
             i1_2 rootLocals = composer.l();
             l1.q_2 rootMaterialized = l1.a_2.c(rootModifier, composer);
-            l2.f_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             l2.y_2 nodeConstructor = l2.e_2.b;
             composer.e0();
             if (composer.S) {
@@ -1514,7 +1515,7 @@ public abstract class PlayerUiKt {
             int columnKey = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.l();
             l1.q_2 columnMaterialized = l1.a_2.c(rootModifier, composer);
-            l2.f_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             l2.y_2 nodeConstructor = l2.e_2.b;
             composer.e0();
             if (composer.S) {
@@ -1750,7 +1751,7 @@ public abstract class PlayerUiKt {
             int columnKey = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.l();
             l1.q_2 columnMaterialized = l1.a_2.c(fillMaxSize, composer);
-            l2.f_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             l2.y_2 nodeConstructor = l2.e_2.b;
             composer.e0();
             if (composer.S) {

@@ -42,7 +42,6 @@ import draw.DrawModifiers;
 import exoplayer.ExoPlayerImpl;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyCreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -150,7 +149,7 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetterBlock;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import platform.CompositionLocalsKt;
 
@@ -270,7 +269,7 @@ public abstract class MusicScreensKt {
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materialize(sheetArea, composer);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             // A node is created only on first insertion. Later runs reuse it and just reapply the
             // measure policy, locals, key hash and modifier. Every startReusableNode here is
@@ -578,7 +577,7 @@ public abstract class MusicScreensKt {
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materialize(sheetArea, composer);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -907,7 +906,7 @@ public abstract class MusicScreensKt {
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(boxSize, composer);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1011,8 +1010,8 @@ public abstract class MusicScreensKt {
                 ViewModelFactory musicFactory = HiltViewModelFactoryKt.createFactory(musicOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them on. Others get
-                // EmptyCreationExtras.
-                CreationExtras musicExtras = musicOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) musicOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                // CreationExtras.Empty.
+                CreationExtras musicExtras = musicOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) musicOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel createdMusicViewModel = android.support.v4.media.session.c_2.T(MusicViewModel.class, musicOwner, musicFactory, musicExtras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1024,7 +1023,7 @@ public abstract class MusicScreensKt {
                 }
                 ViewModelFactory playerFactory = HiltViewModelFactoryKt.createFactory(playerOwner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras playerExtras = playerOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) playerOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras playerExtras = playerOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) playerOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel createdPlayerViewModel = android.support.v4.media.session.c_2.T(PlayerViewModel.class, playerOwner, playerFactory, playerExtras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1059,7 +1058,7 @@ public abstract class MusicScreensKt {
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materialize(fillMaxSize, composer);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1238,7 +1237,7 @@ public abstract class MusicScreensKt {
                 }
                 ViewModelFactory factory = HiltViewModelFactoryKt.createFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = android.support.v4.media.session.c_2.T(PlayerViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
@@ -1319,7 +1318,7 @@ public abstract class MusicScreensKt {
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = ComposedModifierKt.materialize(gestureModifier, composer);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1452,7 +1451,7 @@ public abstract class MusicScreensKt {
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(modifier, composer);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1521,7 +1520,7 @@ public abstract class MusicScreensKt {
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materialize(sheetArea, composer);
-            UiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
