@@ -1,5 +1,6 @@
 package app.async;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import java.io.Closeable;
 import kotlin.jvm.internal.Intrinsics;
@@ -173,7 +174,7 @@ public class ActionDispatcher implements da.a_2 {
                     reader.c();
                 }
                 List entries;
-                // With no match the result is the empty list q9.x_2.k, and no second reader is
+                // With no match the result is the empty list CollectionsKt.emptyList(), and no second reader is
                 // opened.
                 if (indexMatch != null) {
                     int matchGroup = indexMatch.a;
@@ -187,7 +188,7 @@ public class ActionDispatcher implements da.a_2 {
                     }
                     entries = q9.p_2.P0(found, composer.I());
                 } else {
-                    entries = q9.x_2.k;
+                    entries = CollectionsKt.emptyList();
                 }
                 return new k1.a_2(entries);
             }

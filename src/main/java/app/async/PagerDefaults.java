@@ -1,5 +1,6 @@
 package app.async;
 
+import kotlin.collections.CollectionsKt;
 import t.j2_2;
 
 public abstract class PagerDefaults {
@@ -10,7 +11,7 @@ public abstract class PagerDefaults {
         i3.d_2 spec = ga.a_2.b();
         bd.c_2 scope = wc.w_2.a(t9.i_2.k);
         // Built once at class initialisation, with a scope made over t9.i_2.k.
-        DEFAULTS = new PagerConfig(null, 0, false, 0.0f, emptyResult, 0.0f, false, scope, spec, 0, new SwitchFunction(1), new SwitchFunction(2), q9.x_2.k, 0, 0, 0, j2_2.Vertical, 0, 0);
+        DEFAULTS = new PagerConfig(null, 0, false, 0.0f, emptyResult, 0.0f, false, scope, spec, 0, new SwitchFunction(1), new SwitchFunction(2), CollectionsKt.emptyList(), 0, 0, 0, j2_2.Vertical, 0, 0);
     }
 
     public static final PagerState rememberPagerState(x0.p_2 $composer) {

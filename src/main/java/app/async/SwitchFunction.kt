@@ -216,7 +216,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
     }
     1 -> {
         o as Int
-        q9.x_2.k
+        emptyList<Any?>()
     }
     0 -> {
         val n = o as List<*>

@@ -69,7 +69,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : ea.
           }
           for ((isS, sameKind) in byKind) {
             // Only the ta.s_2 group of a name is matched against same-named entries of list. The
-            // other group gets q9.x_2.k.
+            // other group gets emptyList<Any?>().
             val fromCurrent: Collection<Any?> =
               if (isS) {
                 val matching = ArrayList<Any?>()
@@ -77,7 +77,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : ea.
                   if ((declared as ta.s_2 as wa.m_2).getName() == name) matching.add(declared)
                 }
                 matching
-              } else q9.x_2.k
+              } else emptyList<Any?>()
             vb.j_2.c.h(name, sameKind, fromCurrent, owner, cc.g_2(result, scope))
           }
         }
@@ -129,7 +129,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val payload: Any?) : ea.
           val classId = id as sb.b_2
           if (classId.b.e().d() && !fc.g_2.c.contains(classId)) visible.add(classId)
         }
-        val names = ArrayList<Any?>(q9.r_2.m0(visible, 10))
+        val names = ArrayList<Any?>(if (visible is Collection<*>) visible.size else 10)
         for (classId in visible) {
           names.add(classId.i())
         }

@@ -1,5 +1,9 @@
 package app.download;
 
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Environment;
 
@@ -17,8 +21,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import q9.x_2;
-import q9.z_2;
 
 import wc.f0_2;
 import wc.n1_2;
@@ -33,7 +35,7 @@ import zc.u_2;
  */
 public final class SongFileStore {
     // Characters stripped from artist and title when building file names.
-    public static final uc.e_2 UNSAFE_CHARS = new uc.e_2("[^a-zA-Z0-9\\s]");
+    public static final Regex UNSAFE_CHARS = new Regex("[^a-zA-Z0-9\\s]");
     /**
      * Kept so callers can build paths and reach storage; nothing in this class reads it after the
      * constructor.
@@ -51,9 +53,9 @@ public final class SongFileStore {
     public SongFileStore(Context context, DownloadedSongDao downloadedSongDao) {
         this.context = context;
         songDao = downloadedSongDao;
-        this.downloadedSongsState = zc.h.b(x_2.k);
+        this.downloadedSongsState = zc.h.b(CollectionsKt.emptyList());
         downloadedSongs = new u_2(this.downloadedSongsState);
-        fileNames = z_2.k;
+        fileNames = SetsKt.emptySet();
         dd.e_2 defaultDispatcher = f0_2.a;
         dd.d_2 io = dd.d_2.m;
         n1_2 job = w_2.b();
@@ -68,13 +70,13 @@ public final class SongFileStore {
      * Splits a comma-separated list, trims every part, drops empty parts and joins the rest with ", ".
      */
     public static final String cleanCommaList(SongFileStore store, String s) {
-        if (uc.f_2.J(s)) {
+        if (StringsKt.isBlank(s)) {
             return s;
         }
-        Iterable iterable = uc.f_2.T(s, new String[]{","}, 6);
-        ArrayList list = new ArrayList<>(q9.r_2.m0(iterable, 10));
+        Iterable iterable = StringsKt.split(s, new String[]{","}, false, 0);
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String part : (Iterable<String>) iterable) {
-            list.add(uc.f_2.c0(part).toString());
+            list.add(StringsKt.trim(part).toString());
         }
         ArrayList nonEmpty = new ArrayList<>();
         for (Object o : list) {
@@ -100,12 +102,12 @@ public final class SongFileStore {
      */
     public static File getSongFile(Song song) {
         String s = song.getTitle();
-        uc.e_2 regex = UNSAFE_CHARS;
+        Regex regex = UNSAFE_CHARS;
         // Only letters, digits and whitespace survive. Artist "AC/DC" with title "Back in Black!"
         // gives "ACDC - Back in Black.m4a". Songs whose names differ only in punctuation map to
         // the same file.
-        String title = uc.f_2.c0(regex.b(s, "")).toString();
-        String fileName = uc.f_2.c0(regex.b(song.artist, "")).toString() + " - " + title + ".m4a";
+        String title = StringsKt.trim(regex.replace(s, "")).toString();
+        String fileName = StringsKt.trim(regex.replace(song.artist, "")).toString() + " - " + title + ".m4a";
         File file = new File(getMusicDir(), fileName);
         file.getAbsolutePath();
         return file;
@@ -124,8 +126,8 @@ public final class SongFileStore {
      */
     public static File findExistingFile(Song song) {
         String path = song.url;
-        if (path.length() > 0 && (uc.m_2.y(path, "/", false) || uc.m_2.y(path, "file:", false))) {
-            if (uc.m_2.y(path, "file://", false)) {
+        if (path.length() > 0 && (StringsKt.startsWith(path, "/", false) || StringsKt.startsWith(path, "file:", false))) {
+            if (StringsKt.startsWith(path, "file://", false)) {
                 path = path.substring(7);
             }
             File file = new File(path);
@@ -139,9 +141,9 @@ public final class SongFileStore {
             return file;
         }
         String s = song.getTitle();
-        uc.e_2 regex = UNSAFE_CHARS;
-        String title = uc.f_2.c0(regex.b(s, "")).toString();
-        String artist = uc.f_2.c0(regex.b(song.artist, "")).toString();
+        Regex regex = UNSAFE_CHARS;
+        String title = StringsKt.trim(regex.replace(s, "")).toString();
+        String artist = StringsKt.trim(regex.replace(song.artist, "")).toString();
         File mp3File = new File(getMusicDir(), artist + " - " + title + ".mp3");
         if (mp3File.exists() && mp3File.canRead()) {
             return mp3File;
@@ -158,9 +160,9 @@ public final class SongFileStore {
         // false.
         if (!names.isEmpty()) {
             String s = song.getTitle();
-            uc.e_2 regex = UNSAFE_CHARS;
-            String title = uc.f_2.c0(regex.b(s, "")).toString();
-            String artist = uc.f_2.c0(regex.b(song.artist, "")).toString();
+            Regex regex = UNSAFE_CHARS;
+            String title = StringsKt.trim(regex.replace(s, "")).toString();
+            String artist = StringsKt.trim(regex.replace(song.artist, "")).toString();
             String m4aName = artist + " - " + title + ".m4a";
             // Locale.ROOT keeps lowercasing the same on every device language, to match the cached
             // keys.

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -156,7 +157,7 @@ public final class ModuleContentLambda implements p_2 {
                     // the border follows the clip.
                     String typeLower = itemType.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(typeLower, "toLowerCase(...)");
-                    q_2 clipped = p1.i_2.b(sized, Intrinsics.areEqual(uc.f_2.c0(typeLower).toString(), "artist") ? e0.e_2.a : e0.e_2.a(12));
+                    q_2 clipped = p1.i_2.b(sized, Intrinsics.areEqual(StringsKt.trim(typeLower).toString(), "artist") ? e0.e_2.a : e0.e_2.a(12));
                     long baseColor = ((u0.t_2) composer.j(u_2.a)).r;
                     float alpha = 0.65f;
                     long backgroundColor = s1.u_2.b(alpha, baseColor);
@@ -164,7 +165,7 @@ public final class ModuleContentLambda implements p_2 {
                     r.u_2 border = r.m_2.a(1, s1.u_2.b(0.15f, s1.u_2.c));
                     String typeLower2 = itemType.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(typeLower2, "toLowerCase(...)");
-                    q_2 imageModifier = r.m_2.g(background, border, Intrinsics.areEqual(uc.f_2.c0(typeLower2).toString(), "artist") ? e0.e_2.a : e0.e_2.a(12));
+                    q_2 imageModifier = r.m_2.g(background, border, Intrinsics.areEqual(StringsKt.trim(typeLower2).toString(), "artist") ? e0.e_2.a : e0.e_2.a(12));
                     CoverImageKt.CoverImage(imageUrl, label, imageModifier, composer, 1572864);
                     x.b_2.d(e1_2.e(baseModifier, 4), composer);
                     // Title text

@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.text.StringsKt;
 import android.util.Log;
 
 import androidx.compose.material3.SwipeToDismissBoxValue;
@@ -63,7 +64,7 @@ public final class RemoveAtQueueAction implements Function1 {
                 Set titleArtistKeys = queueManager.titleArtistKeys;
                 // This key must be built the same way as when it was added, lower-cased with
                 // Locale.ROOT, or Set.remove leaves it in place.
-                titleArtistKeys.remove(new Pair(uc.f_2.c0(song.title.toLowerCase(Locale.ROOT)).toString(), uc.f_2.c0(song.getArtist().toLowerCase(Locale.ROOT)).toString()));
+                titleArtistKeys.remove(new Pair(StringsKt.trim(song.title.toLowerCase(Locale.ROOT)).toString(), StringsKt.trim(song.getArtist().toLowerCase(Locale.ROOT)).toString()));
                 // Removing before the current item shifts it down: with current 5, removing 2
                 // makes it 4. Removing the current item keeps the index, so it now points at the
                 // song that followed.

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.text.StringsKt;
 import java.util.List;
 
 /**
@@ -25,11 +26,11 @@ public final class SearchStateCollector implements zc.f_2 {
                 List list = (List) obj;
                 SearchViewModel searchViewModel = viewModel;
                 // The list is stored before filtering so filterSongs sees it. Filtering reruns
-                // only when networkMonitor reports offline and uc.f_2.J does not hold for the
+                // only when networkMonitor reports offline and StringsKt.isBlank does not hold for the
                 // query.
                 searchViewModel.songs = list;
                 zc.h0_2 mutableChannel = searchViewModel.uiState;
-                if (!(searchViewModel.networkMonitor.isOnline()) && !uc.f_2.J(((SearchUiState) mutableChannel.getValue()).query)) {
+                if (!(searchViewModel.networkMonitor.isOnline()) && !StringsKt.isBlank(((SearchUiState) mutableChannel.getValue()).query)) {
                     searchViewModel.filterSongs(((SearchUiState) mutableChannel.getValue()).query);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -38,11 +39,11 @@ public final class SearchStateCollector implements zc.f_2 {
                 SearchViewModel searchViewModel2 = viewModel;
                 zc.h0_2 mutableChannel2 = searchViewModel2.uiState;
                 // True while the state is in offline mode reruns search. False while not in
-                // offline mode reruns filterSongs. Both need uc.f_2.J to fail for the query, and
+                // offline mode reruns filterSongs. Both need StringsKt.isBlank to fail for the query, and
                 // any other combination does nothing.
-                if (bool.booleanValue() && ((SearchUiState) mutableChannel2.getValue()).isOfflineMode && !uc.f_2.J(((SearchUiState) mutableChannel2.getValue()).query)) {
+                if (bool.booleanValue() && ((SearchUiState) mutableChannel2.getValue()).isOfflineMode && !StringsKt.isBlank(((SearchUiState) mutableChannel2.getValue()).query)) {
                     searchViewModel2.search(((SearchUiState) mutableChannel2.getValue()).query);
-                } else if (!bool.booleanValue() && !uc.f_2.J(((SearchUiState) mutableChannel2.getValue()).query) && !((SearchUiState) mutableChannel2.getValue()).isOfflineMode) {
+                } else if (!bool.booleanValue() && !StringsKt.isBlank(((SearchUiState) mutableChannel2.getValue()).query) && !((SearchUiState) mutableChannel2.getValue()).isOfflineMode) {
                     searchViewModel2.filterSongs(((SearchUiState) mutableChannel2.getValue()).query);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.theme2;
 
+import kotlin.collections.CollectionsKt;
 import app.sorting.LocalSongNameComparator;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,6 @@ import app.data.db.w1_2;
 import kotlin.Unit;
 
 import q9.p_2;
-import q9.r_2;
 
 import wc.e1_2;
 import wc.w_2;
@@ -100,7 +100,7 @@ public final class PlaybackCallback implements zc.f_2 {
             case 3:
                 List<LocalSong> list = (List) obj;
                 SongFileStore songFileStore = (SongFileStore) this.target;
-                ArrayList arrayList = new ArrayList(r_2.m0(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (LocalSong localSong : list) {
                     String normalizedArtist = SongFileStore.cleanCommaList(songFileStore, localSong.artist);
                     // Rebuilds the LocalSong only when normalization changed the artist, copying
@@ -124,7 +124,7 @@ public final class PlaybackCallback implements zc.f_2 {
                 List sorted = p_2.W0(arrayList, new LocalSongNameComparator(7));
                 ((SongFileStore) this.target).downloadedSongsState.j(null, sorted);
                 SongFileStore songFileStore2 = (SongFileStore) this.target;
-                ArrayList arrayList2 = new ArrayList(r_2.m0(list, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // Names come from the incoming list. Only the artist differs after

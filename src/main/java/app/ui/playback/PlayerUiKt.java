@@ -1,5 +1,6 @@
 package app.ui.playback;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -158,7 +159,7 @@ public abstract class PlayerUiKt {
             composer.V();
             resultModifier = modifier;
         } else {
-            r2_2 downloadedState = x0.q_2.k(viewModel.k, q9.x_2.k, null, composer, 48, 2);
+            r2_2 downloadedState = x0.q_2.k(viewModel.k, CollectionsKt.emptyList(), null, composer, 48, 2);
             SongDownloadProgress downloadInfo = (SongDownloadProgress) ((Map) x0.q_2.l(viewModel.h_2, composer).getValue()).get(songId);
             // If the map has no entry for songId, the song counts as not downloading and the flag
             // is null; null is still a valid key below.
@@ -1458,7 +1459,7 @@ public abstract class PlayerUiKt {
             composer.q();
             u0_2 queueState = x0.q_2.l(playerViewModel.i, composer);
             u0_2 currentIndexState = x0.q_2.l(playerViewModel.j, composer);
-            u0_2 downloadedState = x0.q_2.k(playerViewModel.k, q9.x_2.k, null, composer, 48, 2);
+            u0_2 downloadedState = x0.q_2.k(playerViewModel.k, CollectionsKt.emptyList(), null, composer, 48, 2);
             u0_2 downloadInfoState = x0.q_2.l(playerViewModel.h_2, composer);
             Integer currentIndex = ((Number) currentIndexState.getValue()).intValue();
             List queue = (List) queueState.getValue();
