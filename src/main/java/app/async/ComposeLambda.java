@@ -1,5 +1,7 @@
 package app.async;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.MapSource;
@@ -45,7 +47,7 @@ public final class ComposeLambda implements da.n_2 {
 				i1.b_2 saverScope = (i1.b_2) useConstraints;
 				BoundsHolder boundsHolder = (BoundsHolder) i;
 
-				return q9.q_2.g0(new Integer[]{boundsHolder.size.min.f(), boundsHolder.size.max.f()});
+				return ArraysKt.asList(new Integer[]{boundsHolder.size.min.f(), boundsHolder.size.max.f()});
 			case 2:
 				LazyScope albumScope = (LazyScope) useConstraints;
 				Album bestMatch = (Album) i;
@@ -109,7 +111,7 @@ public final class ComposeLambda implements da.n_2 {
 				// Falls through and returns the first argument unchanged.
 				break;
 			case 12:
-				return q9.q_2.g0(((f0.o1_2) i).a.f(), (((j2_2) ((f0.o1_2) i).f.getValue()) == j2_2.Vertical));
+				return CollectionsKt.listOf(((f0.o1_2) i).a.f(), (((j2_2) ((f0.o1_2) i).f.getValue()) == j2_2.Vertical));
 			case 13:
 				i1.b_2 holderScope = (i1.b_2) useConstraints;
 				i1.e_2 registry = (i1.e_2) i;
@@ -228,7 +230,7 @@ public final class ComposeLambda implements da.n_2 {
 			case 24:
 				i1.b_2 textScope = (i1.b_2) useConstraints;
 
-				return q9.q_2.c0(new Object[]{((w2.g_2) i).l, w2.c0_2.a(((w2.g_2) i).k, w2.c0_2.a, textScope)});
+				return CollectionsKt.listOf(new Object[]{((w2.g_2) i).l, w2.c0_2.a(((w2.g_2) i).k, w2.c0_2.a, textScope)});
 			case 25:
 				i1.b_2 boundsScope = (i1.b_2) useConstraints;
 
@@ -236,12 +238,12 @@ public final class ComposeLambda implements da.n_2 {
 			case 26:
 				i1.b_2 floatScope = (i1.b_2) useConstraints;
 
-				return q9.q_2.c0(new Float[]{((h3.p_2) i).a, ((h3.p_2) i).b});
+				return CollectionsKt.listOf(new Float[]{((h3.p_2) i).a, ((h3.p_2) i).b});
 			case 27:
 				i1.b_2 rangeScope = (i1.b_2) useConstraints;
 
 				Object resolve = w2.c0_2.a(new i3.o_2(((h3.q_2) i).a), w2.c0_2.v, rangeScope);
-				return q9.q_2.c0(new Object[]{resolve, w2.c0_2.a(new i3.o_2(((h3.q_2) i).b), w2.c0_2.v, rangeScope)});
+				return CollectionsKt.listOf(new Object[]{resolve, w2.c0_2.a(new i3.o_2(((h3.q_2) i).b), w2.c0_2.v, rangeScope)});
 
 			case 28:
 				i1.b_2 dataScope = (i1.b_2) useConstraints;
@@ -251,7 +253,7 @@ public final class ComposeLambda implements da.n_2 {
 				i1.b_2 pairScope = (i1.b_2) useConstraints;
 				w2.l_2 pair = (w2.l_2) i;
 
-				return q9.q_2.c0(new Object[]{pair.a, w2.c0_2.a(pair.b, w2.c0_2.i, pairScope)});
+				return CollectionsKt.listOf(new Object[]{pair.a, w2.c0_2.a(pair.b, w2.c0_2.i, pairScope)});
 
 		}
 		return result;

@@ -1,6 +1,7 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE")
 package app.async
 
+import kotlin.jvm.internal.TypeIntrinsics
 import android.util.Log
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.animation.AnimState
@@ -49,7 +50,6 @@ import app.pager.PageScroller
 import app.playback.PlaybackViewModel
 import kotlin.jvm.internal.Intrinsics
 import app.refs.ObjectRef
-import app.refs.TypeChecks
 import app.runtime.IndexState
 import app.runtime.Snapshots
 import kotlinx.coroutines.CoroutineScope
@@ -327,7 +327,7 @@ open class DispatchContinuation private constructor(
                         val updates = streamingCacheJob.playerManager.playbackState
                         val errorFlow = ErrorFlow(updates, 0)
                         val playQueue = PlayQueue(8)
-                        TypeChecks.checkArity(2, playQueue)
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(playQueue, 2)
                         val composeLambda = ComposeLambda(errorFlow, playQueue)
                         val callback = PlaybackCallback(0, streamingCacheJob)
                         label = 1

@@ -1,7 +1,7 @@
 package app.async;
 
+import kotlin.ranges.RangesKt;
 import android.os.StatFs;
-import android.support.v4.media.session.RangeUtils;
 
 import java.io.File;
 import java.util.Arrays;
@@ -115,7 +115,7 @@ public final class LocalDefaultFactory implements Action {
                     // 2% of total bytes, clamped: a 64 GiB volume gives about 1.37 GB, cut to
                     // 262144000 (250 MiB); a 300 MiB volume gives about 6 MiB, raised to 10 MiB; 5
                     // GiB gives about 102 MiB unchanged.
-                    size = RangeUtils.clamp((long) (0.02 * (stats.getBlockSizeLong() * blockCount)),
+                    size = RangesKt.coerceIn((long) (0.02 * (stats.getBlockSizeLong() * blockCount)),
                             10485760L, 262144000L);
                 } catch (Exception ignored) {
                 }

@@ -1,5 +1,7 @@
 package app.async;
 
+import kotlin.collections.ArraysKt;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 import kotlin.reflect.jvm.internal.impl.storage.SimpleLock;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,9 +128,9 @@ public class MultiHolder implements
 				if (insertAt != currentSize) {
 					// Moves the existing tail right by elements.length when inserting before the
 					// end.
-					q9.l_2.d0(storage, storage, elements.length + insertAt, insertAt, currentSize);
+					ArraysKt.copyInto(storage, storage, elements.length + insertAt, insertAt, currentSize);
 				}
-				q9.l_2.d0(elements, storage, insertAt, 0, elements.length);
+				ArraysKt.copyInto(elements, storage, insertAt, 0, elements.length);
 				longList.b += elements.length;
 			}
 		} else {
@@ -139,15 +141,15 @@ public class MultiHolder implements
 	}
 
 	public void addNode(l2.f0_2 value_) {
-		// Reports through i2.a_2.b when the node is not attached.
+		// Reports through throwIllegalStateException when the node is not attached.
 		if (!value_.H()) {
-			i2.a_2.b("DepthSortedSet.add called on an unattached node");
+			InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.add called on an unattached node");
 		}
 		((v1_2) this.value).add(value_);
 	}
 	public boolean removeNode(l2.f0_2 value_) {
 		if (!value_.H()) {
-			i2.a_2.b("DepthSortedSet.remove called on an unattached node");
+			InlineClassHelperKt.throwIllegalStateException("DepthSortedSet.remove called on an unattached node");
 		}
 		return ((v1_2) this.value).remove(value_);
 	}
@@ -211,7 +213,7 @@ public class MultiHolder implements
 		g2.b_2 velocityTracker = (g2.b_2) this.value;
 		// The negated > test also rejects NaN, not just zero and negative components.
 		if (!(i3.q_2.b(maximumVelocity) > 0.0f) || !(i3.q_2.c(maximumVelocity) > 0.0f)) {
-			i2.a_2.b("maximumVelocity should be a positive value. You specified=" + i3.q_2.g(maximumVelocity));
+			InlineClassHelperKt.throwIllegalStateException("maximumVelocity should be a positive value. You specified=" + i3.q_2.g(maximumVelocity));
 		}
 		return a.a_2.e(velocityTracker.a.b(i3.q_2.b(maximumVelocity)), velocityTracker.b.b(i3.q_2.c(maximumVelocity)));
 	}

@@ -1,10 +1,10 @@
 package app.async;
 
+import android.util.Log;
 import app.tasks.GroupContent;
 
 import kotlin.Unit;
 
-import diagnostics.Log;
 
 import errors.NullCheckException;
 
@@ -50,7 +50,7 @@ public final class StateSupplier implements da.Function0 {
                 if (value != null) {
                     return value;
                 }
-                Log.d("Required value was null.");
+                Log.d("Compose", "Required value was null.");
                 throw new NullCheckException(0);
             }
             case 4: {
@@ -58,7 +58,7 @@ public final class StateSupplier implements da.Function0 {
                 if (value != null) {
                     return value;
                 }
-                Log.d("Required value was null.");
+                Log.d("Compose", "Required value was null.");
                 throw new NullCheckException(0);
             }
             case 5: {
@@ -66,7 +66,7 @@ public final class StateSupplier implements da.Function0 {
                 if (value != null) {
                     return value;
                 }
-                Log.d("Required value was null.");
+                Log.d("Compose", "Required value was null.");
                 throw new NullCheckException(0);
             }
             case 6:

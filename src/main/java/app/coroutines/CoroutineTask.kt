@@ -762,8 +762,8 @@ class CoroutineTask : v9.i_2, n_2<Any?, Any?, Any?> {
                             // the move.
                             parentFile.mkdirs()
                         }
-                        aa.b_2.T(tempFile, target)
-                        // The temp copy is removed once aa.b_2.T has placed the file at the
+                        tempFile.copyTo(target, overwrite = true)
+                        // The temp copy is removed once copyTo has placed the file at the
                         // target.
                         tempFile.delete()
                         target.absolutePath

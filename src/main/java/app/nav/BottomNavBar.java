@@ -1,5 +1,6 @@
 package app.nav;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -46,7 +47,6 @@ import p.r_2;
 import p.v1_2;
 import p.w_2;
 
-import q9.q_2;
 
 import r.m_2;
 
@@ -79,7 +79,7 @@ public abstract class BottomNavBar {
      * Items are drawn in this order: home, search, library. Reading the list runs the static
      * initializers of the three item classes, which create the items.
      */
-    public static final List<NavItem> navItems = q_2.g0(new NavItem[]{HomeNavItem.home, SearchNavItem.search, LibraryNavItem.library});
+    public static final List<NavItem> navItems = ArraysKt.asList(new NavItem[]{HomeNavItem.home, SearchNavItem.search, LibraryNavItem.library});
 
     public static final void bottomBar(d0_2 navController, l1.q_2 modifier, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
 import android.util.Log;
 
 import kotlin.io.CloseableKt;
@@ -23,12 +25,10 @@ import app.http.Response;
 import app.http.ResponseBody;
 import app.data.db.CancelHandle;
 import app.input.DefaultCancelHandle;
-import app.io.Streams;
 import app.jobs.SwapJobLambda;
 import app.material.SwipeDismissState;
 import app.material.SwipeDismissValue;
 import app.player.StreamingCacheManager;
-import app.results.Preconditions;
 import app.scope.Scope;
 import app.session.JobSlot;
 import app.state.FloatState;
@@ -153,7 +153,7 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
             switch (variant) {
                 case 0:
                     // Rethrows if this step was resumed with a failure instead of a value.
-                    Preconditions.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // A blank query resets the section to SONGS. A non-blank query leaves the
                     // selected section untouched.
                     if (StringsKt.isBlank(((SearchUiState) ((MutableState) this.receiver).getValue()).query)) {
@@ -162,7 +162,7 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                     }
                     break;
                 case 1:
-                    Preconditions.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     JobSlot jobSlot = (JobSlot) obj2;
                     // Takes and clears the current job, then launches a replacement that is handed
@@ -180,7 +180,7 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                     }
                     return acquired;
                 case 2:
-                    Preconditions.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     SwipeDismissState swipeState = (SwipeDismissState) this.receiver;
                     // Settled means nothing is dismissed. Otherwise the sign of the offset picks
                     // the direction: 12.5 gives StartToEnd and -3 gives EndToStart. A zero or NaN
@@ -203,7 +203,7 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                     }
                     break;
                 case 3:
-                    Preconditions.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     StreamingCacheManager cacheManager = (StreamingCacheManager) this.receiver;
                     Song song = (Song) obj2;
                     SongFileStore songFileStore = cacheManager.songFileStore;
@@ -250,7 +250,7 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                             try {
                                 InputStream inputStream = body.source().inputStream();
                                 try {
-                                    Streams.copy(inputStream, fileOutputStream);
+                                    ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                                 } catch (Throwable th) {
                                     // On a copy failure the input stream is closed before
                                     // rethrowing. The outer handler then closes the file stream.
@@ -285,7 +285,7 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                     Log.w("StreamingCacheManager", "cacheSong: no download URL for '" + title + "'");
                     return Boolean.FALSE;
                 case 4:
-                    Preconditions.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                     GestureController gestureController = (GestureController) obj2;
                     // Starts three independent gesture tasks in the same scope, so they run
@@ -295,7 +295,7 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                     Coroutines.launch(coroutineScope2, null, new GestureTask(gestureController, null, 2), 3);
                     break;
                 case 5: {
-                    Preconditions.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
                     SwitchTask switchTask = (SwitchTask) obj2;
                     try {
@@ -335,17 +335,17 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                 }
                 case 6:
                     CancellableContinuation resumable = (CancellableContinuation) obj2;
-                    Preconditions.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         // An exception from call is delivered to resumable as a failure result
                         // instead of escaping this job.
                         resumable.resumeWith(((Callable) this.receiver).call());
                     } catch (Throwable th) {
-                        resumable.resumeWith(Preconditions.failure(th));
+                        resumable.resumeWith(ResultKt.createFailure(th));
                     }
                     break;
                 case 7:
-                    Preconditions.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Releases the scope first, then cancels the handle. A null handle is skipped.
                     Scope.release((Scope) this.receiver);
                     CancelHandle cancelHandle = (CancelHandle) obj2;
@@ -355,7 +355,7 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                     }
                     break;
                 default:
-                    Preconditions.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ValueSink valueSink = (ValueSink) obj2;
                     // Publishes the holder's current value to the sink each time this runs.
                     Object current = PlayerUiKt.currentValue((MutableStateHolder) this.receiver);

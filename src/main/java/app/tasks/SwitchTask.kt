@@ -189,7 +189,7 @@ class SwitchTask(val kind: Int, val target: Any?) : da.a_2 {
                 val v = dd.d_2.m
                 val cacheDir = j.cacheDir
                 q7.g_2(
-                    1073741824L, log, s1.p_2.K(aa.b_2.V(cacheDir, "image_cache")), v
+                    1073741824L, log, s1.p_2.K(cacheDir.resolve("image_cache")), v
                 )
             }
             17 -> {

@@ -1,5 +1,6 @@
 package app.data.db;
 
+import android.util.Log;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Region;
@@ -44,7 +45,6 @@ import descriptors.CallableEntity;
 import descriptors.ClassEntity;
 import descriptors.ClassifierEntity;
 import descriptors.NeighborProvider;
-import diagnostics.Failures;
 import errors.ReflectionError;
 import fling.FlingPhysics;
 import functions.Action;
@@ -883,7 +883,7 @@ public class TableHelper implements ReleaseObserver, NeighborProvider, FloatSpec
          if(!store.active) {
             // Reports a store entered before, but still starts it.
             if(store.entered) {
-               Failures.report("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+               Log.e("ComposeRuntime", "ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
             }
             store.start();
             store.entered = true;

@@ -1,5 +1,7 @@
 package app.ui.playback;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
@@ -1221,7 +1223,7 @@ public abstract class PlayerUiKt {
             gradientColors[2] = new s1.u_2(darkShade);
             // Black at 0.35, 0.6 and 0.85 is passed as three gradient colors, in that order, over
             // the artwork.
-            x.n_2.a(r.m_2.d(fillMaxSize, s1.p_2.N(q9.q_2.g0(gradientColors))), composer, 6);
+            x.n_2.a(r.m_2.d(fillMaxSize, s1.p_2.N(ArraysKt.asList(gradientColors))), composer, 6);
             l1.q_2 contentModifier = x.b_2.x(fillMaxSize, new StatusBarInsetsSelector(14));
             l1.f_2 centerHorizontally = l1.c_2.w;
             x.c_2 topArrangement = x.h.b;
@@ -2511,7 +2513,7 @@ public abstract class PlayerUiKt {
         // Same choice of wrapper as createCoroutineUnintercepted; then block.i receives receiver
         // and that wrapper.
         v9.a_2 wrapped = context == t9.i_2.k ? new u9.d_2(completion) : new u9.e_2(completion, context);
-        ea.b0_2.c(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.i(receiver, wrapped);
     }
     /**

@@ -181,10 +181,10 @@ abstract class DownloadsScreen : y2.d_2 {
         }
 
         public fun createHandler(looper: Looper): Handler {
-            // API 28 and up goes through o3.e_2.a. Older versions reach the Handler(Looper,
+            // API 28 and up goes through Handler.createAsync. Older versions reach the Handler(Looper,
             // Callback, boolean) constructor by reflection, passing true as the boolean.
             if (Build.VERSION.SDK_INT >= 28) {
-                return o3.e_2.a(looper);
+                return Handler.createAsync(looper);
             }
             try {
                 return Handler::class.java.getDeclaredConstructor(Looper::class.java, Handler.Callback::class.java, java.lang.Boolean.TYPE).newInstance(looper, null, java.lang.Boolean.TRUE)

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import java.util.Objects;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.media.metrics.LogSessionId;
@@ -24,7 +25,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotat
 import app.search.MultiEffectCoroutine;
 import app.search.SearchLayouts;
 
-import bounds.BoundsChecks;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -2089,7 +2089,7 @@ public abstract class MusicScreensKt {
         // Start stays below 8 for any non-zero value, provided only DIGITS[0] is '0', so at least
         // one digit is returned. Negative inputs keep all eight digits because their top nibble is
         // never 0.
-        BoundsChecks.checkRange(start, 8, 8);
+        Objects.checkFromToIndex(start, 8, 8);
         return new String(chars, start, 8 - start);
     }
 }
