@@ -2,7 +2,7 @@ package app.theme2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.async.o0_2;
+import app.async.DispatchEffect;
 
 import android.content.Context;
 import android.util.LruCache;
@@ -38,6 +38,6 @@ public final class DynamicThemeManager {
         h0_2 flow = zc.h.b(DefaultPalette.DEFAULT_PALETTE);
         this.themeFlow = flow;
         this.themeState = new u_2(flow);
-        w_2.s(this.scope, null, new o0_2(this, null, 2), 3);
+        w_2.s(this.scope, null, new DispatchEffect(this, null, 2), 3);
     }
 }

@@ -1,13 +1,14 @@
 package app.ui.playback;
 
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import app.async.ActionDispatcher;
-import app.async.o0_2;
+import app.async.DispatchEffect;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -39,11 +40,17 @@ import app.playback.DismissDragHandler;
 import app.playback.FullPlayerRestart;
 import app.playback.HideKeyboardEffect;
 import app.playback.ListAtTop;
+import app.playback.OnePaneSongContent;
+import app.playback.OnePaneSwipeHandler;
+import app.playback.PlaybackControlsRestart;
+import app.playback.PlayerContentRestart;
+import app.playback.PlayerControllerAction;
 import app.playback.PlayerScreenState;
 import app.playback.PlayerScreenViewModel;
 import app.playback.PressedScaleLayer;
 import app.playback.QueueButtonAction;
 import app.playback.QueueListContent;
+import app.playback.QueueListRestart;
 import app.playback.QueueScrollEffect;
 import app.playback.SeekSliderTrack;
 import app.playback.SongDownloadProgress;
@@ -51,6 +58,7 @@ import app.playback.StatusBarInsetsSelector;
 import app.playback.SwipeDismissNestedScroll;
 import app.playback.TransitionComposables;
 import app.playback.TransitionSpecFactory;
+import app.playback.TwoPaneSwipeHandler;
 import app.ui.CallbackClick;
 import app.ui.PlayPauseContent;
 import app.ui.TriggerAction;
@@ -1000,7 +1008,7 @@ public abstract class PlayerUiKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z8.g_2(isPlaying, isLoading, onPrevious, onPlayPause, onNext, resultModifier, changed);
+            scope.d = new PlaybackControlsRestart(isPlaying, isLoading, onPrevious, onPlayPause, onNext, resultModifier, changed);
         }
     }
 
@@ -1132,7 +1140,7 @@ public abstract class PlayerUiKt {
                     } else {
                         // The handler captures onCollapse, but onCollapse is not among its keys,
                         // so a new lambda by itself does not rebuild it.
-                        handlerObject = new z8.m_2(density, resultViewModel = playerViewModel, onCollapse, firstOffset, secondOffset, currentIndexState, showQueueState);
+                        handlerObject = new OnePaneSwipeHandler(density, resultViewModel = playerViewModel, onCollapse, firstOffset, secondOffset, currentIndexState, showQueueState);
                         composer.l0(handlerObject);
                     }
                     PointerInputEventHandler handler = (PointerInputEventHandler) handlerObject;
@@ -1152,7 +1160,7 @@ public abstract class PlayerUiKt {
                 if (!handlerChanged && cachedHandler != empty) {
                     resultViewModel = playerViewModel;
                 } else {
-                    z8.n_2 wideHandler = new z8.n_2(density, playerViewModel, onCollapse, firstOffset, secondOffset, currentIndexState);
+                    TwoPaneSwipeHandler wideHandler = new TwoPaneSwipeHandler(density, playerViewModel, onCollapse, firstOffset, secondOffset, currentIndexState);
                     resultViewModel = playerViewModel;
                     composer.l0(wideHandler);
                     cachedHandler = wideHandler;
@@ -1358,7 +1366,7 @@ public abstract class PlayerUiKt {
                 da.k_2 queueTransition = (da.k_2) cachedQueueTransition;
                 composer.p(false);
                 o.j_2.a(showQueue, transitionModifier, queueTransition, null, "QueueTransition", null,
-                        f1.n_2.c(148104778, new z8.j_2(resultViewModel, currentIndexState, showQueueState, song, playbackState, shuffleState), composer), composer, 1597824);
+                        f1.n_2.c(148104778, new OnePaneSongContent(resultViewModel, currentIndexState, showQueueState, song, playbackState, shuffleState), composer), composer, 1597824);
                 composer.p(false);
             }
             composer.p(true);
@@ -1691,7 +1699,7 @@ public abstract class PlayerUiKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z8.f_2(playerViewModel, onSwipeDown, resultModifier, backClick, state, changed, defaultMask);
+            scope.d = new QueueListRestart(playerViewModel, onSwipeDown, resultModifier, backClick, state, changed, defaultMask);
         }
     }
 
@@ -1740,7 +1748,7 @@ public abstract class PlayerUiKt {
             boolean indexChanged = (dirty & 0x380) == 256;
             Object cachedEffect = composer.P();
             if (indexChanged || cachedEffect == empty) {
-                cachedEffect = new o0_2(currentIndex, indexState, null);
+                cachedEffect = new DispatchEffect(currentIndex, indexState, null);
                 composer.l0(cachedEffect);
             }
             da.n_2 indexEffect = (da.n_2) cachedEffect;
@@ -1927,7 +1935,7 @@ public abstract class PlayerUiKt {
             boolean previousChanged = composer.h(viewModel);
             Object cachedPrevious = composer.P();
             if (previousChanged || cachedPrevious == empty) {
-                cachedPrevious = new v8.d_2(viewModel, 3);
+                cachedPrevious = new PlayerControllerAction(viewModel, 3);
                 composer.l0(cachedPrevious);
             }
             da.a_2 onPrevious = (da.a_2) cachedPrevious;
@@ -1936,7 +1944,7 @@ public abstract class PlayerUiKt {
             boolean playPauseChanged = composer.h(viewModel);
             Object cachedPlayPause = composer.P();
             if (playPauseChanged || cachedPlayPause == empty) {
-                cachedPlayPause = new v8.d_2(viewModel, 4);
+                cachedPlayPause = new PlayerControllerAction(viewModel, 4);
                 composer.l0(cachedPlayPause);
             }
             da.a_2 onPlayPause = (da.a_2) cachedPlayPause;
@@ -1945,7 +1953,7 @@ public abstract class PlayerUiKt {
             boolean nextChanged = composer.h(viewModel);
             Object cachedNext = composer.P();
             if (nextChanged || cachedNext == empty) {
-                cachedNext = new v8.d_2(viewModel, 1);
+                cachedNext = new PlayerControllerAction(viewModel, 1);
                 composer.l0(cachedNext);
             }
             da.a_2 onNext = (da.a_2) cachedNext;
@@ -1958,7 +1966,7 @@ public abstract class PlayerUiKt {
             boolean shuffleChanged = composer.h(viewModel);
             Object cachedShuffle = composer.P();
             if (shuffleChanged || cachedShuffle == empty) {
-                cachedShuffle = new v8.d_2(viewModel, 2);
+                cachedShuffle = new PlayerControllerAction(viewModel, 2);
                 composer.l0(cachedShuffle);
             }
             da.a_2 onShuffle = (da.a_2) cachedShuffle;
@@ -1972,7 +1980,7 @@ public abstract class PlayerUiKt {
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new z8.d_2(song, playbackState, currentIndex, viewModel, onQueue, changed);
+            scope.d = new PlayerContentRestart(song, playbackState, currentIndex, viewModel, onQueue, changed);
         }
     }
 

@@ -4,12 +4,12 @@ package app.async
 import kotlin.coroutines.Continuation
 
 /**
- * DispatchContinuation under its shortened name (a thin subtype), as DynamicThemeManager (kind 2:
+ * DispatchContinuation as an effect block (a thin subtype), as DynamicThemeManager (kind 2:
  * follows the player's current song and hands each new one to PlaybackCallback(0)) and
  * PlayerContent's effect (kind 22: keeps the remembered index state on the current index) call it;
  * a da.n_2 too, as PlayerContent hands it to LaunchedEffect.
  */
-class o0_2 : DispatchContinuation, da.n_2<Any?, Any?, Any?> {
+class DispatchEffect : DispatchContinuation, da.n_2<Any?, Any?, Any?> {
 
     constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(captured, completion, kind)
 
