@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.List;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -53,30 +55,30 @@ public final class ButtonContent implements da.o_2 {
                     y1.e_2 builder = new y1.e_2("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = h0_2.a;
                     q0_2 buttonsVariantPair = new q0_2(u_2.b);
-                    b5.d_2 path$ui_icons_release = new b5.d_2(5, false);
-                    path$ui_icons_release.t(17.65f, 6.35f);
-                    path$ui_icons_release.m(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
-                    path$ui_icons_release.m(-3.67f, 0.37f, -6.69f, 3.35f, -7.1f, 7.02f);
-                    path$ui_icons_release.l(3.52f, 15.91f, 7.27f, 20.0f, 12.0f, 20.0f);
-                    path$ui_icons_release.m(3.19f, 0.0f, 5.93f, -1.87f, 7.21f, -4.56f);
-                    path$ui_icons_release.m(0.32f, -0.67f, -0.16f, -1.44f, -0.9f, -1.44f);
-                    path$ui_icons_release.m(-0.37f, 0.0f, -0.72f, 0.2f, -0.88f, 0.53f);
-                    path$ui_icons_release.m(-1.13f, 2.43f, -3.84f, 3.97f, -6.8f, 3.31f);
-                    path$ui_icons_release.m(-2.22f, -0.49f, -4.01f, -2.3f, -4.48f, -4.52f);
-                    path$ui_icons_release.l(5.31f, 9.44f, 8.26f, 6.0f, 12.0f, 6.0f);
-                    path$ui_icons_release.m(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
-                    path$ui_icons_release.s(-1.51f, 1.51f);
-                    path$ui_icons_release.m(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
-                    path$ui_icons_release.p(19.0f);
-                    path$ui_icons_release.m(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(17.65f, 6.35f);
+                    path.curveToRelative(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
+                    path.curveToRelative(-3.67f, 0.37f, -6.69f, 3.35f, -7.1f, 7.02f);
+                    path.curveTo(3.52f, 15.91f, 7.27f, 20.0f, 12.0f, 20.0f);
+                    path.curveToRelative(3.19f, 0.0f, 5.93f, -1.87f, 7.21f, -4.56f);
+                    path.curveToRelative(0.32f, -0.67f, -0.16f, -1.44f, -0.9f, -1.44f);
+                    path.curveToRelative(-0.37f, 0.0f, -0.72f, 0.2f, -0.88f, 0.53f);
+                    path.curveToRelative(-1.13f, 2.43f, -3.84f, 3.97f, -6.8f, 3.31f);
+                    path.curveToRelative(-2.22f, -0.49f, -4.01f, -2.3f, -4.48f, -4.52f);
+                    path.curveTo(5.31f, 9.44f, 8.26f, 6.0f, 12.0f, 6.0f);
+                    path.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                    path.lineToRelative(-1.51f, 1.51f);
+                    path.curveToRelative(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
+                    path.horizontalLineTo(19.0f);
+                    path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                     a0_2 clip = new a0_2(6.41f);
                     // This entry goes straight into the node list between path commands. Its place
                     // in the path therefore depends on this exact order.
-                    ArrayList iconNode = path$ui_icons_release.a;
+                    List iconNode = path.getNodes();
                     iconNode.add(clip);
-                    path$ui_icons_release.m(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
-                    path$ui_icons_release.s(-0.64f, 0.65f);
-                    path$ui_icons_release.k();
+                    path.curveToRelative(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
+                    path.lineToRelative(-0.64f, 0.65f);
+                    path.close();
                     y1.e_2.a(builder, iconNode, buttonsVariantPair);
                     retry = builder.b();
                     od.d_2.c = retry;
