@@ -14,9 +14,9 @@ public final class ConnectivityCheckerFactory extends FunctionReference implemen
     public static final ConnectivityCheckerFactory INSTANCE = new ConnectivityCheckerFactory(1, Preconditions.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object contextObject) {
         ConnectivityChecker alwaysConnectedChecker;
-        Context context = (Context) obj;
+        Context context = (Context) contextObject;
         // The application context is used, so the manager is not taken from the passed context
         // itself.
         Context applicationContext = context.getApplicationContext();
@@ -35,7 +35,7 @@ public final class ConnectivityCheckerFactory extends FunctionReference implemen
         return alwaysConnectedChecker;
     }
 
-    public ConnectivityCheckerFactory(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public ConnectivityCheckerFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

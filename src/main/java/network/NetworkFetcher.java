@@ -48,36 +48,36 @@ public final class NetworkFetcher implements FetcherFactory {
     }
 
     @Override
-    public final Fetcher fetch(Object obj, Options options, ImageLoader imageLoader) {
-        Uri uri = (Uri) obj;
+    public final Fetcher fetch(Object data, Options options, ImageLoader imageLoader) {
+        Uri uri = (Uri) data;
         // Scheme comparison is exact, so an upper-case "HTTP" is not matched.
         if (Intrinsics.areEqual(uri.scheme, "http") || Intrinsics.areEqual(uri.scheme, "https")) {
-            String str = uri.value;
+            String url = uri.value;
             Lazy callFactoryLazy = this.callFactory;
             // A fresh lazy loader is made per fetch, wrapping that call's image loader.
             Lazy loaderLazy = LazyFactory.lazyOf(new LoaderSupplier(4, imageLoader));
             Lazy bufferPoolLazy = this.bufferPool;
             LazyHolder holder = this.connectivityChecker;
             Context context = options.context;
-            Object obj3 = holder.value;
+            Object checkerValue = holder.value;
             UninitializedValue uninitialized = UninitializedValue.INSTANCE;
             // Create the connectivity checker once, on first use.
-            if (obj3 == uninitialized) {
+            if (checkerValue == uninitialized) {
                 // Re-read under the lock so only one thread runs the factory; clearing the
                 // initializer afterwards releases it.
                 synchronized (holder) {
-                    obj3 = holder.value;
-                    if (obj3 == uninitialized) {
+                    checkerValue = holder.value;
+                    if (checkerValue == uninitialized) {
                         Consumer2 consumer2 = (Consumer2) holder.initializer;
                         Intrinsics.checkNotNull(consumer2);
-                        obj3 = consumer2.invoke(context);
-                        holder.value = obj3;
+                        checkerValue = consumer2.invoke(context);
+                        holder.value = checkerValue;
                         holder.initializer = null;
                     }
                 }
             }
-            ConnectivityChecker connectivityChecker = (ConnectivityChecker) obj3;
-            return new SongDownloader(str, options, callFactoryLazy, loaderLazy, bufferPoolLazy, connectivityChecker);
+            ConnectivityChecker connectivityChecker = (ConnectivityChecker) checkerValue;
+            return new SongDownloader(url, options, callFactoryLazy, loaderLazy, bufferPoolLazy, connectivityChecker);
         }
         return null;
     }

@@ -9,21 +9,21 @@ public final class NetworkRequest {
     public final String method;
     public final NetworkHeaders headers;
 
-    public NetworkRequest(String str, String str2, NetworkHeaders networkHeaders) {
-        this.url = str;
-        this.method = str2;
+    public NetworkRequest(String url, String method, NetworkHeaders networkHeaders) {
+        this.url = url;
+        this.method = method;
         this.headers = networkHeaders;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NetworkRequest)) {
+        if (!(other instanceof NetworkRequest)) {
             return false;
         }
-        NetworkRequest networkRequest = (NetworkRequest) obj;
+        NetworkRequest networkRequest = (NetworkRequest) other;
         return Intrinsics.areEqual(this.url, networkRequest.url) && Intrinsics.areEqual(this.method, networkRequest.method) && Intrinsics.areEqual(this.headers, networkRequest.headers);
     }
 

@@ -19,24 +19,24 @@ public final class NetworkResponse {
     public final SourceResponseBody body;
     public final Object delegate;
 
-    public NetworkResponse(int i, long j, long j2, NetworkHeaders networkHeaders, SourceResponseBody sourceResponseBody, Object obj) {
-        this.code = i;
-        this.requestMillis = j;
-        this.responseMillis = j2;
+    public NetworkResponse(int code, long requestMillis, long responseMillis, NetworkHeaders networkHeaders, SourceResponseBody sourceResponseBody, Object delegate) {
+        this.code = code;
+        this.requestMillis = requestMillis;
+        this.responseMillis = responseMillis;
         this.headers = networkHeaders;
         this.body = sourceResponseBody;
-        this.delegate = obj;
+        this.delegate = delegate;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof NetworkResponse)) {
+        if (!(other instanceof NetworkResponse)) {
             return false;
         }
-        NetworkResponse networkResponse = (NetworkResponse) obj;
+        NetworkResponse networkResponse = (NetworkResponse) other;
         // Bodies compare through their sources, so two wrappers of one source match.
         return this.code == networkResponse.code && this.requestMillis == networkResponse.requestMillis && this.responseMillis == networkResponse.responseMillis && Intrinsics.areEqual(this.headers, networkResponse.headers) && Intrinsics.areEqual(this.body, networkResponse.body) && Intrinsics.areEqual(this.delegate, networkResponse.delegate);
     }
@@ -45,14 +45,14 @@ public final class NetworkResponse {
     public final int hashCode() {
         // Fields fold in the same order as equals, multiplied by 31; headers must be non-null or
         // hashing throws.
-        int i = this.code * 31;
-        long j = this.requestMillis;
-        int e = HashCodes.hashLong(HashCodes.hashLong(i, 31, j), 31, this.responseMillis);
+        int withCode = this.code * 31;
+        long requestTime = this.requestMillis;
+        int withMillis = HashCodes.hashLong(HashCodes.hashLong(withCode, 31, requestTime), 31, this.responseMillis);
         SourceResponseBody sourceResponseBody = this.body;
-        int hashCode = (this.headers.hashCode() + e) * 31;
+        int hashCode = (this.headers.hashCode() + withMillis) * 31;
         int withBody = (hashCode + (sourceResponseBody == null ? 0 : sourceResponseBody.hashCode())) * 31;
-        Object obj = this.delegate;
-        return withBody + (obj != null ? obj.hashCode() : 0);
+        Object delegateValue = this.delegate;
+        return withBody + (delegateValue != null ? delegateValue.hashCode() : 0);
     }
 
     @Override

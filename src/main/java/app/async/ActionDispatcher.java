@@ -50,10 +50,10 @@ public class ActionDispatcher implements da.a_2 {
     public final Object first;
     public final Object second;
 
-    public ActionDispatcher(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionDispatcher(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -128,7 +128,7 @@ public class ActionDispatcher implements da.a_2 {
             case 8: {
                 x0.p_2 composer = ((k1.e_2) this.first).k;
                 d2_2 slotTable = composer.c;
-                Object obj = this.second;
+                Object searchTarget = this.second;
                 k1.j_2 indexMatch = null;
                 // Look for the group, or the slot inside a group, that holds the object directly or through a reference
                 c2_2 reader = slotTable.g();
@@ -138,12 +138,12 @@ public class ActionDispatcher implements da.a_2 {
                     while (group < slotTable.l) {
                         if (reader.l(group)) {
                             Object node = reader.n(group);
-                            if (node == obj) {
+                            if (node == searchTarget) {
                                 indexMatch = new k1.j_2(group, null);
                                 break;
                             }
                             x1_2 weakRef = node instanceof x1_2 ? (x1_2) node : null;
-                            if ((weakRef == null ? null : weakRef.a) == obj) {
+                            if ((weakRef == null ? null : weakRef.a) == searchTarget) {
                                 indexMatch = new k1.j_2(group, null);
                                 break;
                             }
@@ -156,14 +156,14 @@ public class ActionDispatcher implements da.a_2 {
                         int slotCount = (nextGroup < reader.c ? reader.b[(nextGroup * 5) + 4] : reader.e) - slotStart;
                         for (int slot = 0; slot < slotCount; slot++) {
                             Object slotValue = reader.h(group, slot);
-                            if (slotValue == obj) {
+                            if (slotValue == searchTarget) {
                                 indexMatch = new k1.j_2(group, slot);
                                 // The labelled break leaves both loops, so the slot loop cannot
                                 // keep scanning past a match.
                                 break search;
                             }
                             x1_2 weakRef2 = slotValue instanceof x1_2 ? (x1_2) slotValue : null;
-                            if ((weakRef2 == null ? null : weakRef2.a) == obj) {
+                            if ((weakRef2 == null ? null : weakRef2.a) == searchTarget) {
                                 indexMatch = new k1.j_2(group, slot);
                                 break search;
                             }
@@ -178,11 +178,11 @@ public class ActionDispatcher implements da.a_2 {
                 // opened.
                 if (indexMatch != null) {
                     int matchGroup = indexMatch.a;
-                    Integer num = indexMatch.b;
+                    Integer matchSlot = indexMatch.b;
                     c2_2 reader2 = slotTable.g();
                     ArrayList found;
                     try {
-                        found = i7.a_2.f0(reader2, matchGroup, num);
+                        found = i7.a_2.f0(reader2, matchGroup, matchSlot);
                     } finally {
                         reader2.c();
                     }
@@ -259,11 +259,11 @@ public class ActionDispatcher implements da.a_2 {
                                             // The line's edges are ordered with min and max
                                             // because start may exceed end. This clamps x into
                                             // that span.
-                                            float o = android.support.v4.media.session.c_2.o(intBitsToFloat, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                            float clampedX = android.support.v4.media.session.c_2.o(intBitsToFloat, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                             // A zero container size always passes. Otherwise the
                                             // clamped x may move at most half the width (integer
                                             // division, so width 101 allows 50).
-                                            if (i3.l_2.a(containerSize, 0L) || !(Math.abs(intBitsToFloat - o) > (int) (containerSize >> 32) / 2)) {
+                                            if (i3.l_2.a(containerSize, 0L) || !(Math.abs(intBitsToFloat - clampedX) > (int) (containerSize >> 32) / 2)) {
                                                 float top = paragraphs.f(line);
                                                 // The vertical centre of the line, for example f =
                                                 // 20 and b = 40 gives 30.
@@ -271,7 +271,7 @@ public class ActionDispatcher implements da.a_2 {
                                                 // Packs x into the high 32 bits and y into the low
                                                 // 32 bits; the mask stops y's sign bit from spilling
                                                 // into the high half.
-                                                result = (long) Float.floatToRawIntBits(o) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
+                                                result = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
                                             }
                                         }
                                     }

@@ -30,8 +30,8 @@ import wc.o1_2;
  */
 public final class ComposeLambda implements da.n_2 {
 	public final int kind;
-	public ComposeLambda(int i) {
-		this.kind = i;
+	public ComposeLambda(int kind) {
+		this.kind = kind;
 	}
 	@Override
 	public final Object i(Object useConstraints, Object i) {

@@ -18,8 +18,8 @@ public final class FixedValueProvider implements j2.s0_2 {
 
     }
 
-    public FixedValueProvider(int i) {
-        this.kind = i;
+    public FixedValueProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override // j2.s0_2

@@ -22,40 +22,40 @@ public class HomeUiState {
 	public final Album selectedAlbum;
 	public final ArtistDetail selectedArtistDetail;
 
-	public HomeUiState(boolean isLoading, List list, String str, Playlist playlist, Album album, ArtistDetail artistDetail) {
-		Intrinsics.checkNotNullParameter(list, "sections");
+	public HomeUiState(boolean isLoading, List sections, String error, Playlist playlist, Album album, ArtistDetail artistDetail) {
+		Intrinsics.checkNotNullParameter(sections, "sections");
 		this.isLoading = isLoading;
-		this.sections = list;
-		this.error = str;
+		this.sections = sections;
+		this.error = error;
 		this.selectedPlaylist = playlist;
 		this.selectedAlbum = album;
 		this.selectedArtistDetail = artistDetail;
 	}
 
 	/**
-	 * Each set bit in i keeps the existing field instead of the argument: 1 isLoading, 2 sections,
-	 * 4 error, 8 playlist, 16 album, 32 artist detail. For example, i = 62 changes only isLoading.
+	 * Each set bit in mask keeps the existing field instead of the argument: 1 isLoading, 2 sections,
+	 * 4 error, 8 playlist, 16 album, 32 artist detail. For example, mask = 62 changes only isLoading.
 	 */
-	public static HomeUiState copy(HomeUiState state, boolean isLoading, List sections, String str, Playlist playlist, Album album, ArtistDetail details, int i) {
-		if ((i & 1) != 0) {
+	public static HomeUiState copy(HomeUiState state, boolean isLoading, List sections, String error, Playlist playlist, Album album, ArtistDetail details, int mask) {
+		if ((mask & 1) != 0) {
 			isLoading = state.isLoading;
 		}
-		List sections2 = (i & 2) != 0 ? state.sections : sections;
-		String str2 = (i & 4) != 0 ? state.error : str;
-		Playlist mObj = (i & 8) != 0 ? state.selectedPlaylist : playlist;
-		Album aObj = (i & 16) != 0 ? state.selectedAlbum : album;
-		ArtistDetail edObj = (i & 32) != 0 ? state.selectedArtistDetail : details;
+		List sections2 = (mask & 2) != 0 ? state.sections : sections;
+		String resolvedError = (mask & 4) != 0 ? state.error : error;
+		Playlist mObj = (mask & 8) != 0 ? state.selectedPlaylist : playlist;
+		Album aObj = (mask & 16) != 0 ? state.selectedAlbum : album;
+		ArtistDetail edObj = (mask & 32) != 0 ? state.selectedArtistDetail : details;
 		// Rejects a null sections list, whether it came from the argument or from the existing
 		// state.
 		Intrinsics.checkNotNullParameter(sections2, "sections");
-		return new HomeUiState(isLoading, sections2, str2, mObj, aObj, edObj);
+		return new HomeUiState(isLoading, sections2, resolvedError, mObj, aObj, edObj);
 	}
 
 	@Override
-	public final boolean equals(Object obj) {
-		if (this == obj) return true;
-		if (!(obj instanceof HomeUiState)) return false;
-		HomeUiState homeObj = (HomeUiState) obj;
+	public final boolean equals(Object other) {
+		if (this == other) return true;
+		if (!(other instanceof HomeUiState)) return false;
+		HomeUiState homeObj = (HomeUiState) other;
 		if (this.isLoading != homeObj.isLoading) return false;
 		if (!Intrinsics.areEqual(this.sections, homeObj.sections)) return false;
 		if (!Intrinsics.areEqual(this.error, homeObj.error)) return false;

@@ -60,13 +60,13 @@ public final class ModuleContentLambda implements p_2 {
     }
 
     @Override
-    public final Object q(Object o, Object o1, Object o2, Object o3) {
+    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                z.b_2 scope = (z.b_2) o;
-                int index = ((Number) o1).intValue();
-                x0.p_2 composer = (x0.p_2) o2;
-                int changed = ((Number) o3).intValue();
+                z.b_2 scope = (z.b_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                x0.p_2 composer = (x0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Fill in the change bits for scope and index when the caller left them unset: 4
                 // or 32 mean the value changed, 2 or 16 mean it did not.
                 if ((changed & 6) == 0) {
@@ -227,18 +227,18 @@ public final class ModuleContentLambda implements p_2 {
                 return kotlin.Unit.INSTANCE;
 
             default: {
-                z.b_2 scope2 = (z.b_2) o;
-                int i2 = ((Number) o1).intValue();
-                x0.p_2 composer2 = (x0.p_2) o2;
-                int changed2 = ((Number) o3).intValue();
+                z.b_2 scope2 = (z.b_2) scopeArg;
+                int sectionIndex = ((Number) indexArg).intValue();
+                x0.p_2 composer2 = (x0.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.f(scope2) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.d(i2) ? 32 : 16;
+                    changed2 |= composer2.d(sectionIndex) ? 32 : 16;
                 }
                 if (composer2.S(changed2 & 1, (changed2 & 147) != 146)) {
-                    ModuleSection section = (ModuleSection) this.items.get(i2);
+                    ModuleSection section = (ModuleSection) this.items.get(sectionIndex);
                     // Closed by the last p(false) in this branch, after the column node is closed
                     // with p(true).
                     composer2.a0(-1614286698);

@@ -16,8 +16,8 @@ import track.Track;
 public final class ImageSourceMapper {
     public final int kind;
 
-    public ImageSourceMapper(int i) {
-        this.kind = i;
+    public ImageSourceMapper(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -62,18 +62,18 @@ public final class AnimatedContentLambda implements Function3 {
     public final int switching_field;
     public final MutableState content;
 
-    public AnimatedContentLambda(MutableState mutableState, int i) {
-        this.switching_field = i;
+    public AnimatedContentLambda(MutableState mutableState, int switchingField) {
+        this.switching_field = switchingField;
         this.content = mutableState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (this.switching_field) {
             case 0:
                 VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -112,8 +112,8 @@ public final class AnimatedContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 VisibilityScope AnimatedVisibility2 = (VisibilityScope) obj;
-                Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 // As in case 0, but without the column and spacer.
                 composer2.startReplaceGroup(1339971244);
@@ -128,8 +128,8 @@ public final class AnimatedContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 VisibilityScope AnimatedVisibility3 = (VisibilityScope) obj;
-                Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility3, "$this$AnimatedVisibility");
                 // Same remember pattern, opening the expanded player instead.
                 composer3.startReplaceGroup(1360386287);
@@ -144,38 +144,38 @@ public final class AnimatedContentLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 SliderState sliderState = (SliderState) obj;
-                Composer composer4 = (Composer) obj2;
-                int bits = ((Number) obj3).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int bits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sliderState, "sliderState");
                 // If neither 2 nor 4 is set for the state, compute them: 4 when changed, 2 when
                 // unchanged; bit 8 switches to instance comparison.
-                int i = (bits & 6) == 0 ? bits | (((bits & 8) == 0 ? composer4.changed(sliderState) : composer4.changedInstance(sliderState)) ? 4 : 2) : bits;
+                int dirty = (bits & 6) == 0 ? bits | (((bits & 8) == 0 ? composer4.changed(sliderState) : composer4.changedInstance(sliderState)) ? 4 : 2) : bits;
                 // Skips only when 2 (unchanged) and 16 are set, 1 is clear, and the composer
                 // allows it; 18 skips, while 20 gives 16 and recomposes.
-                if ((i & 19) == 18 && composer4.skipping()) {
+                if ((dirty & 19) == 18 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Density density = (Density) composer4.consume(CompositionLocals.DENSITY);
                     // Both stroke widths come from 6 converted to pixels for the current density.
-                    float f = 6;
-                    float startWidth = density.toPx(f);
-                    float startPadding = density.toPx(f);
+                    float strokeWidth = 6;
+                    float startWidth = density.toPx(strokeWidth);
+                    float startPadding = density.toPx(strokeWidth);
                     Modifier fillMaxHeight = Sizes.height(Sizes.fillMaxWidth(Modifier.Companion, (float) 1.0d), 18);
                     CompositionLocal colorScheme = ColorSchemes.LOCAL;
                     long activeColor = ((ColorScheme) composer4.consume(colorScheme)).primary;
                     // The inactive color is onSurface at 60% alpha.
                     long inactiveColor = Colors.withAlpha(0.6f, ((ColorScheme) composer4.consume(colorScheme)).onSurface);
                     float min = 40;
-                    float f2 = 16;
+                    float waveSpeed = 16;
                     Stroke startPadding2 = new Stroke(startWidth, (float) 0.0d, 1, 0, 26);
                     Stroke endPadding = new Stroke(startPadding, (float) 0.0d, 1, 0, 26);
                     composer4.startReplaceGroup(-1566521850);
                     // The slider lambda is rebuilt when the state is known changed (4) or, with
                     // bit 8, when its instance differs.
-                    boolean z = (i & 14) == 4 || ((i & 8) != 0 && composer4.changedInstance(sliderState));
+                    boolean sliderChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer4.changedInstance(sliderState));
                     Object rememberedValue4 = composer4.rememberedValue();
                     EmptyMarker empty = Composers.EMPTY;
-                    if (z || rememberedValue4 == empty) {
+                    if (sliderChanged || rememberedValue4 == empty) {
                         rememberedValue4 = new SliderLambda(sliderState, 1);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
@@ -185,15 +185,15 @@ public final class AnimatedContentLambda implements Function3 {
                     MutableState mutableState = this.content;
                     // The value-change callback is rebuilt only when the content state object
                     // changes.
-                    boolean zF = composer4.changed(mutableState);
+                    boolean contentChanged = composer4.changed(mutableState);
                     Object rememberedValue5 = composer4.rememberedValue();
-                    if (zF || rememberedValue5 == empty) {
+                    if (contentChanged || rememberedValue5 == empty) {
                         rememberedValue5 = new StateUpdater(mutableState, 9);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     Consumer2 consumer2 = (Consumer2) rememberedValue5;
                     composer4.end(false);
-                    SliderTrack.draw(action4, fillMaxHeight, activeColor, inactiveColor, startPadding2, endPadding, (float) 0.0d, (float) 0.0d, consumer2, min, f2, composer4, 805601328);
+                    SliderTrack.draw(action4, fillMaxHeight, activeColor, inactiveColor, startPadding2, endPadding, (float) 0.0d, (float) 0.0d, consumer2, min, waveSpeed, composer4, 805601328);
                 }
                 return Unit.INSTANCE;
         }

@@ -440,9 +440,9 @@ public abstract class BottomNavBar {
     }
 
     /**
-     * Writes z without comparing it to the current value.
+     * Writes the value without comparing it to the current value.
      */
-    public static final void setFlag(u0_2 mutableState, boolean z) {
-        mutableState.setValue(z);
+    public static final void setFlag(u0_2 mutableState, boolean value) {
+        mutableState.setValue(value);
     }
 }

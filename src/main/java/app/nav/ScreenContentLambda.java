@@ -16,16 +16,16 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
     /**
      * The trailing int argument is not kept.
      */
-    public ScreenContentLambda(NavItem navItem, boolean z, Action action, int i) {
+    public ScreenContentLambda(NavItem navItem, boolean visible, Action action, int i) {
         this.navItem = navItem;
-        this.visible = z;
+        this.visible = visible;
         this.content = action;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The passed group flags are only checked to be an Integer; fixed flags are passed on
         // instead.
         int changedFlags = Updater.updateChangedFlags(1);

@@ -49,36 +49,36 @@ public final class QueueItemContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.b_2 items = (z.b_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        x0.p_2 composer = (x0.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        z.b_2 items = (z.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        x0.p_2 composer = (x0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Missing change bits are filled in: items as 4 or 2 from composer.f, index as 32 or 16
         // from composer.d.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(items) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(items) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
         }
         // Example: 146 is 2 + 16 + 128. Any other value under the 147 mask passes true as the
         // second argument.
-        if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
-            Song song = (Song) this.songs.get(intValue);
+        if (composer.S(changed & 1, (changed & 147) != 146)) {
+            Song song = (Song) this.songs.get(index);
             composer.a0(1340119656);
             composer.a0(874514296);
             PlaybackViewModel playbackViewModel = this.state;
             boolean changedState = composer.h(playbackViewModel);
             // Index counts as changed when its bits are 32. composer.d is asked only when they are
             // 0: 0^48 = 48 > 32, while 16^48 = 32 and 32^48 = 16 skip the call.
-            boolean changedInt = ((((intValue2 & 112) ^ 48) > 32 && composer.d(intValue)) || (intValue2 & 48) == 32) | changedState;
+            boolean changedInt = ((((changed & 112) ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32) | changedState;
             Object nextSlot = composer.P();
             x0.e_2 emptyValue = x0.l_2.a;
             // The remove action is rebuilt when the view model or index changes, so a swipe
             // removes at the index this row now shows.
             if (changedInt || nextSlot == emptyValue) {
-                nextSlot = new RemoveAtQueueAction(playbackViewModel, intValue);
+                nextSlot = new RemoveAtQueueAction(playbackViewModel, index);
                 composer.l0(nextSlot);
             }
             Function1 removeAction = (Function1) nextSlot;
@@ -124,13 +124,13 @@ public final class QueueItemContent implements Function4 {
             }
             boolean available = ((Boolean) nextSlot4).booleanValue();
             composer.p(false);
-            boolean isCurrent = intValue == ((Number) this.currentIndex.getValue()).intValue();
+            boolean isCurrent = index == ((Number) this.currentIndex.getValue()).intValue();
             // The current row passes e0.e_2.a to SwipeBackground, and all other rows pass
             // e0.e_2.a(12).
             e0.d_2 mutualExclusiveColor = isCurrent ? e0.e_2.a : e0.e_2.a(12);
             // The item gets available, downloaded and isCurrent, in that order, as its last three
             // flags.
-            e4_2.a(swipeState, f1.n_2.c(261950198, new SwipeBackground(swipeState, 1, mutualExclusiveColor), composer), null, false, false, null, f1.n_2.c(-1993050628, new SwipeToDismissItem(song, this.state, intValue, available, downloaded, isCurrent, this.progressByKey), composer), composer, 12610616);
+            e4_2.a(swipeState, f1.n_2.c(261950198, new SwipeBackground(swipeState, 1, mutualExclusiveColor), composer), null, false, false, null, f1.n_2.c(-1993050628, new SwipeToDismissItem(song, this.state, index, available, downloaded, isCurrent, this.progressByKey), composer), composer, 12610616);
             composer.p(false);
         } else {
             composer.V();

@@ -33,8 +33,8 @@ public final class RemoveAtQueueAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) obj;
+    public final Object invoke(Object valueArg) {
+        SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) valueArg;
         // Only a StartToEnd swipe removes. The returned value is true for it even when the index
         // is out of range.
         boolean removed = value == SwipeToDismissBoxValue.StartToEnd;

@@ -36,12 +36,12 @@ public final class SwipeToDismissItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x0.p_2 composer = (x0.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        x0.p_2 composer = (x0.p_2) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         // The item is composed unless the masked flags equal 16 and composer.E() is true. In that
         // case composer.V() runs instead.
-        if ((intValue & 17) != 16 || !composer.E()) {
+        if ((changedBits & 17) != 16 || !composer.E()) {
             composer.a0(1991192345);
             PlaybackViewModel playbackViewModel = this.state;
             boolean changed = composer.h(playbackViewModel);

@@ -13,54 +13,54 @@ public final class PlaybackState extends PlaybackUiState {
     public final boolean isBuffering;
     public final boolean isPlaying;
 
-    public PlaybackState(Song song, boolean z, long j, long j2, boolean z2) {
-        super(song, z, j, j2, z2);
+    public PlaybackState(Song song, boolean isPlaying, long currentPosition, long duration, boolean isBuffering) {
+        super(song, isPlaying, currentPosition, duration, isBuffering);
         this.currentSong = song;
-        this.isPlaying = z;
-        this.currentPosition = j;
-        this.duration = j2;
-        this.isBuffering = z2;
+        this.isPlaying = isPlaying;
+        this.currentPosition = currentPosition;
+        this.duration = duration;
+        this.isBuffering = isBuffering;
     }
 
-    public PlaybackState(Song song, boolean z, boolean z2, int i) {
+    public PlaybackState(Song song, boolean isPlaying, boolean isBuffering, int mask) {
         // Mask bits 1, 2 and 16 default song to null and both flags to false; position and
         // duration always start at 0.
-        this((i & 1) != 0 ? null : song, (i & 2) != 0 ? false : z, 0L, 0L, (i & 16) != 0 ? false : z2);
+        this((mask & 1) != 0 ? null : song, (mask & 2) != 0 ? false : isPlaying, 0L, 0L, (mask & 16) != 0 ? false : isBuffering);
     }
 
     // Each set bit of the mask keeps the current value of the matching field
-    public static PlaybackState copy$default(PlaybackState playbackState, Song song, boolean z, long j, long j2, boolean z2, int i) {
-        if ((i & 1) != 0) {
+    public static PlaybackState copy$default(PlaybackState playbackState, Song song, boolean isPlaying, long currentPosition, long duration, boolean isBuffering, int mask) {
+        if ((mask & 1) != 0) {
             song = playbackState.currentSong;
         }
         Song song2 = song;
-        if ((i & 2) != 0) {
-            z = playbackState.isPlaying;
+        if ((mask & 2) != 0) {
+            isPlaying = playbackState.isPlaying;
         }
-        boolean z3 = z;
-        if ((i & 4) != 0) {
-            j = playbackState.currentPosition;
+        boolean resolvedIsPlaying = isPlaying;
+        if ((mask & 4) != 0) {
+            currentPosition = playbackState.currentPosition;
         }
-        long j3 = j;
-        if ((i & 8) != 0) {
-            j2 = playbackState.duration;
+        long resolvedPosition = currentPosition;
+        if ((mask & 8) != 0) {
+            duration = playbackState.duration;
         }
-        long j4 = j2;
-        if ((i & 16) != 0) {
-            z2 = playbackState.isBuffering;
+        long resolvedDuration = duration;
+        if ((mask & 16) != 0) {
+            isBuffering = playbackState.isBuffering;
         }
         playbackState.getClass();
-        return new PlaybackState(song2, z3, j3, j4, z2);
+        return new PlaybackState(song2, resolvedIsPlaying, resolvedPosition, resolvedDuration, isBuffering);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PlaybackState)) {
+        if (!(other instanceof PlaybackState)) {
             return false;
         }
-        PlaybackState playbackState = (PlaybackState) obj;
+        PlaybackState playbackState = (PlaybackState) other;
         // The song is compared with areEqual, so two null songs count as equal.
         return Intrinsics.areEqual(this.currentSong, playbackState.currentSong) && this.isPlaying == playbackState.isPlaying && this.currentPosition == playbackState.currentPosition && this.duration == playbackState.duration && this.isBuffering == playbackState.isBuffering;
     }

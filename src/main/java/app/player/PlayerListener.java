@@ -40,14 +40,14 @@ public final class PlayerListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onPlaybackStateChanged(int i) {
+    public final void onPlaybackStateChanged(int state) {
         MusicPlayerManager musicPlayerManager = this.manager;
         MutableChannel mutableChannel = musicPlayerManager.playbackState;
         // Only states 2, 3 and 4 change anything; every other state returns without touching
         // playbackState.
-        if (i != 2) {
-            if (i != 3) {
-                if (i != 4) {
+        if (state != 2) {
+            if (state != 3) {
+                if (state != 4) {
                     return;
                 }
                 musicPlayerManager.resetPlayback();
@@ -74,12 +74,12 @@ public final class PlayerListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onIsPlayingChanged(boolean z) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         MusicPlayerManager musicPlayerManager = this.manager;
         MutableChannel mutableChannel = musicPlayerManager.playbackState;
         // Mask 29 (16+8+4+1) replaces only isPlaying.
-        mutableChannel.set(null, PlaybackState.copy$default((PlaybackState) mutableChannel.getValue(), null, z, 0, 0, false, 29));
-        if (z) {
+        mutableChannel.set(null, PlaybackState.copy$default((PlaybackState) mutableChannel.getValue(), null, isPlaying, 0, 0, false, 29));
+        if (isPlaying) {
             // Any previous job is cancelled before a new one is launched, so at most one job runs
             // per manager.
             Job job = musicPlayerManager.job;
@@ -98,14 +98,14 @@ public final class PlayerListener implements PlayerEventListener {
     @Override
     public final void onPlayerError(PlaybackError playbackError) {
         Intrinsics.checkNotNullParameter(playbackError, "error");
-        int i = playbackError.errorCode;
+        int errorCode = playbackError.errorCode;
         MusicPlayerManager musicPlayerManager = this.manager;
-        Log.w("MusicPlayerManager", "ExoPlayer error (" + i + "): " + playbackError.getMessage(), playbackError);
+        Log.w("MusicPlayerManager", "ExoPlayer error (" + errorCode + "): " + playbackError.getMessage(), playbackError);
         boolean isConnected = musicPlayerManager.connectivity.isConnected();
         ExoPlayer exoPlayer = this.player;
         // An in-place retry happens only while connected, for codes other than 2000 to 2002, and
         // for errors that are not fatal.
-        if (isConnected && i != 2001 && i != 2002 && i != 2000 && !Errors.isFatal(playbackError)) {
+        if (isConnected && errorCode != 2001 && errorCode != 2002 && errorCode != 2000 && !Errors.isFatal(playbackError)) {
             if (exoPlayer.canRecover()) {
                 // The stop, prepare, play order re-opens the current item from scratch.
                 exoPlayer.stop();
@@ -123,30 +123,30 @@ public final class PlayerListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onMediaItemTransition(int i, MediaItem mediaItem) {
+    public final void onMediaItemTransition(int reason, MediaItem mediaItem) {
         MusicPlayerManager musicPlayerManager = this.manager;
         PlayQueue playQueue = musicPlayerManager.playQueue;
-        String str = mediaItem != null ? mediaItem.mediaId : null;
+        String mediaId = mediaItem != null ? mediaItem.mediaId : null;
         // A transition with no item or no media id is ignored.
-        if (str != null) {
+        if (mediaId != null) {
             List list = (List) playQueue.queue.songs.getValue();
             Iterator it = list.iterator();
-            int i2 = 0;
+            int songIndex = 0;
             while (true) {
                 if (!it.hasNext()) {
-                    i2 = -1;
+                    songIndex = -1;
                     break;
                 }
-                if (Intrinsics.areEqual(((Song) it.next()).id, str)) {
+                if (Intrinsics.areEqual(((Song) it.next()).id, mediaId)) {
                     break;
                 } else {
-                    i2++;
+                    songIndex++;
                 }
             }
             // A media id that matches no queued song leaves the index and state unchanged.
-            if (i2 != -1) {
-                playQueue.setCurrentIndex(i2);
-                Song song = (Song) list.get(i2);
+            if (songIndex != -1) {
+                playQueue.setCurrentIndex(songIndex);
+                Song song = (Song) list.get(songIndex);
                 MutableChannel mutableChannel = musicPlayerManager.playbackState;
                 PlaybackState playbackState = (PlaybackState) mutableChannel.getValue();
                 ExoPlayer exoPlayer = this.player;

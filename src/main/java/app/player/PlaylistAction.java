@@ -18,8 +18,8 @@ public final class PlaylistAction implements Consumer2 {
     public final int kind;
     public final MusicPlayerManager manager;
 
-    public PlaylistAction(MusicPlayerManager musicPlayerManager, int i) {
-        this.kind = i;
+    public PlaylistAction(MusicPlayerManager musicPlayerManager, int kind) {
+        this.kind = kind;
         this.manager = musicPlayerManager;
     }
 

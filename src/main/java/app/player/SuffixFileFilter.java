@@ -10,22 +10,22 @@ import kotlin.text.StringsKt;
 public final class SuffixFileFilter implements FilenameFilter {
     public final int kind;
 
-    public SuffixFileFilter(int i) {
-        this.kind = i;
+    public SuffixFileFilter(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final boolean accept(File file, String str) {
+    public final boolean accept(File file, String name) {
         // Kind 0 accepts ".tmp" names and every other kind accepts ".cache"; both matches are
         // case-sensitive.
         switch (this.kind) {
             case 0:
                 // A null name throws here instead of being rejected.
-                Intrinsics.checkNotNull(str);
-                return StringsKt.endsWith(str, ".tmp", false);
+                Intrinsics.checkNotNull(name);
+                return StringsKt.endsWith(name, ".tmp", false);
             default:
-                Intrinsics.checkNotNull(str);
-                return StringsKt.endsWith(str, ".cache", false);
+                Intrinsics.checkNotNull(name);
+                return StringsKt.endsWith(name, ".cache", false);
         }
     }
 }

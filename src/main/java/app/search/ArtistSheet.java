@@ -36,10 +36,10 @@ public final class ArtistSheet implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetColumnScope columnScope = (SheetColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object columnScopeArg, Object composerArg, Object flagsArg) {
+        SheetColumnScope columnScope = (SheetColumnScope) columnScopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Composition is skipped only when these flag bits equal 16 and the composer allows
         // skipping. Otherwise the sheet is composed.

@@ -23,15 +23,15 @@ public final class EmptySearchResults implements da.o_2 {
     public static final EmptySearchResults emptyResultsContent = new EmptySearchResults();
 
     @Override
-    public Object h(Object obj, Object obj2, Object obj3) {
-        a0.s_2 scrollAnimations = (a0.s_2) obj;
-        x0.p_2 composer = (x0.p_2) obj2;
-        int i = ((Number) obj3).intValue();
+    public Object h(Object itemScopeArg, Object composerArg, Object flagsArg) {
+        a0.s_2 scrollAnimations = (a0.s_2) itemScopeArg;
+        x0.p_2 composer = (x0.p_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
         // Arguments arrive as scope, composer and flags. The scope goes through Intrinsics.checkNotNullParameter under the
         // name "$this$item".
         Intrinsics.checkNotNullParameter(scrollAnimations, "$this$item");
         // Drawing is skipped through V only when the flag bits in 17 equal 16 and E returns true.
-        if ((i & 17) == 16 && composer.E()) {
+        if ((flags & 17) == 16 && composer.E()) {
             composer.V();
         } else {
             l1.q_2 wrapContentWidth = x.b_2.p(e1_2.d(l1.n_2.b, 1.0f), 32);

@@ -36,13 +36,13 @@ public final class ItemLambda implements da.o_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                z.b_2 item = (z.b_2) p1;
-                x0.p_2 composer = (x0.p_2) p2;
-                int intValue = ((Number) p3).intValue();
+                z.b_2 item = (z.b_2) scopeArg;
+                x0.p_2 composer = (x0.p_2) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
                 r2_2 selectedState = (u0_2) this.second;
                 LibrarySection category = (LibrarySection) this.first;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -52,21 +52,21 @@ public final class ItemLambda implements da.o_2 {
                     composer.V();
                 } else {
                     boolean selected = ((LibrarySection) selectedState.getValue()) == category;
-                    String str;
+                    String labelText;
                     // Labels follow ordinal order. A LibrarySection value past ordinal 3 throws
                     // be.e_2 here, so any new value needs its own label.
                     switch (category.ordinal()) {
                         case 0:
-                            str = "Songs";
+                            labelText = "Songs";
                             break;
                         case 1:
-                            str = "Albums";
+                            labelText = "Albums";
                             break;
                         case 2:
-                            str = "Artists";
+                            labelText = "Artists";
                             break;
                         case 3:
-                            str = "Playlists";
+                            labelText = "Playlists";
                             break;
                         default:
                             throw new be.e_2(0);
@@ -82,7 +82,7 @@ public final class ItemLambda implements da.o_2 {
                     }
                     da.a_2 onClick = (da.a_2) remembered;
                     composer.p(false);
-                    f1.h label = f1.n_2.c(-1915209560, new SearchHintText(str, 0), composer);
+                    f1.h label = f1.n_2.c(-1915209560, new SearchHintText(labelText, 0), composer);
                     float chipHeight = u0.g0_2.a;
                     s2_2 colorSchemeLocal = u0.u_2.a;
                     long selectedContainerColor = ((u0.t_2) composer.j(colorSchemeLocal)).c;
@@ -144,9 +144,9 @@ public final class ItemLambda implements da.o_2 {
                 return unit;
             }
             default: {
-                c1_2 swipeToDismissBox = (c1_2) p1;
-                x0.p_2 composer2 = (x0.p_2) p2;
-                int intValue2 = ((Number) p3).intValue();
+                c1_2 swipeToDismissBox = (c1_2) scopeArg;
+                x0.p_2 composer2 = (x0.p_2) composerArg;
+                int intValue2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(swipeToDismissBox, "$this$SwipeToDismissBox");
                 if ((intValue2 & 0x11) == 16 && composer2.E()) {
                     composer2.V();

@@ -100,17 +100,17 @@ public final class LibraryGridContent implements Consumer2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object gridScope) {
         // A real LazyVerticalGrid hands its own scope: the items go through a ContentHost to it.
-        if (!(obj instanceof ContentHost)) {
-            app.async.GridHost.put((androidx.compose.foundation.lazy.grid.LazyGridScope) obj, this);
+        if (!(gridScope instanceof ContentHost)) {
+            app.async.GridHost.put((androidx.compose.foundation.lazy.grid.LazyGridScope) gridScope, this);
             return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0: {
                 MutableStateHolder selectionState = (MutableStateHolder) this.extra;
                 SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
-                ContentHost contentHost = (ContentHost) obj;
+                ContentHost contentHost = (ContentHost) gridScope;
                 Intrinsics.checkNotNullParameter(contentHost, "$this$LazyVerticalGrid");
                 MutableStateHolder sectionState = this.firstState;
                 LibrarySection section = (LibrarySection) sectionState.getValue();
@@ -183,7 +183,7 @@ public final class LibraryGridContent implements Consumer2 {
                 List extraList = (List) this.extra;
                 MutableState selectionState = (MutableState) this.fourthState;
                 BrowseViewModel browseViewModel = (BrowseViewModel) this.viewModel;
-                ContentHost contentHost = (ContentHost) obj;
+                ContentHost contentHost = (ContentHost) gridScope;
                 Intrinsics.checkNotNullParameter(contentHost, "$this$LazyVerticalGrid");
                 NavigationLambda headerKey = new NavigationLambda(23);
                 CancelHandle cancelHandle = this.cancelHandle;

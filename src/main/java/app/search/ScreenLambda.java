@@ -239,13 +239,13 @@ public class ScreenLambda implements da.n_2 {
             case 9: {
                 x0.p_2 composer6 = (x0.p_2) p1;
                 int intValue = ((Number) p2).intValue();
-                String str = (String) this.first;
+                String semanticsText = (String) this.first;
                 if (composer6.S(intValue & 1, (intValue & 3) != 2)) {
-                    // Keyed on str, so a new o7.e_2 is built whenever the string changes.
-                    boolean changed = composer6.f(str);
+                    // Keyed on semanticsText, so a new o7.e_2 is built whenever the string changes.
+                    boolean changed = composer6.f(semanticsText);
                     Object remembered = composer6.P();
                     if (changed || remembered == x0.l_2.a) {
-                        remembered = new o7.e_2(str, 3);
+                        remembered = new o7.e_2(semanticsText, 3);
                         composer6.l0(remembered);
                     }
                     da.k_2 semantics = (da.k_2) remembered;

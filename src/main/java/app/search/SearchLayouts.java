@@ -23,15 +23,15 @@ public class SearchLayouts implements da.o_2 {
      */
     public final int variant;
 
-    public SearchLayouts(int i) {
-        variant = i;
+    public SearchLayouts(int variantCode) {
+        variant = variantCode;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object receiver, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
-                a0.f0_2 scope = (a0.f0_2) obj;
+                a0.f0_2 scope = (a0.f0_2) receiver;
                 ((Integer) obj2).intValue();
                 Song next = (Song) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$itemsIndexed");
@@ -42,7 +42,7 @@ public class SearchLayouts implements da.o_2 {
                 return new a0.c_2(span);
             }
             case 1: {
-                l1.q_2 modifier = (l1.q_2) obj;
+                l1.q_2 modifier = (l1.q_2) receiver;
                 x0.p_2 composer2 = (x0.p_2) obj2;
                 ((Integer) obj3).getClass();
                 composer2.a0(-2126899193);
@@ -61,7 +61,7 @@ public class SearchLayouts implements da.o_2 {
                 return modifier2;
             }
             case 2: {
-                s.c_2 itemScope = (s.c_2) obj;
+                s.c_2 itemScope = (s.c_2) receiver;
                 x0.p_2 composer2 = (x0.p_2) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
@@ -78,7 +78,7 @@ public class SearchLayouts implements da.o_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                t0_2 layoutScope = (t0_2) obj;
+                t0_2 layoutScope = (t0_2) receiver;
                 q0_2 measurable = (q0_2) obj2;
                 i3.a_2 constraints = (i3.a_2) obj3;
                 int padding = layoutScope.J(v0.b_2.a);
@@ -92,7 +92,7 @@ public class SearchLayouts implements da.o_2 {
                 return layoutScope.k(width, height, q9.y_2.k, placement);
             }
             case 4: {
-                t0_2 layoutScope = (t0_2) obj;
+                t0_2 layoutScope = (t0_2) receiver;
                 q0_2 measurable = (q0_2) obj2;
                 i3.a_2 constraints = (i3.a_2) obj3;
                 int padding = layoutScope.J(v0.b_2.b);
@@ -106,7 +106,7 @@ public class SearchLayouts implements da.o_2 {
                 return layoutScope.k(width, height - (padding + padding), q9.y_2.k, placement);
             }
             case 5: {
-                t0_2 layoutScope = (t0_2) obj;
+                t0_2 layoutScope = (t0_2) receiver;
                 q0_2 measurable = (q0_2) obj2;
                 i3.a_2 constraints = (i3.a_2) obj3;
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
@@ -125,7 +125,7 @@ public class SearchLayouts implements da.o_2 {
                 return layoutScope.k(layoutWidth, layoutHeight, q9.y_2.k, placement);
             }
             case 6: {
-                t0_2 layoutScope = (t0_2) obj;
+                t0_2 layoutScope = (t0_2) receiver;
                 q0_2 measurable = (q0_2) obj2;
                 i3.a_2 constraints = (i3.a_2) obj3;
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
@@ -141,7 +141,7 @@ public class SearchLayouts implements da.o_2 {
                 return layoutScope.k(layoutWidth, layoutHeight, q9.y_2.k, placement);
             }
             default: {
-                t0_2 layoutScope = (t0_2) obj;
+                t0_2 layoutScope = (t0_2) receiver;
                 q0_2 measurable = (q0_2) obj2;
                 i3.a_2 constraints = (i3.a_2) obj3;
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");

@@ -83,29 +83,29 @@ public final class SearchSongItem implements da.p_2 {
                 a0.s_2 scrollAnimations = (a0.s_2) items;
                 int i = ((Number) itemIndex).intValue();
                 x0.p_2 composer = (x0.p_2) composerArg;
-                int i2 = ((Number) index).intValue();
+                int flags = ((Number) index).intValue();
                 // Flag bits 6 and 48 describe the two arguments. When a caller leaves them clear
                 // they are filled from composer.f and composer.d: 4 or 2 for items, 32 or 16 for
                 // the index.
-                if ((i2 & 6) == 0) {
-                    i2 = ((composer.f(scrollAnimations) ? 4 : 2) | i2);
+                if ((flags & 6) == 0) {
+                    flags = ((composer.f(scrollAnimations) ? 4 : 2) | flags);
                 }
-                if ((i2 & 48) == 0) {
-                    i2 |= (composer.d(i) ? 32 : 16);
+                if ((flags & 48) == 0) {
+                    flags |= (composer.d(i) ? 32 : 16);
                 }
-                // The second argument to S is false only when i2 & 147 equals 146, for example i2
+                // The second argument to S is false only when flags & 147 equals 146, for example flags
                 // = 146. That means codes 2 and 16 are set, bit 128 is set and bit 1 is clear.
-                if (composer.S(i2 & 1, (i2 & 147) != 146)) {
+                if (composer.S(flags & 1, (flags & 147) != 146)) {
                     // The index must lie within songs, or get throws IndexOutOfBoundsException.
                     Song song = (Song) this.songs.get(i);
                     composer.a0(1065779244);
                     Map downloadingStates = (Map) this.queryState.getValue();
-                    String str = song.id;
-                    DownloadState downloadState = (DownloadState) downloadingStates.get(str);
+                    String songId = song.id;
+                    DownloadState downloadState = (DownloadState) downloadingStates.get(songId);
                     // A song with no entry in the download map counts as not downloading.
                     boolean isDownloading = downloadState != null && downloadState.isDownloading;
                     List currentSongs = (List) ((r2_2) this.state).getValue();
-                    DownloadState downloadState2 = (DownloadState) ((Map) this.queryState.getValue()).get(str);
+                    DownloadState downloadState2 = (DownloadState) ((Map) this.queryState.getValue()).get(songId);
                     // Null here means no entry and is kept apart from false, so gaining an entry
                     // changes the value passed to composer.f.
                     Boolean valueOf = downloadState2 != null ? Boolean.valueOf(downloadState2.isDownloaded) : null;
@@ -114,7 +114,7 @@ public final class SearchSongItem implements da.p_2 {
                     composer.a0(-519807495);
                     boolean songsChanged = composer.f(currentSongs);
                     boolean available = true;
-                    boolean isPlayable = (songsChanged | composer.f(valueOf)) | composer.f(str) | composer.g(offlineMode);
+                    boolean isPlayable = (songsChanged | composer.f(valueOf)) | composer.f(songId) | composer.g(offlineMode);
                     Object songFilter = composer.P();
                     PlaybackViewModel viewModel = this.songFilter;
                     x0.e_2 empty = x0.l_2.a;
@@ -133,7 +133,7 @@ public final class SearchSongItem implements da.p_2 {
                     }
                     boolean playableValue = (Boolean) songFilter;
                     composer.p(false);
-                    boolean isCurrent = Intrinsics.areEqual((String) ((r2_2) this.queryText).getValue(), str);
+                    boolean isCurrent = Intrinsics.areEqual((String) ((r2_2) this.queryText).getValue(), songId);
                     boolean windowInsets = ((SearchUiState) mutableState.getValue()).isOfflineMode;
                     List usageEntryList = ((SearchUiState) mutableState.getValue()).songs;
                     composer.a0(-519795776);
@@ -162,7 +162,7 @@ public final class SearchSongItem implements da.p_2 {
                     }
                     da.a_2 action2 = (da.a_2) annotation;
                     composer.p(false);
-                    DownloadState token = (DownloadState) ((Map) this.queryState.getValue()).get(str);
+                    DownloadState token = (DownloadState) ((Map) this.queryState.getValue()).get(songId);
                     // Progress is null when the song has no download entry.
                     LibrarySection.SongItem(song, action1, action2, playableValue, isDownloading, a0.s_2.a(scrollAnimations), isCurrent, token != null ? Float.valueOf(token.progress) : null, null, composer, 0, 256);
                     composer.p(false);
@@ -174,14 +174,14 @@ public final class SearchSongItem implements da.p_2 {
                 a0.s_2 scrollAnimations2 = (a0.s_2) items;
                 int position = ((Number) itemIndex).intValue();
                 x0.p_2 composer2 = (x0.p_2) composerArg;
-                int i3 = ((Number) index).intValue();
-                if ((i3 & 6) == 0) {
-                    i3 = (composer2.f(scrollAnimations2) ? 4 : 2) | i3;
+                int flags2 = ((Number) index).intValue();
+                if ((flags2 & 6) == 0) {
+                    flags2 = (composer2.f(scrollAnimations2) ? 4 : 2) | flags2;
                 }
-                if ((i3 & 48) == 0) {
-                    i3 |= (composer2.d(position) ? 32 : 16);
+                if ((flags2 & 48) == 0) {
+                    flags2 |= (composer2.d(position) ? 32 : 16);
                 }
-                if (composer2.S(i3 & 1, (i3 & 147) != 146)) {
+                if (composer2.S(flags2 & 1, (flags2 & 147) != 146)) {
                     Song song2 = (Song) this.songs.get(position);
                     composer2.a0(-1750654977);
                     boolean isCurrent2 = Intrinsics.areEqual((String) this.queryState.getValue(), song2.id);
@@ -198,7 +198,7 @@ public final class SearchSongItem implements da.p_2 {
                     // clear, 0x30 ^ 0x30 = 48 > 32, so d is asked. A value of 16 never counts as
                     // changed here.
                     boolean changed = listChanged | playable | composer2.h(manager)
-                            | ((i3 & 0x70 ^ 0x30) > 32 && composer2.d(position) || (i3 & 0x30) == 0x20)
+                            | ((flags2 & 0x70 ^ 0x30) > 32 && composer2.d(position) || (flags2 & 0x30) == 0x20)
                             | composer2.f(this.onItemClick);
                     Object listener = composer2.P();
                     x0.e_2 empty2 = x0.l_2.a;

@@ -14,16 +14,16 @@ public final class SearchStateCollector implements zc.f_2 {
     public final int variant;
     public final SearchViewModel viewModel;
 
-    public SearchStateCollector(SearchViewModel viewModel, int i) {
-        variant = i;
+    public SearchStateCollector(SearchViewModel viewModel, int variantCode) {
+        variant = variantCode;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object p(Object obj, t9.c_2 continuation) {
+    public final Object p(Object value, t9.c_2 continuation) {
         switch (variant) {
             case 0:
-                List list = (List) obj;
+                List list = (List) value;
                 SearchViewModel searchViewModel = viewModel;
                 // The list is stored before filtering so filterSongs sees it. Filtering reruns
                 // only when networkMonitor reports offline and StringsKt.isBlank does not hold for the
@@ -35,7 +35,7 @@ public final class SearchStateCollector implements zc.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 SearchViewModel searchViewModel2 = viewModel;
                 zc.h0_2 mutableChannel2 = searchViewModel2.uiState;
                 // True while the state is in offline mode reruns search. False while not in

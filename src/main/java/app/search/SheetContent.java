@@ -38,12 +38,12 @@ public final class SheetContent implements Action {
     public final Object third;
     public final Object fourth;
 
-    public SheetContent(Object obj, Object obj2, Object obj3, Object obj4, int variant) {
+    public SheetContent(Object first, Object second, Object third, Object fourth, int variant) {
         this.variant = variant;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -65,17 +65,17 @@ public final class SheetContent implements Action {
                 action.run();
                 return unit;
             case 1:
-                Float f = (Float) this.first;
+                Float startValue = (Float) this.first;
                 TransitionAnimation transitionAnimation = (TransitionAnimation) this.second;
-                Float f2 = (Float) this.third;
+                Float targetValue = (Float) this.third;
                 AnimationSpec animationSpec = (AnimationSpec) this.fourth;
                 // The tween is rebuilt only when the start or target value changed, so repeated
                 // calls leave a running animation alone. Float.equals compares bits: 0.0f and
                 // -0.0f count as different, and NaN equals NaN.
-                if (!f.equals(transitionAnimation.initialValue) || !f2.equals(transitionAnimation.targetValue)) {
-                    transitionAnimation.initialValue = f;
-                    transitionAnimation.targetValue = f2;
-                    transitionAnimation.animation = new TweenAnimation(animationSpec, VectorConverters.FLOAT, f, f2, null);
+                if (!startValue.equals(transitionAnimation.initialValue) || !targetValue.equals(transitionAnimation.targetValue)) {
+                    transitionAnimation.initialValue = startValue;
+                    transitionAnimation.targetValue = targetValue;
+                    transitionAnimation.animation = new TweenAnimation(animationSpec, VectorConverters.FLOAT, startValue, targetValue, null);
                     // Marks the owner as pending and the animation as restarting so the new tween
                     // gets picked up.
                     transitionAnimation.owner.updatePending.setValue(Boolean.TRUE);

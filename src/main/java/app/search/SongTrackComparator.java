@@ -16,10 +16,10 @@ public final class SongTrackComparator implements Comparator {
      * numbers 3, null and 7 sort as 7, 3, null.
      */
     @Override
-    public final int compare(Object obj, Object obj2) {
-        Integer next2 = ((Song) obj2).trackNumber;
+    public final int compare(Object firstSong, Object secondSong) {
+        Integer next2 = ((Song) secondSong).trackNumber;
         int secondTrack = next2 != null ? next2.intValue() : 0;
-        Integer next = ((Song) obj).trackNumber;
+        Integer next = ((Song) firstSong).trackNumber;
         int firstTrack = next != null ? next.intValue() : 0;
 
         // Arguments are swapped to sort in descending order.

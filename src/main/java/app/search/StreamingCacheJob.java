@@ -62,31 +62,31 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
     /**
      * The two-value constructor fixes both receiver and argument at construction time.
      */
-    public StreamingCacheJob(Object obj, Object obj2, Continuation continuation, int variant) {
+    public StreamingCacheJob(Object receiver, Object argument, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
-        this.receiver = obj;
-        this.argument = obj2;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     /**
      * Leaves receiver null. For variants 1, 4 and 5, create fills it with the coroutine scope
      * passed in.
      */
-    public StreamingCacheJob(Object obj, Continuation continuation, int variant) {
+    public StreamingCacheJob(Object argument, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
-        this.argument = obj;
+        this.argument = argument;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new StreamingCacheJob((MutableState) this.receiver, (MutableState) this.argument, continuation, 0);
             case 1:
                 StreamingCacheJob streamingCacheJob = new StreamingCacheJob((JobSlot) this.argument, continuation, 1);
-                streamingCacheJob.receiver = obj;
+                streamingCacheJob.receiver = coroutineScope;
                 return streamingCacheJob;
             case 2:
                 return new StreamingCacheJob((SwipeDismissState) this.receiver, (Consumer2) this.argument, continuation, 2);
@@ -94,11 +94,11 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                 return new StreamingCacheJob((StreamingCacheManager) this.receiver, (Song) this.argument, continuation, 3);
             case 4:
                 StreamingCacheJob streamingCacheJob2 = new StreamingCacheJob((GestureController) this.argument, continuation, 4);
-                streamingCacheJob2.receiver = obj;
+                streamingCacheJob2.receiver = coroutineScope;
                 return streamingCacheJob2;
             case 5:
                 StreamingCacheJob streamingCacheJob3 = new StreamingCacheJob((SwitchTask) this.argument, continuation, 5);
-                streamingCacheJob3.receiver = obj;
+                streamingCacheJob3.receiver = coroutineScope;
                 return streamingCacheJob3;
             case 6:
                 return new StreamingCacheJob((Callable) this.receiver, (CancellableContinuation) this.argument, continuation, 6);
@@ -110,61 +110,61 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int variant = this.variant;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
-        Object object = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(object);
-                return object;
+                ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(unit);
+                return unit;
             case 1:
-                return ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(object);
+                return ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(unit);
             case 2:
-                ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(object);
-                return object;
+                ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(unit);
+                return unit;
             case 3:
-                return ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(object);
+                return ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(unit);
             case 4:
-                ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(object);
-                return object;
+                ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(unit);
+                return unit;
             case 5:
-                return ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(object);
+                return ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(unit);
             case 6:
-                ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(object);
-                return object;
+                ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(unit);
+                return unit;
             case 7:
-                ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(object);
-                return object;
+                ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(unit);
+                return unit;
             default:
-                ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(object);
-                return object;
+                ((StreamingCacheJob) create(coroutineScope, continuation)).runSuspend(unit);
+                return unit;
         }
     }
 
     @Override
-    public final Object runSuspend(Object obj) {
+    public final Object runSuspend(Object result) {
         try {
             int variant = this.variant;
             boolean acquired = true;
             Unit unit = Unit.INSTANCE;
-            Object obj2 = this.argument;
+            Object argumentValue = this.argument;
             switch (variant) {
                 case 0:
                     // Rethrows if this step was resumed with a failure instead of a value.
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     // A blank query resets the section to SONGS. A non-blank query leaves the
                     // selected section untouched.
                     if (StringsKt.isBlank(((SearchUiState) ((MutableState) this.receiver).getValue()).query)) {
-                        ((MutableState) obj2).setValue(LibrarySection.SONGS);
+                        ((MutableState) argumentValue).setValue(LibrarySection.SONGS);
                         break;
                     }
                     break;
                 case 1:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    JobSlot jobSlot = (JobSlot) obj2;
+                    JobSlot jobSlot = (JobSlot) argumentValue;
                     // Takes and clears the current job, then launches a replacement that is handed
                     // the old one. The method returns true only if the replacement lands in the
                     // empty slot, and false if another caller filled it first. A failed
@@ -180,7 +180,7 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                     }
                     return acquired;
                 case 2:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     SwipeDismissState swipeState = (SwipeDismissState) this.receiver;
                     // Settled means nothing is dismissed. Otherwise the sign of the offset picks
                     // the direction: 12.5 gives StartToEnd and -3 gives EndToStart. A zero or NaN
@@ -188,7 +188,7 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                     SwipeDismissValue currentValue = (SwipeDismissValue) swipeState.dragState.currentValue.getValue();
                     SwipeDismissValue value = SwipeDismissValue.Settled;
                     if (currentValue != value) {
-                        Consumer2 onDismiss = (Consumer2) obj2;
+                        Consumer2 onDismiss = (Consumer2) argumentValue;
                         DragState dragState = swipeState.dragState;
                         FloatState offset = dragState.offset;
                         FloatState offset2 = dragState.offset;
@@ -203,9 +203,9 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                     }
                     break;
                 case 3:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     StreamingCacheManager cacheManager = (StreamingCacheManager) this.receiver;
-                    Song song = (Song) obj2;
+                    Song song = (Song) argumentValue;
                     SongFileStore songFileStore = cacheManager.songFileStore;
                     String songId = song.id;
                     String title = song.title;
@@ -285,9 +285,9 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                     Log.w("StreamingCacheManager", "cacheSong: no download URL for '" + title + "'");
                     return Boolean.FALSE;
                 case 4:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                    GestureController gestureController = (GestureController) obj2;
+                    GestureController gestureController = (GestureController) argumentValue;
                     // Starts three independent gesture tasks in the same scope, so they run
                     // concurrently.
                     Coroutines.launch(coroutineScope2, null, new GestureTask(gestureController, null, 0), 3);
@@ -295,9 +295,9 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                     Coroutines.launch(coroutineScope2, null, new GestureTask(gestureController, null, 2), 3);
                     break;
                 case 5: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
-                    SwitchTask switchTask = (SwitchTask) obj2;
+                    SwitchTask switchTask = (SwitchTask) argumentValue;
                     try {
                         // lets the InterruptedException handler below compile
                         if (false) {
@@ -327,15 +327,15 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                                 delegate.clearInterrupt();
                             }
                         }
-                    } catch (InterruptedException e7) {
+                    } catch (InterruptedException interrupted) {
                         // An interruption caused by parent cancellation surfaces as a
                         // CancellationException, with the interrupt kept as its cause.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e7);
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(interrupted);
                     }
                 }
                 case 6:
-                    CancellableContinuation resumable = (CancellableContinuation) obj2;
-                    ResultKt.throwOnFailure(obj);
+                    CancellableContinuation resumable = (CancellableContinuation) argumentValue;
+                    ResultKt.throwOnFailure(result);
                     try {
                         // An exception from call is delivered to resumable as a failure result
                         // instead of escaping this job.
@@ -345,28 +345,28 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                     }
                     break;
                 case 7:
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     // Releases the scope first, then cancels the handle. A null handle is skipped.
                     Scope.release((Scope) this.receiver);
-                    CancelHandle cancelHandle = (CancelHandle) obj2;
+                    CancelHandle cancelHandle = (CancelHandle) argumentValue;
                     if (cancelHandle != null) {
                         ((DefaultCancelHandle) cancelHandle).cancel();
                         break;
                     }
                     break;
                 default:
-                    ResultKt.throwOnFailure(obj);
-                    ValueSink valueSink = (ValueSink) obj2;
+                    ResultKt.throwOnFailure(result);
+                    ValueSink valueSink = (ValueSink) argumentValue;
                     // Publishes the holder's current value to the sink each time this runs.
                     Object current = PlayerUiKt.currentValue((MutableStateHolder) this.receiver);
                     valueSink.publish(current);
                     break;
             }
             return unit;
-        } catch (Throwable th2) {
+        } catch (Throwable failure) {
             // Failures from every variant leave through here with their original type, not
             // wrapped.
-            throw sneakyThrow(th2);
+            throw sneakyThrow(failure);
         }
     }
 

@@ -17,14 +17,14 @@ public final class RealSizeResolver implements SizeResolver {
         return this.size;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof RealSizeResolver)) {
+        if (!(other instanceof RealSizeResolver)) {
             return false;
         }
-        RealSizeResolver realSizeResolver = (RealSizeResolver) obj;
+        RealSizeResolver realSizeResolver = (RealSizeResolver) other;
         return Intrinsics.areEqual(this.size, realSizeResolver.size);
     }
 

@@ -21,14 +21,14 @@ public final class Size2 {
         this.height = height;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Size2)) {
+        if (!(other instanceof Size2)) {
             return false;
         }
-        Size2 size2 = (Size2) obj;
+        Size2 size2 = (Size2) other;
         return Intrinsics.areEqual(this.width, size2.width) && Intrinsics.areEqual(this.height, size2.height);
     }
 

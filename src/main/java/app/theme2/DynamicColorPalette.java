@@ -33,14 +33,14 @@ public final class DynamicColorPalette {
         this.onTertiary = onTertiary;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DynamicColorPalette)) {
+        if (!(other instanceof DynamicColorPalette)) {
             return false;
         }
-        DynamicColorPalette dynamicColorPalette = (DynamicColorPalette) obj;
+        DynamicColorPalette dynamicColorPalette = (DynamicColorPalette) other;
         // Compares each of the eight fields with u_2.c. Palettes are equal only when all eight
         // match.
         return u_2.c(this.primary, dynamicColorPalette.primary) && u_2.c(this.onPrimary, dynamicColorPalette.onPrimary) && u_2.c(this.primaryContainer, dynamicColorPalette.primaryContainer) && u_2.c(this.onPrimaryContainer, dynamicColorPalette.onPrimaryContainer) && u_2.c(this.secondary, dynamicColorPalette.secondary) && u_2.c(this.onSecondary, dynamicColorPalette.onSecondary) && u_2.c(this.tertiary, dynamicColorPalette.tertiary) && u_2.c(this.onTertiary, dynamicColorPalette.onTertiary);
@@ -61,19 +61,19 @@ public final class DynamicColorPalette {
         String onSecondaryText = u_2.i(this.onSecondary);
         String tertiaryText = u_2.i(this.tertiary);
         String onTertiaryText = u_2.i(this.onTertiary);
-        StringBuilder b = f0_2.b("DynamicColorPalette(primary=", primaryText, ", onPrimary=", onPrimaryText, ", primaryContainer=");
-        b.append(primaryContainerText);
-        b.append(", onPrimaryContainer=");
-        b.append(onPrimaryContainerText);
-        b.append(", secondary=");
-        b.append(secondaryText);
-        b.append(", onSecondary=");
-        b.append(onSecondaryText);
-        b.append(", tertiary=");
-        b.append(tertiaryText);
-        b.append(", onTertiary=");
-        b.append(onTertiaryText);
-        b.append(")");
-        return b.toString();
+        StringBuilder builder = f0_2.b("DynamicColorPalette(primary=", primaryText, ", onPrimary=", onPrimaryText, ", primaryContainer=");
+        builder.append(primaryContainerText);
+        builder.append(", onPrimaryContainer=");
+        builder.append(onPrimaryContainerText);
+        builder.append(", secondary=");
+        builder.append(secondaryText);
+        builder.append(", onSecondary=");
+        builder.append(onSecondaryText);
+        builder.append(", tertiary=");
+        builder.append(tertiaryText);
+        builder.append(", onTertiary=");
+        builder.append(onTertiaryText);
+        builder.append(")");
+        return builder.toString();
     }
 }

@@ -39,16 +39,16 @@ public final class PlaybackCallback implements zc.f_2 {
     public final int kind;
     public final Object target;
 
-    public PlaybackCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public PlaybackCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object p(Object obj, t9.c_2 continuation) {
+    public final Object p(Object value, t9.c_2 continuation) {
         switch (this.kind) {
             case 0:
-                Song song = (Song) obj;
+                Song song = (Song) value;
                 DynamicThemeManager dynamicThemeManager = (DynamicThemeManager) this.target;
                 h0_2 themeFlow = dynamicThemeManager.themeFlow;
                 // With no song, any pending extraction is cancelled first so it cannot overwrite
@@ -60,14 +60,14 @@ public final class PlaybackCallback implements zc.f_2 {
                     }
                     themeFlow.i(DefaultPalette.DEFAULT_PALETTE);
                 } else {
-                    String str = song.id;
+                    String cacheKey = song.id;
                     // Songs without an id get a key built from their other fields
                     if (song.id.length() == 0) {
-                        str = android.support.v4.media.session.a_2.g(song.title, song.getArtist());
+                        cacheKey = android.support.v4.media.session.a_2.g(song.title, song.getArtist());
                     }
                     // A cache hit emits the stored palette without starting a new extraction, and
                     // cancels a pending one so that it cannot overwrite the palette afterwards.
-                    DynamicColorPalette dynamicColorPalette = (DynamicColorPalette) dynamicThemeManager.cache.get(str);
+                    DynamicColorPalette dynamicColorPalette = (DynamicColorPalette) dynamicThemeManager.cache.get(cacheKey);
                     if (dynamicColorPalette != null) {
                         e1_2 pending = dynamicThemeManager.pendingJob;
                         if (pending != null) {
@@ -82,12 +82,12 @@ public final class PlaybackCallback implements zc.f_2 {
                         if (runningJob != null) {
                             runningJob.c(null);
                         }
-                        dynamicThemeManager.pendingJob = w_2.s(dynamicThemeManager.scope, dd.d_2.m, new ad.e_2(song, dynamicThemeManager, str, null, 2), 2);
+                        dynamicThemeManager.pendingJob = w_2.s(dynamicThemeManager.scope, dd.d_2.m, new ad.e_2(song, dynamicThemeManager, cacheKey, null, 2), 2);
                     }
                 }
                 return Unit.INSTANCE;
             case 1:
-                float floatValue = ((Number) obj).floatValue();
+                float floatValue = ((Number) value).floatValue();
                 ((w1_2) this.target).k.i(floatValue);
                 return Unit.INSTANCE;
             case 2:
@@ -98,7 +98,7 @@ public final class PlaybackCallback implements zc.f_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                List<LocalSong> list = (List) obj;
+                List<LocalSong> list = (List) value;
                 SongFileStore songFileStore = (SongFileStore) this.target;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (LocalSong localSong : list) {
@@ -141,7 +141,7 @@ public final class PlaybackCallback implements zc.f_2 {
                 list.size();
                 return Unit.INSTANCE;
             default:
-                PlaybackState playbackState = (PlaybackState) obj;
+                PlaybackState playbackState = (PlaybackState) value;
                 // A widget failure is logged rather than rethrown, so later state changes still
                 // reach this callback.
                 try {

@@ -34,9 +34,9 @@ public final class ThemeComposable implements n_2 {
     public final int kind;
     public final Object target;
 
-    public ThemeComposable(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ThemeComposable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     public ThemeComposable(t_2 scheme) {
@@ -50,13 +50,13 @@ public final class ThemeComposable implements n_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 // When the low two bits of the flags equal 2 and E() holds, only V() runs. For
                 // example, flags 6 give 6 & 3 = 2.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
                     v4_2 typography = TypeKt.AppTypography;
@@ -67,8 +67,8 @@ public final class ThemeComposable implements n_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.V();
                 } else {
                     DynamicThemeManager dynamicThemeManager = ((MainActivity) this.target).themeManager;
@@ -86,8 +86,8 @@ public final class ThemeComposable implements n_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer = (p_2) obj;
-                int changed = ((Number) obj2).intValue();
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // S receives bit 0 and whether the low two bits differ from 2. Only V() runs when
                 // it returns false.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -99,8 +99,8 @@ public final class ThemeComposable implements n_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) obj;
-                int changed = ((Number) obj2).intValue();
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Reuse the remembered semantics block across recompositions
                     Object remembered = composer.P();

@@ -28,27 +28,27 @@ public final class ThemeLambda implements n_2 {
     /**
      * The trailing int here and in the kind 1 and kind 3 constructors is not stored.
      */
-    public ThemeLambda(DynamicColorPalette palette, boolean z, int i) {
+    public ThemeLambda(DynamicColorPalette palette, boolean flag, int i) {
         this.kind = 0;
         this.target = palette;
-        this.flag = z;
+        this.flag = flag;
     }
 
-    public ThemeLambda(z0_2 state, boolean z, int i) {
+    public ThemeLambda(z0_2 state, boolean flag, int i) {
         this.kind = 1;
         this.target = state;
-        this.flag = z;
+        this.flag = flag;
     }
 
-    public ThemeLambda(f4 swipeState, boolean z) {
+    public ThemeLambda(f4 swipeState, boolean flag) {
         this.kind = 2;
         this.target = swipeState;
-        this.flag = z;
+        this.flag = flag;
     }
 
-    public ThemeLambda(boolean z, l1.q_2 modifier, int i) {
+    public ThemeLambda(boolean flag, l1.q_2 modifier, int i) {
         this.kind = 3;
-        this.flag = z;
+        this.flag = flag;
         this.target = modifier;
     }
 
@@ -72,13 +72,13 @@ public final class ThemeLambda implements n_2 {
                 lb.f_2 anchors = new lb.f_2(21);
                 // Width is taken from the upper 32 bits of size.a. For example, a width of 1080
                 // places StartToEnd at 1080.
-                float f = (int) (size.a >> 32);
+                float width = (int) (size.a >> 32);
                 anchors.r(g4_2.Settled, 0.0f);
-                anchors.r(g4_2.StartToEnd, f);
+                anchors.r(g4_2.StartToEnd, width);
                 // EndToStart at -width exists only when flag is true. Otherwise only two anchors
                 // are kept.
                 if (this.flag) {
-                    anchors.r(g4_2.EndToStart, -f);
+                    anchors.r(g4_2.EndToStart, -width);
                 }
                 // positions may be longer than keys, so it is trimmed to the key count to keep the
                 // two aligned.
