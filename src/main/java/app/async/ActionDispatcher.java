@@ -106,9 +106,8 @@ public class ActionDispatcher implements da.a_2 {
                 Context context = (Context) this.first;
                 TextClassification linkGeneratorResult = (TextClassification) this.second;
                 String text = linkGeneratorResult.getText();
-                // The request code is the text's hash, or 0 for null text. Flags 201326592 are
-                // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE (0x08000000 | 0x04000000).
-                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, linkGeneratorResult.getIntent(), 201326592);
+                // The request code is the text's hash, or 0 for null text.
+                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, linkGeneratorResult.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // From API 34 a cancelled intent is only logged; below that the cancellation is
                 // rethrown unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {

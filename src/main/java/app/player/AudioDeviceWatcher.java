@@ -6,6 +6,8 @@ import android.media.AudioDeviceCallback;
 import android.media.AudioDeviceInfo;
 import android.util.Log;
 
+import androidx.media3.common.Player;
+
 import com.galtedor.app.player.MusicService;
 
 import java.util.ArrayList;
@@ -45,7 +47,7 @@ public final class AudioDeviceWatcher extends AudioDeviceCallback {
                 AudioDeviceInfo audioDeviceInfo2 = audioDeviceInfoArr[i];
                 int type = audioDeviceInfo2.getType();
                 // Resume only for the first added wired or headset-like output
-                if (type == 3 || type == 4 || type == 8 || type == 7 || type == 22) {
+                if (type == AudioDeviceInfo.TYPE_WIRED_HEADSET || type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO || type == AudioDeviceInfo.TYPE_USB_HEADSET) {
                     ExoPlayer exoPlayer = this.player;
                     exoPlayer.getMediaItemCount();
                     exoPlayer.isLoaded();
@@ -59,9 +61,9 @@ public final class AudioDeviceWatcher extends AudioDeviceCallback {
                             // attempted.
                             Log.e("MusicPlayerManager", "Failed to start MusicService on audio device addition: " + e.getMessage(), e);
                         }
-                        // The player is prepared only from state 1, and play follows in every
+                        // The player is prepared only when idle, and play follows in every
                         // case.
-                        if (exoPlayer.getPlaybackState() == 1) {
+                        if (exoPlayer.getPlaybackState() == Player.STATE_IDLE) {
                             exoPlayer.prepare();
                         }
                         exoPlayer.play();
@@ -81,7 +83,7 @@ public final class AudioDeviceWatcher extends AudioDeviceCallback {
         }
         for (AudioDeviceInfo audioDeviceInfo : audioDeviceInfoArr) {
             int type = audioDeviceInfo.getType();
-            if ((type == 3 || type == 4 || type == 8 || type == 7 || type == 22) && this.player.isPlaying()) {
+            if ((type == AudioDeviceInfo.TYPE_WIRED_HEADSET || type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES || type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP || type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO || type == AudioDeviceInfo.TYPE_USB_HEADSET) && this.player.isPlaying()) {
                 this.player.pause();
                 return;
             }

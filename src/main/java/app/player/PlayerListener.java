@@ -1,9 +1,12 @@
 package app.player;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
 import com.galtedor.app.data.model.Song;
 
@@ -43,11 +46,11 @@ public final class PlayerListener implements PlayerEventListener {
     public final void onPlaybackStateChanged(int state) {
         MusicPlayerManager musicPlayerManager = this.manager;
         MutableChannel mutableChannel = musicPlayerManager.playbackState;
-        // Only states 2, 3 and 4 change anything; every other state returns without touching
+        // Only buffering, ready and ended change anything; every other state returns without touching
         // playbackState.
-        if (state != 2) {
-            if (state != 3) {
-                if (state != 4) {
+        if (state != Player.STATE_BUFFERING) {
+            if (state != Player.STATE_READY) {
+                if (state != Player.STATE_ENDED) {
                     return;
                 }
                 musicPlayerManager.resetPlayback();
@@ -103,9 +106,9 @@ public final class PlayerListener implements PlayerEventListener {
         Log.w("MusicPlayerManager", "ExoPlayer error (" + errorCode + "): " + playbackError.getMessage(), playbackError);
         boolean isConnected = musicPlayerManager.connectivity.isConnected();
         ExoPlayer exoPlayer = this.player;
-        // An in-place retry happens only while connected, for codes other than 2000 to 2002, and
+        // An in-place retry happens only while connected, for codes other than the I/O and network ones, and
         // for errors that are not fatal.
-        if (isConnected && errorCode != 2001 && errorCode != 2002 && errorCode != 2000 && !Errors.isFatal(playbackError)) {
+        if (isConnected && errorCode != PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED && errorCode != PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT && errorCode != PlaybackException.ERROR_CODE_IO_UNSPECIFIED && !Errors.isFatal(playbackError)) {
             if (exoPlayer.canRecover()) {
                 // The stop, prepare, play order re-opens the current item from scratch.
                 exoPlayer.stop();
@@ -160,7 +163,7 @@ public final class PlayerListener implements PlayerEventListener {
                 try {
                     // The saved seek position is reset so the new track starts at 0; a failure
                     // here is only logged.
-                    musicPlayerManager.context.getSharedPreferences("mymusic_playback_prefs", 0).edit().putLong("KEY_SEEK_POSITION", 0L).apply();
+                    musicPlayerManager.context.getSharedPreferences(QueueManager.PREFS, Context.MODE_PRIVATE).edit().putLong(QueueManager.KEY_SEEK_POSITION, 0L).apply();
                 } catch (Exception e) {
                     Log.e("MusicPlayerManager", "Failed to reset seek position", e);
                 }
