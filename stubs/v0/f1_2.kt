@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
 class f1_2(
-    private val session: app.data.db.f2_2?,
+    private val keyboard: androidx.compose.ui.platform.SoftwareKeyboardController?,
     private val holder: q1.l_2,
     private val query: MutableState<Any?>,
     private val state: MutableState<Any?>,
@@ -17,7 +17,7 @@ class f1_2(
     override fun i(p1: Any?, p2: Any?): Any {
         val content: @Composable () -> Unit = {
             IconButton(onClick = {
-                app.search.SheetContent(holder, session, runtime.MutableState.of(query), runtime.MutableState.of(state), 5).run()
+                app.search.SheetContent(holder, keyboard, runtime.MutableState.of(query), runtime.MutableState.of(state), 5).run()
             }) { Icon(Icons.Rounded.Close, "Close search") }
         }
         (p1 as x0.p_2).call(content)

@@ -1,11 +1,12 @@
 package app.playback
 
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlin.coroutines.Continuation
 
 /** Effect run when the full player opens (kind 7): drops focus and hides the keyboard. */
 class HideKeyboardEffect(
     @JvmField val focusManager: q1.l_2,
-    @JvmField val keyboard: app.data.db.f2_2?,
+    @JvmField val keyboard: SoftwareKeyboardController?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : v9.i_2(2, completion), da.n_2<Any?, Any?, Any?> {
@@ -13,7 +14,7 @@ class HideKeyboardEffect(
 
     override fun u(result: Any?): Any? {
         focusManager.b(true)
-        (keyboard as? app.data.db.h1_2)?.a()
+        keyboard?.hide()
         return Unit
     }
 

@@ -1,12 +1,12 @@
 package app.search;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import com.galtedor.app.data.model.ArtistDetail;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function3;
-import app.data.db.CancelHandle;
 import app.layout.SheetColumnScope;
 import app.playback.PlaybackViewModel;
 import app.scope.Scope;
@@ -21,15 +21,15 @@ import app.ui.screens.MusicScreensKt;
 public final class ArtistSheet implements Function3 {
     public final PlaybackViewModel playbackViewModel;
     public final Scope scope;
-    public final CancelHandle cancelHandle;
+    public final SoftwareKeyboardController keyboard;
     public final SearchViewModel searchViewModel;
     public final Action onDismiss;
     public final MutableState uiState;
 
-    public ArtistSheet(PlaybackViewModel playbackViewModel, Scope scope, CancelHandle cancelHandle, SearchViewModel searchViewModel, Action action, MutableState mutableState) {
+    public ArtistSheet(PlaybackViewModel playbackViewModel, Scope scope, SoftwareKeyboardController keyboard, SearchViewModel searchViewModel, Action action, MutableState mutableState) {
         this.playbackViewModel = playbackViewModel;
         this.scope = scope;
-        this.cancelHandle = cancelHandle;
+        this.keyboard = keyboard;
         this.searchViewModel = searchViewModel;
         this.onDismiss = action;
         this.uiState = mutableState;
@@ -50,11 +50,11 @@ public final class ArtistSheet implements Function3 {
             composer.startReplaceGroup(170102636);
             // Uses | rather than || so every changed call runs. The remembered callback is rebuilt
             // only when one of the four inputs differs.
-            boolean changed = composer.changedInstance(this.scope) | composer.changed(this.cancelHandle) | composer.changedInstance(this.searchViewModel) | composer.changed(this.onDismiss);
+            boolean changed = composer.changedInstance(this.scope) | composer.changed(this.keyboard) | composer.changedInstance(this.searchViewModel) | composer.changed(this.onDismiss);
             Object remembered = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, as on first composition.
             if (changed || remembered == Composers.EMPTY) {
-                remembered = new SheetContent(this.scope, this.cancelHandle, this.searchViewModel, this.onDismiss, 0);
+                remembered = new SheetContent(this.scope, this.keyboard, this.searchViewModel, this.onDismiss, 0);
                 composer.updateRememberedValue(remembered);
             }
             composer.endGroup(false);

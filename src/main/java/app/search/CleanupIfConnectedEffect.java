@@ -1,11 +1,10 @@
 package app.search;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.async.p0_2;
 
 import da.Function2;
 
-import app.data.db.f2_2;
-import app.data.db.h1_2;
 
 import kotlin.Unit;
 
@@ -28,14 +27,14 @@ public final class CleanupIfConnectedEffect extends SuspendLambda implements Fun
 
     public final l_2 holder;
 
-    public final f2_2 session;
+    public final SoftwareKeyboardController keyboard;
 
-    public CleanupIfConnectedEffect(p0_2 network, l_2 holder, f2_2 session, Continuation completion, int kind) {
+    public CleanupIfConnectedEffect(p0_2 network, l_2 holder, SoftwareKeyboardController keyboard, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.network = network;
         this.holder = holder;
-        this.session = session;
+        this.keyboard = keyboard;
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
@@ -64,13 +63,13 @@ public final class CleanupIfConnectedEffect extends SuspendLambda implements Fun
         switch (this.kind) {
             case 0:
                 {
-                    f2_2 currentSession = session;
-                    return new CleanupIfConnectedEffect(network, holder, currentSession, completion, 0);
+                    SoftwareKeyboardController currentKeyboard = keyboard;
+                    return new CleanupIfConnectedEffect(network, holder, currentKeyboard, completion, 0);
                 }
             default:
                 {
-                    f2_2 currentSession = session;
-                    return new CleanupIfConnectedEffect(network, holder, currentSession, completion, 1);
+                    SoftwareKeyboardController currentKeyboard = keyboard;
+                    return new CleanupIfConnectedEffect(network, holder, currentKeyboard, completion, 1);
                 }
         }
     }
@@ -80,12 +79,12 @@ public final class CleanupIfConnectedEffect extends SuspendLambda implements Fun
             case 0:
                 q9.d0_2.S(p1);
                 // The condition is read when the body runs, not when the effect is built. A false
-                // result skips both steps, and a null session skips only the second.
+                // result skips both steps, and a null keyboard skips only the second.
                 if (network.h.c()) {
                     l_2.a(holder);
-                    f2_2 currentSession = session;
-                    if (currentSession != null) {
-                        ((h1_2) currentSession).a();
+                    SoftwareKeyboardController currentKeyboard = keyboard;
+                    if (currentKeyboard != null) {
+                        currentKeyboard.hide();
                     }
                 }
                 return Unit.INSTANCE;
@@ -93,9 +92,9 @@ public final class CleanupIfConnectedEffect extends SuspendLambda implements Fun
                 q9.d0_2.S(p1);
                 if (network.h.c()) {
                     l_2.a(holder);
-                    f2_2 currentSession = session;
-                    if (currentSession != null) {
-                        ((h1_2) currentSession).a();
+                    SoftwareKeyboardController currentKeyboard = keyboard;
+                    if (currentKeyboard != null) {
+                        currentKeyboard.hide();
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,8 @@
 package app.search;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import da.Function2;
 
-import app.data.db.f2_2;
-import app.data.db.h1_2;
 
 import kotlin.Unit;
 
@@ -16,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs s_2.a on holder and then calls b on session. Both kinds do the same work; kind is only
+ * Runs s_2.a on holder and then shows the keyboard. Both kinds do the same work; kind is only
  * carried through create so a rebuilt instance keeps it.
  */
 public final class ClearAndNotifyEffect extends SuspendLambda implements Function2 {
@@ -24,13 +23,13 @@ public final class ClearAndNotifyEffect extends SuspendLambda implements Functio
 
     public final s_2 holder;
 
-    public final f2_2 session;
+    public final SoftwareKeyboardController keyboard;
 
-    public ClearAndNotifyEffect(s_2 holder, f2_2 session, Continuation completion, int kind) {
+    public ClearAndNotifyEffect(s_2 holder, SoftwareKeyboardController keyboard, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.holder = holder;
-        this.session = session;
+        this.keyboard = keyboard;
     }
 
     /**
@@ -62,13 +61,13 @@ public final class ClearAndNotifyEffect extends SuspendLambda implements Functio
         switch (this.kind) {
             case 0:
                 {
-                    f2_2 currentSession = session;
-                    return new ClearAndNotifyEffect(holder, currentSession, completion, 0);
+                    SoftwareKeyboardController currentKeyboard = keyboard;
+                    return new ClearAndNotifyEffect(holder, currentKeyboard, completion, 0);
                 }
             default:
                 {
-                    f2_2 currentSession = session;
-                    return new ClearAndNotifyEffect(holder, currentSession, completion, 1);
+                    SoftwareKeyboardController currentKeyboard = keyboard;
+                    return new ClearAndNotifyEffect(holder, currentKeyboard, completion, 1);
                 }
         }
     }
@@ -78,12 +77,12 @@ public final class ClearAndNotifyEffect extends SuspendLambda implements Functio
             case 0:
                 {
                     q9.d0_2.S(p1);
-                    // The holder step always runs first. A null session skips only the second
+                    // The holder step always runs first. A null keyboard skips only the second
                     // step.
                     s_2.a(holder);
-                    f2_2 currentSession = session;
-                    if (currentSession != null) {
-                        ((h1_2) currentSession).b();
+                    SoftwareKeyboardController currentKeyboard = keyboard;
+                    if (currentKeyboard != null) {
+                        currentKeyboard.show();
                     }
                     return Unit.INSTANCE;
                 }
@@ -91,9 +90,9 @@ public final class ClearAndNotifyEffect extends SuspendLambda implements Functio
                 {
                     q9.d0_2.S(p1);
                     s_2.a(holder);
-                    f2_2 currentSession = session;
-                    if (currentSession != null) {
-                        ((h1_2) currentSession).b();
+                    SoftwareKeyboardController currentKeyboard = keyboard;
+                    if (currentKeyboard != null) {
+                        currentKeyboard.show();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,9 +1,8 @@
 package app.search;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import da.Function2;
 
-import app.data.db.f2_2;
-import app.data.db.h1_2;
 
 import kotlin.Unit;
 
@@ -16,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs l_2.a on holder and then calls a on session, but only when enabled is true. Both kinds
+ * Runs l_2.a on holder and then hides the keyboard, but only when enabled is true. Both kinds
  * behave the same; create only preserves kind.
  */
 public final class ConditionalCleanupEffect extends SuspendLambda implements Function2 {
@@ -30,14 +29,14 @@ public final class ConditionalCleanupEffect extends SuspendLambda implements Fun
 
     public final l_2 holder;
 
-    public final f2_2 session;
+    public final SoftwareKeyboardController keyboard;
 
-    public ConditionalCleanupEffect(boolean enabled, l_2 holder, f2_2 session, Continuation completion, int kind) {
+    public ConditionalCleanupEffect(boolean enabled, l_2 holder, SoftwareKeyboardController keyboard, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.enabled = enabled;
         this.holder = holder;
-        this.session = session;
+        this.keyboard = keyboard;
     }
 
     @Override public final Object invoke(Object p1, Object p2) {
@@ -66,13 +65,13 @@ public final class ConditionalCleanupEffect extends SuspendLambda implements Fun
         switch (this.kind) {
             case 0:
                 {
-                    f2_2 currentSession = session;
-                    return new ConditionalCleanupEffect(enabled, holder, currentSession, completion, 0);
+                    SoftwareKeyboardController currentKeyboard = keyboard;
+                    return new ConditionalCleanupEffect(enabled, holder, currentKeyboard, completion, 0);
                 }
             default:
                 {
-                    f2_2 currentSession = session;
-                    return new ConditionalCleanupEffect(enabled, holder, currentSession, completion, 1);
+                    SoftwareKeyboardController currentKeyboard = keyboard;
+                    return new ConditionalCleanupEffect(enabled, holder, currentKeyboard, completion, 1);
                 }
         }
     }
@@ -81,13 +80,13 @@ public final class ConditionalCleanupEffect extends SuspendLambda implements Fun
         switch (kind) {
             case 0:
                 q9.d0_2.S(result);
-                // When enabled is false nothing happens, not even the holder step. A null session
-                // skips only the session call.
+                // When enabled is false nothing happens, not even the holder step. A null keyboard
+                // skips only hiding the keyboard.
                 if (enabled) {
                     l_2.a(holder);
-                    f2_2 currentSession = session;
-                    if (currentSession != null) {
-                        ((h1_2) currentSession).a();
+                    SoftwareKeyboardController currentKeyboard = keyboard;
+                    if (currentKeyboard != null) {
+                        currentKeyboard.hide();
                     }
                 }
                 return Unit.INSTANCE;
@@ -95,9 +94,9 @@ public final class ConditionalCleanupEffect extends SuspendLambda implements Fun
                 q9.d0_2.S(result);
                 if (enabled) {
                     l_2.a(holder);
-                    f2_2 currentSession = session;
-                    if (currentSession != null) {
-                        ((h1_2) currentSession).a();
+                    SoftwareKeyboardController currentKeyboard = keyboard;
+                    if (currentKeyboard != null) {
+                        currentKeyboard.hide();
                     }
                 }
                 return Unit.INSTANCE;

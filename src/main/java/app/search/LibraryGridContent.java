@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModel;
 
 import app.async.ComposeLambda;
@@ -13,7 +14,6 @@ import app.concurrent.IndexLambda;
 import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Consumer2;
-import app.data.db.CancelHandle;
 import app.nav.NavigationLambda;
 import app.playback.PlaybackViewModel;
 import app.scope.Scope;
@@ -30,7 +30,7 @@ import java.util.List;
 public final class LibraryGridContent implements Consumer2 {
     public final int variant;
     public final List items;
-    public final CancelHandle cancelHandle;
+    public final SoftwareKeyboardController keyboard;
     public final MutableState firstState;
     public final MutableState secondState;
     public final Scope scope;
@@ -45,10 +45,10 @@ public final class LibraryGridContent implements Consumer2 {
      * The field extra holds a List here. The variant 0 constructor stores a MutableState in it
      * instead, and invoke casts it to match the variant.
      */
-    public LibraryGridContent(List items, CancelHandle cancelHandle, MutableState firstState, MutableState secondState, Scope scope, List extra, PlaybackViewModel playbackViewModel, Action action, MutableState thirdState, MutableState fourthState, BrowseViewModel viewModel) {
+    public LibraryGridContent(List items, SoftwareKeyboardController keyboard, MutableState firstState, MutableState secondState, Scope scope, List extra, PlaybackViewModel playbackViewModel, Action action, MutableState thirdState, MutableState fourthState, BrowseViewModel viewModel) {
         this.variant = 1;
         this.items = items;
-        this.cancelHandle = cancelHandle;
+        this.keyboard = keyboard;
         this.firstState = firstState;
         this.secondState = secondState;
         this.scope = scope;
@@ -64,7 +64,7 @@ public final class LibraryGridContent implements Consumer2 {
      * Parameter order differs from the browse constructor. Arguments must be mapped by name, since
      * several share the MutableState type and a swap still compiles.
      */
-    public LibraryGridContent(List items, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState extra, PlaybackViewModel playbackViewModel, MutableState fourthState, Scope scope, CancelHandle cancelHandle, Action action, SearchViewModel viewModel) {
+    public LibraryGridContent(List items, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState extra, PlaybackViewModel playbackViewModel, MutableState fourthState, Scope scope, SoftwareKeyboardController keyboard, Action action, SearchViewModel viewModel) {
         this.variant = 0;
         this.items = items;
         this.firstState = firstState;
@@ -74,7 +74,7 @@ public final class LibraryGridContent implements Consumer2 {
         this.playbackViewModel = playbackViewModel;
         this.fourthState = fourthState;
         this.scope = scope;
-        this.cancelHandle = cancelHandle;
+        this.keyboard = keyboard;
         this.action = action;
         this.viewModel = viewModel;
     }
@@ -87,7 +87,7 @@ public final class LibraryGridContent implements Consumer2 {
     public LibraryGridContent(List items, androidx.compose.ui.platform.SoftwareKeyboardController keyboard, androidx.compose.runtime.MutableState searchActive, androidx.compose.runtime.MutableState query, androidx.compose.ui.focus.FocusManager focusManager, List allSongs, PlaybackViewModel playbackViewModel, kotlin.jvm.functions.Function0 onPlaySong, androidx.compose.runtime.State currentSong, androidx.compose.runtime.State downloads, BrowseViewModel viewModel) {
         this.variant = 2;
         this.items = items;
-        this.cancelHandle = app.data.db.h1_2.of(keyboard);
+        this.keyboard = keyboard;
         this.firstState = runtime.MutableState.of(searchActive);
         this.secondState = runtime.MutableState.of(query);
         this.scope = new Scope(focusManager);
@@ -127,7 +127,7 @@ public final class LibraryGridContent implements Consumer2 {
                     ItemKeyLambda keyLambda = new ItemKeyLambda(composeLambda, 3, songs);
                     ItemSpanLambda spanLambda = new ItemSpanLambda(songSpanLambda, 5, songs);
                     ItemTypeLambda typeLambda = new ItemTypeLambda(3, songs);
-                    SearchSongItem songItem = new SearchSongItem(songs, this.thirdState, selectionState, uiState, this.playbackViewModel, this.fourthState, this.scope, this.cancelHandle, this.action);
+                    SearchSongItem songItem = new SearchSongItem(songs, this.thirdState, selectionState, uiState, this.playbackViewModel, this.fourthState, this.scope, this.keyboard, this.action);
                     // Assigned on both branches so the album, artist and playlist checks below
                     // read the same uiState.
                     uiStateHolder = uiState;
@@ -186,9 +186,9 @@ public final class LibraryGridContent implements Consumer2 {
                 ContentHost contentHost = (ContentHost) gridScope;
                 Intrinsics.checkNotNullParameter(contentHost, "$this$LazyVerticalGrid");
                 NavigationLambda headerKey = new NavigationLambda(23);
-                CancelHandle cancelHandle = this.cancelHandle;
+                SoftwareKeyboardController keyboard = this.keyboard;
                 Scope scope = this.scope;
-                SearchHeaderContent header = new SearchHeaderContent(cancelHandle, scope, this.firstState, this.secondState);
+                SearchHeaderContent header = new SearchHeaderContent(keyboard, scope, this.firstState, this.secondState);
                 ContentHost.item(contentHost, headerKey, new ComposableContent(1272465155, header, true));
                 List list = this.items;
                 // An empty list gets a single placeholder item instead of zero rows, so the grid
@@ -200,7 +200,7 @@ public final class LibraryGridContent implements Consumer2 {
                     int size = list.size();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(indexLambda, 15, list);
                     ItemTypeLambda typeLambda = new ItemTypeLambda(9, list);
-                    SearchSongItem songItem = new SearchSongItem(list, scope, cancelHandle, extraList, this.playbackViewModel, this.action, this.thirdState, selectionState, browseViewModel);
+                    SearchSongItem songItem = new SearchSongItem(list, scope, keyboard, extraList, this.playbackViewModel, this.action, this.thirdState, selectionState, browseViewModel);
                     // Unlike the search sections, no span lambda is passed for these rows.
                     contentHost.items(size, keyLambda, null, typeLambda, new ComposableContent(-1942245546, songItem, true));
                 }

@@ -1,13 +1,12 @@
 package app.search;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.playback.PlaybackViewModel;
 import com.galtedor.app.data.model.Song;
 import java.util.Iterator;
 import java.util.List;
-import app.data.db.f2_2;
-import app.data.db.h1_2;
 import x0.r2_2;
 import x0.u0_2;
 
@@ -19,17 +18,17 @@ import x0.u0_2;
 public final class QueueInsertAction implements da.a_2 {
     public final int kind;
     public final q1.l_2 scope;
-    public final f2_2 cancelHandle;
+    public final SoftwareKeyboardController keyboard;
     public final Object source;
     public final PlaybackViewModel queue;
     public final int fallbackIndex;
     public final da.a_2 onDone;
     public final Song song;
 
-    public QueueInsertAction(q1.l_2 scope, f2_2 cancelHandle, List source, PlaybackViewModel queue, int fallbackIndex, da.a_2 onDone, Song song) {
+    public QueueInsertAction(q1.l_2 scope, SoftwareKeyboardController keyboard, List source, PlaybackViewModel queue, int fallbackIndex, da.a_2 onDone, Song song) {
         this.kind = 1;
         this.scope = scope;
-        this.cancelHandle = cancelHandle;
+        this.keyboard = keyboard;
         this.source = source;
         this.queue = queue;
         this.fallbackIndex = fallbackIndex;
@@ -43,9 +42,9 @@ public final class QueueInsertAction implements da.a_2 {
             case 0: {
                 r2_2 state = (u0_2) this.source;
                 q1.l_2.a(scope);
-                f2_2 cancelHandle = this.cancelHandle;
-                if (cancelHandle != null) {
-                    ((h1_2) cancelHandle).a();
+                SoftwareKeyboardController keyboard = this.keyboard;
+                if (keyboard != null) {
+                    keyboard.hide();
                 }
                 boolean isOfflineMode = ((SearchUiState) state.getValue()).isOfflineMode;
                 PlaybackViewModel queue = this.queue;
@@ -79,9 +78,9 @@ public final class QueueInsertAction implements da.a_2 {
             default: {
                 List source = (List) this.source;
                 q1.l_2.a(scope);
-                f2_2 cancelHandle = this.cancelHandle;
-                if (cancelHandle != null) {
-                    ((h1_2) cancelHandle).a();
+                SoftwareKeyboardController keyboard = this.keyboard;
+                if (keyboard != null) {
+                    keyboard.hide();
                 }
                 // Position of the song in the given list, -1 when absent
                 Iterator iterator = source.iterator();
@@ -106,10 +105,10 @@ public final class QueueInsertAction implements da.a_2 {
         }
     }
 
-    public QueueInsertAction(q1.l_2 scope, f2_2 cancelHandle, PlaybackViewModel queue, int fallbackIndex, Song song, da.a_2 onDone, u0_2 source) {
+    public QueueInsertAction(q1.l_2 scope, SoftwareKeyboardController keyboard, PlaybackViewModel queue, int fallbackIndex, Song song, da.a_2 onDone, u0_2 source) {
         this.kind = 0;
         this.scope = scope;
-        this.cancelHandle = cancelHandle;
+        this.keyboard = keyboard;
         this.queue = queue;
         this.fallbackIndex = fallbackIndex;
         this.song = song;

@@ -1,5 +1,6 @@
 package app.search
 
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -58,7 +59,7 @@ fun SearchScreen(
     val currentSongId = runtime.MutableState.of(playbackViewModel.currentSongId.collectAsState(null))
     val section = runtime.MutableState.of(remember { mutableStateOf(LibrarySection.SONGS) })
     val focusManager = Scope(LocalFocusManager.current)
-    val keyboard = app.data.db.h1_2.of(LocalSoftwareKeyboardController.current)
+    val keyboard = LocalSoftwareKeyboardController.current
     val gridState = rememberLazyGridState()
     // Offline only the downloaded songs can be searched.
     val categories = if (state.isOfflineMode) listOf(LibrarySection.SONGS) else LibrarySection.entries

@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.download.DownloadState;
@@ -13,7 +14,6 @@ import com.galtedor.app.data.model.Song;
 import java.util.List;
 import java.util.Map;
 
-import app.data.db.f2_2;
 
 import u0.q4_2;
 
@@ -33,7 +33,7 @@ public final class SearchSongItem implements da.p_2 {
     public final int variant;
     public final List songs;
     public final q1.l_2 navigator;
-    public final f2_2 callbacks;
+    public final SoftwareKeyboardController keyboard;
     public final Object state;
     public final PlaybackViewModel songFilter;
     public final da.a_2 onItemClick;
@@ -46,11 +46,11 @@ public final class SearchSongItem implements da.p_2 {
      * queryState is read as a string compared with each song id. q casts each field to match, so a
      * field's meaning differs between the variants.
      */
-    public SearchSongItem(List list, q1.l_2 scope, f2_2 callbackHandle, List modifierList, final PlaybackViewModel playlistManager, da.a_2 action, r2_2 mutableStateHolder, u0_2 mutableState, SongMenuHandler songMenuHandler) {
+    public SearchSongItem(List list, q1.l_2 scope, SoftwareKeyboardController keyboard, List modifierList, final PlaybackViewModel playlistManager, da.a_2 action, r2_2 mutableStateHolder, u0_2 mutableState, SongMenuHandler songMenuHandler) {
         this.variant = 1;
         this.songs = list;
         this.navigator = scope;
-        this.callbacks = callbackHandle;
+        this.keyboard = keyboard;
         this.state = modifierList;
         this.songFilter = playlistManager;
         this.onItemClick = action;
@@ -63,7 +63,7 @@ public final class SearchSongItem implements da.p_2 {
      * Variant 0. Here state, queryText and queryState are r2_2 holders read through getValue: the
      * song list, a string compared with each song id, and the download-state map keyed by song id.
      */
-    public SearchSongItem(List songs, r2_2 queryState, r2_2 state, u0_2 searchUiState, PlaybackViewModel songFilter, r2_2 queryText, q1.l_2 navigator, f2_2 callbacks, da.a_2 onItemClick) {
+    public SearchSongItem(List songs, r2_2 queryState, r2_2 state, u0_2 searchUiState, PlaybackViewModel songFilter, r2_2 queryText, q1.l_2 navigator, SoftwareKeyboardController keyboard, da.a_2 onItemClick) {
         this.variant = 0;
         this.songs = songs;
         this.queryState = queryState;
@@ -72,7 +72,7 @@ public final class SearchSongItem implements da.p_2 {
         this.songFilter = songFilter;
         this.queryText = queryText;
         this.navigator = navigator;
-        this.callbacks = callbacks;
+        this.keyboard = keyboard;
         this.onItemClick = onItemClick;
     }
 
@@ -140,14 +140,14 @@ public final class SearchSongItem implements da.p_2 {
                     boolean songChanged = composer.f(song);
                     boolean needsUpdate = composer.g(windowInsets) | songChanged | composer.f(usageEntryList);
                     Object permission = composer.P();
-                    f2_2 cancelHandle = this.callbacks;
+                    SoftwareKeyboardController keyboard = this.keyboard;
                     q1.l_2 navigator = this.navigator;
                     da.a_2 action = this.onItemClick;
                     // The click action is rebuilt only when the offline flag, song or result list
-                    // changes. It keeps index i, navigator, callbacks and action from the pass
+                    // changes. It keeps index i, navigator, keyboard and action from the pass
                     // that built it.
                     if (needsUpdate || permission == empty) {
-                        permission = new QueueInsertAction(navigator, cancelHandle, viewModel, i, song, action, mutableState);
+                        permission = new QueueInsertAction(navigator, keyboard, viewModel, i, song, action, mutableState);
                         composer.l0(permission);
                     }
                     da.a_2 action1 = (da.a_2) permission;
@@ -188,10 +188,10 @@ public final class SearchSongItem implements da.p_2 {
                     l1.q_2 modifier = a0.s_2.a(scrollAnimations2);
                     composer2.a0(1329004173);
                     boolean navigatorChanged = composer2.h(this.navigator);
-                    f2_2 callbackHandle = this.callbacks;
-                    boolean callbacksChanged = navigatorChanged | composer2.f(callbackHandle);
+                    SoftwareKeyboardController keyboard = this.keyboard;
+                    boolean keyboardChanged = navigatorChanged | composer2.f(keyboard);
                     List songList = (List) this.state;
-                    boolean listChanged = callbacksChanged | composer2.h(songList);
+                    boolean listChanged = keyboardChanged | composer2.h(songList);
                     boolean playable = composer2.f(song2);
                     PlaybackViewModel manager = this.songFilter;
                     // Position counts as changed when its flag bits equal 32. When those bits are
@@ -206,7 +206,7 @@ public final class SearchSongItem implements da.p_2 {
                     da.a_2 action3 = this.onItemClick;
                     q1.l_2 navigator2 = this.navigator;
                     if (changed || listener == empty2) {
-                        listener = new QueueInsertAction(navigator2, callbackHandle, songList2, manager, position, action3, song2);
+                        listener = new QueueInsertAction(navigator2, keyboard, songList2, manager, position, action3, song2);
                         composer2.l0(listener);
                     }
                     da.a_2 songLongClickHandler = (da.a_2) listener;

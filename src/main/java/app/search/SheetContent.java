@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.animation.Animatable;
 import app.animation.AnimationSpec;
 import app.animation.MotionSpec;
@@ -12,8 +13,6 @@ import app.concurrent.Coroutines;
 import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Consumer2;
-import app.data.db.CancelHandle;
-import app.input.DefaultCancelHandle;
 import app.lists.ListState;
 import app.material.SheetAnimationTask;
 import app.material.SheetState;
@@ -52,14 +51,14 @@ public final class SheetContent implements Action {
         switch (this.variant) {
             case 0:
                 Scope scope = (Scope) this.first;
-                CancelHandle cancelHandle = (CancelHandle) this.second;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.second;
                 SearchViewModel searchViewModel = (SearchViewModel) this.third;
                 Action action = (Action) this.fourth;
                 // Releases the scope and cancels the handle if there is one, then closes the
                 // artist detail. The dismiss action runs last.
                 Scope.release(scope);
-                if (cancelHandle != null) {
-                    ((DefaultCancelHandle) cancelHandle).cancel();
+                if (keyboard != null) {
+                    keyboard.hide();
                 }
                 searchViewModel.closeArtistDetail();
                 action.run();
@@ -117,7 +116,7 @@ public final class SheetContent implements Action {
                 return new SwipeDismissState(initialValue, density, consumer, consumer2);
             case 5:
                 Scope scope2 = (Scope) this.first;
-                CancelHandle cancelHandle2 = (CancelHandle) this.second;
+                SoftwareKeyboardController keyboard2 = (SoftwareKeyboardController) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 MutableState mutableState2 = (MutableState) this.fourth;
                 // Clears the text and the flag before releasing the scope and cancelling the
@@ -125,8 +124,8 @@ public final class SheetContent implements Action {
                 mutableState.setValue("");
                 mutableState2.setValue(Boolean.FALSE);
                 Scope.release(scope2);
-                if (cancelHandle2 != null) {
-                    ((DefaultCancelHandle) cancelHandle2).cancel();
+                if (keyboard2 != null) {
+                    keyboard2.hide();
                 }
                 return unit;
             default:

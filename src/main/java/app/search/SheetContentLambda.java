@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.playback.PlaybackViewModel;
 import app.ui.screens.MusicScreensKt;
 import app.ui.search.ComposableSingletons;
@@ -16,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f0.i1_2;
 
-import app.data.db.f2_2;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ import x0.s2_2;
  * Composable body shared by three call sites and chosen by kind. The meaning of each field depends
  * on kind. For kinds 0 and 1, payload is a PlaybackViewModel, controller is a SearchViewModel,
  * modifier is the Function0 dismiss callback and state holds a SearchUiState. For kind 2, payload
- * is the f2_2 session, controller is the MutableState query text, modifier is the q1.l_2 holder
+ * is the keyboard controller, controller is the MutableState query text, modifier is the q1.l_2 holder
  * and state holds a Boolean.
  */
 public class SheetContentLambda implements Function3 {
@@ -59,9 +59,9 @@ public class SheetContentLambda implements Function3 {
      * Used only for the header item. Kind is fixed to 2 so that invoke reads the fields with the
      * kind 2 casts.
      */
-    public SheetContentLambda(f2_2 session, q1.l_2 holder, MutableState state, MutableState controller) {
+    public SheetContentLambda(SoftwareKeyboardController keyboard, q1.l_2 holder, MutableState state, MutableState controller) {
         kind = 2;
-        payload = session;
+        payload = keyboard;
         this.state = state;
         this.controller = controller;
         modifier = holder;
@@ -149,7 +149,7 @@ public class SheetContentLambda implements Function3 {
                     a0.s_2 itemScope = (a0.s_2) p1;
                     x0.p_2 composer = (x0.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    f2_2 session = (f2_2) payload;
+                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) payload;
                     MutableState query = (MutableState) controller;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.E()) {
@@ -185,7 +185,7 @@ public class SheetContentLambda implements Function3 {
                             l1.q_2 fieldModifier = q1.c_2.j(x.b_2.p(e1_2.d(baseModifier, 1.0F), 16), holder);
                             f1.h leadingIcon = ComposableSingletons.leadingIcon;
                             f1.h trailingIcon = ComposableSingletons.trailingIcon;
-                            f1.h placeholder = f1.n_2.c(1315369137, new f1_2(session, (q1.l_2) modifier, query, state), composer);
+                            f1.h placeholder = f1.n_2.c(1315369137, new f1_2(keyboard, (q1.l_2) modifier, query, state), composer);
                             e0.d_2 shape = e0.e_2.a;
                             w1_2 defaults = w1_2.a;
                             s2_2 colorScheme = u0.u_2.a;
@@ -194,13 +194,13 @@ public class SheetContentLambda implements Function3 {
                                     s1.u_2.b(0.35F, ((u0.t_2) composer.j(colorScheme)).r), s1.u_2.b(0.6F, ((u0.t_2) composer.j(colorScheme)).a),
                                     s1.u_2.b(0.15F, s1.u_2.c), composer), composer, 918552624);
                             composer.a0(1328940883);
-                            boolean sessionChanged = composer.f(session);
+                            boolean keyboardChanged = composer.f(keyboard);
                             Object rememberedEffect = composer.P();
-                            // Rebuilt whenever the session check reports true, so the effect
-                            // always carries the current session together with the holder stored
+                            // Rebuilt whenever the keyboard check reports true, so the effect
+                            // always carries the current keyboard together with the holder stored
                             // above.
-                            if (sessionChanged || rememberedEffect == empty) {
-                                rememberedEffect = new ClearAndNotifyEffect(holder, session, null, 1);
+                            if (keyboardChanged || rememberedEffect == empty) {
+                                rememberedEffect = new ClearAndNotifyEffect(holder, keyboard, null, 1);
                                 composer.l0(rememberedEffect);
                             }
                             Function2 effect = (Function2) rememberedEffect;

@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.ResultKt;
 import kotlin.io.ByteStreamsKt;
 import android.util.Log;
@@ -23,8 +24,6 @@ import app.gestures.GestureController;
 import app.gestures.GestureTask;
 import app.http.Response;
 import app.http.ResponseBody;
-import app.data.db.CancelHandle;
-import app.input.DefaultCancelHandle;
 import app.jobs.SwapJobLambda;
 import app.material.SwipeDismissState;
 import app.material.SwipeDismissValue;
@@ -103,7 +102,7 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
             case 6:
                 return new StreamingCacheJob((Callable) this.receiver, (CancellableContinuation) this.argument, continuation, 6);
             case 7:
-                return new StreamingCacheJob((Scope) this.receiver, (CancelHandle) this.argument, continuation, 7);
+                return new StreamingCacheJob((Scope) this.receiver, (SoftwareKeyboardController) this.argument, continuation, 7);
             default:
                 return new StreamingCacheJob((MutableStateHolder) this.receiver, (ValueSink) this.argument, continuation, 8);
         }
@@ -348,9 +347,9 @@ public final class StreamingCacheJob extends SuspendLambdaBase implements Functi
                     ResultKt.throwOnFailure(result);
                     // Releases the scope first, then cancels the handle. A null handle is skipped.
                     Scope.release((Scope) this.receiver);
-                    CancelHandle cancelHandle = (CancelHandle) argumentValue;
-                    if (cancelHandle != null) {
-                        ((DefaultCancelHandle) cancelHandle).cancel();
+                    SoftwareKeyboardController keyboard = (SoftwareKeyboardController) argumentValue;
+                    if (keyboard != null) {
+                        keyboard.hide();
                         break;
                     }
                     break;

@@ -1,5 +1,6 @@
 package app.ui.playback;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -81,7 +82,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import app.data.db.f2_2;
 import app.data.db.g1_2;
 
 import q6.l0_2;
@@ -1078,7 +1078,7 @@ public abstract class PlayerUiKt {
                 isWide = false;
             }
             q1.l_2 focusManager = (q1.l_2) composer.j(g1_2.i);
-            f2_2 keyboardController = (f2_2) composer.j(g1_2.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.j(g1_2.p);
             composer.a0(342625492);
             boolean effectChanged = composer.h(focusManager) | composer.f(keyboardController);
             Object cachedEffect = composer.P();
