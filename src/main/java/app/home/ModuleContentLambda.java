@@ -1,7 +1,6 @@
 package app.home;
 
 import kotlin.text.StringsKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.images.CoverImageKt;
@@ -103,7 +102,6 @@ public final class ModuleContentLambda implements p_2 {
                     int keyHash = Long.hashCode(composer.T);
                     i1_2 locals = composer.l();
                     q_2 materialized = l1.a_2.c(clickable, composer);
-                    ComposeUiNode.Companion.getClass();
                     y_2 nodeFactory = l2.e_2.b;
                     // S selects between creating a new column node and reusing the existing one.
                     // After that, the policy, locals, key hash and modifier are written onto the
@@ -249,7 +247,6 @@ public final class ModuleContentLambda implements p_2 {
                     int hash2 = Long.hashCode(composer2.T);
                     i1_2 locals2 = composer2.l();
                     q_2 materialized2 = l1.a_2.c(paddedModifier, composer2);
-                    ComposeUiNode.Companion.getClass();
                     y_2 nodeFactory2 = l2.e_2.b;
                     composer2.e0();
                     if (composer2.S) {

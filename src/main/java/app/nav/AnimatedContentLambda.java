@@ -31,7 +31,6 @@ import androidx.compose.material3.SliderState;
 import material.SliderTrack;
 
 import node.NodeFactory;
-import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeOps;
 
 import platform.CompositionLocals;
@@ -79,7 +78,6 @@ public final class AnimatedContentLambda implements Function3 {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialize = Modifiers.materialize(Modifier.Companion, composer);
-                ComposeUiNode.Companion.getClass();
                 NodeFactory factory = UiNodeOps.CONSTRUCTOR;
                 composer.startReusableNode();
                 // A node is created only while inserting; on recomposition the existing node is

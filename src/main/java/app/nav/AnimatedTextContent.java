@@ -1,6 +1,5 @@
 package app.nav;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import da.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +47,6 @@ public final class AnimatedTextContent implements Function3 {
         i1_2 localMap = composer.l();
         n_2 baseModifier = n_2.b;
         q_2 materialized = l1.a_2.c(baseModifier, composer);
-        ComposeUiNode.Companion.getClass();
         l2.y_2 nodeFactory = l2.e_2.b;
         composer.e0();
         if (composer.S) {

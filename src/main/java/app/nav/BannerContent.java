@@ -1,6 +1,5 @@
 package app.nav;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import da.n_2;
 
 import jc.v_2;
@@ -67,7 +66,6 @@ public final class BannerContent implements n_2 {
                 int compoundKeyHash = Long.hashCode(composer.T);
                 i1_2 localMap = composer.l();
                 q_2 materialized = l1.a_2.c(modifier, composer);
-                ComposeUiNode.Companion.getClass();
                 y_2 nodeFactory = l2.e_2.b;
                 // Node setup order is e0, then k(nodeFactory) when composer.S is set or o0() when
                 // it is not, then the E/w/A setters. The matching p(true) comes after the

@@ -1,6 +1,5 @@
 package app.nav;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import da.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +87,6 @@ public final class ScaffoldContent implements Function3 {
             int compoundKeyHash = Long.hashCode(composer.T);
             i1_2 localMap = composer.l();
             q_2 materialized = l1.a_2.c(modifier, composer);
-            ComposeUiNode.Companion.getClass();
             y_2 nodeFactory = l2.e_2.b;
             composer.e0();
             if (composer.S) {

@@ -1,6 +1,5 @@
 package app.search;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 import j2.r0;
@@ -39,7 +38,6 @@ public final class EmptySearchResults implements da.o_2 {
             int hashCode = Long.hashCode(composer.T);
             i1_2 localMap = composer.l();
             l1.q_2 wrapContentSize = l1.a_2.c(wrapContentWidth, composer);
-            ComposeUiNode.Companion.getClass();
             l2.y_2 nodeFactory = l2.e_2.b;
             // The composer.p(true) after the text pairs with this e0 call. Both sit on the same
             // branch, so one never runs without the other.

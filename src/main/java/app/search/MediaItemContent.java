@@ -1,6 +1,5 @@
 package app.search;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
@@ -112,7 +111,6 @@ public final class MediaItemContent implements da.p_2 {
                     int hashCode = Long.hashCode(composer.T);
                     i1_2 localMap = composer.l();
                     l1.q_2 materialized = l1.a_2.c(clickable, composer);
-                    ComposeUiNode.Companion.getClass();
                     l2.y_2 constructor = l2.e_2.b;
                     // This e0 call is matched by the p(true) after the name text, and the steps
                     // between them apply to that node.
@@ -203,7 +201,6 @@ public final class MediaItemContent implements da.p_2 {
                     int hashCode = Long.hashCode(composer.T);
                     i1_2 localMap = composer.l();
                     l1.q_2 materialized = l1.a_2.c(paddedModifier, composer);
-                    ComposeUiNode.Companion.getClass();
                     l2.y_2 constructor = l2.e_2.b;
                     composer.e0();
                     if (composer.S) {
@@ -267,7 +264,6 @@ public final class MediaItemContent implements da.p_2 {
                     int hashCode = Long.hashCode(composer.T);
                     i1_2 localMap = composer.l();
                     l1.q_2 materialized = l1.a_2.c(paddedModifier, composer);
-                    ComposeUiNode.Companion.getClass();
                     l2.y_2 constructor = l2.e_2.b;
                     composer.e0();
                     if (composer.S) {
@@ -312,7 +308,6 @@ public final class MediaItemContent implements da.p_2 {
                 int hashCode = Long.hashCode(composer.T);
                 i1_2 localMap = composer.l();
                 l1.q_2 materialized = l1.a_2.c(fillModifier, composer);
-                ComposeUiNode.Companion.getClass();
                 l2.y_2 constructor = l2.e_2.b;
                 // This branch opens five nodes with e0 and closes them with five p(true) calls.
                 // The first node encloses everything. The second holds only the artwork. The third

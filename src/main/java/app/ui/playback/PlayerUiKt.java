@@ -1,8 +1,7 @@
 package app.ui.playback;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -106,7 +105,6 @@ import u0.u3_2;
 import u0.v4_2;
 import u0.w4_2;
 import u0.x1_2;
-
 
 import w2.m0_2;
 
@@ -215,7 +213,6 @@ public abstract class PlayerUiKt {
             int rowKey = Long.hashCode(composer.T);
             i1_2 rowLocals = composer.l();
             l1.q_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
-            ComposeUiNode.Companion.getClass();
             l2.y_2 nodeConstructor = l2.e_2.b;
             composer.e0();
             if (composer.S) {
@@ -816,7 +813,6 @@ public abstract class PlayerUiKt {
             int rowKey = Long.hashCode(composer.T);
             i1_2 rowLocals = composer.l();
             l1.q_2 rowMaterialized = l1.a_2.c(rowModifier, composer);
-            ComposeUiNode.Companion.getClass();
             l2.y_2 nodeConstructor = l2.e_2.b;
             composer.e0();
             if (composer.S) {
@@ -1193,7 +1189,6 @@ public abstract class PlayerUiKt {
             int rootKey = Long.hashCode(composer.T);
             i1_2 rootLocals = composer.l();
             l1.q_2 rootMaterialized = l1.a_2.c(rootModifier, composer);
-            ComposeUiNode.Companion.getClass();
             l2.y_2 nodeConstructor = l2.e_2.b;
             composer.e0();
             if (composer.S) {
@@ -1527,7 +1522,6 @@ public abstract class PlayerUiKt {
             int columnKey = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.l();
             l1.q_2 columnMaterialized = l1.a_2.c(rootModifier, composer);
-            ComposeUiNode.Companion.getClass();
             l2.y_2 nodeConstructor = l2.e_2.b;
             composer.e0();
             if (composer.S) {
@@ -1763,7 +1757,6 @@ public abstract class PlayerUiKt {
             int columnKey = Long.hashCode(composer.T);
             i1_2 columnLocals = composer.l();
             l1.q_2 columnMaterialized = l1.a_2.c(fillMaxSize, composer);
-            ComposeUiNode.Companion.getClass();
             l2.y_2 nodeConstructor = l2.e_2.b;
             composer.e0();
             if (composer.S) {

@@ -25,7 +25,6 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotat
 import app.search.MultiEffectCoroutine;
 import app.search.SearchLayouts;
 
-
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -149,7 +148,6 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetterBlock;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import platform.CompositionLocalsKt;
 
@@ -269,7 +267,6 @@ public abstract class MusicScreensKt {
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materialize(sheetArea, composer);
-            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             // A node is created only on first insertion. Later runs reuse it and just reapply the
             // measure policy, locals, key hash and modifier. Every startReusableNode here is
@@ -577,7 +574,6 @@ public abstract class MusicScreensKt {
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materialize(sheetArea, composer);
-            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -906,7 +902,6 @@ public abstract class MusicScreensKt {
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(boxSize, composer);
-            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1058,7 +1053,6 @@ public abstract class MusicScreensKt {
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materialize(fillMaxSize, composer);
-            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1318,7 +1312,6 @@ public abstract class MusicScreensKt {
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = ComposedModifierKt.materialize(gestureModifier, composer);
-            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1451,7 +1444,6 @@ public abstract class MusicScreensKt {
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(modifier, composer);
-            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1520,7 +1512,6 @@ public abstract class MusicScreensKt {
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materialize(sheetArea, composer);
-            ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
