@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppImageLoaderTest {
     @Test
-    fun coverArtComesOverHttpThroughTheFirstCommitsNetworkFetcher() {
+    fun coverArtComesOverHttpThroughTheAppsNetworkFetcher() {
         warmUpNativeGraphics()
         val server = MusicApiServer.start(0)
         try {
