@@ -23,7 +23,7 @@ public final class a_2 {
     /** createHiltViewModelFactory(owner): Hilt's factory over the owner's default one (null when the owner has none). */
     public static k9.f_2 B(androidx.lifecycle.x0_2 owner, x0.p_2 composer) {
         if (!(owner.real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) return new k9.f_2(null);
-        android.content.Context context = (android.content.Context) composer.real.consume(
+        android.content.Context context = composer.real.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return new k9.f_2(androidx.hilt.lifecycle.viewmodel.HiltViewModelFactory.create(context,
                 ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelProviderFactory()));

@@ -12,7 +12,7 @@ public class d_2 {
 
     /** The MotionDurationScale's scale factor in a coroutine context (1 when there is none). */
     public static float m(kotlin.coroutines.CoroutineContext context) {
-        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale == null ? 1.0f : scale.getScaleFactor();
     }
 

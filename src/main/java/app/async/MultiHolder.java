@@ -24,7 +24,6 @@ import java.util.Map;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantLock;
 
 import l2.v1_2;
@@ -189,7 +188,7 @@ public class MultiHolder implements
 		sb.c_2 packageFqName = classId.g();
 		Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
 		// Only gc.c_2 fragments are searched, and the first match is returned.
-		for (ta.b0_2 packageFragment : (ArrayList<ta.b0_2>) ta.u_2.i(moduleDescriptor, packageFqName)) {
+		for (ta.b0_2 packageFragment : ta.u_2.i(moduleDescriptor, packageFqName)) {
 			if (packageFragment instanceof gc.c_2) {
 				fc.d_2 foundClass = ((gc.c_2) packageFragment).t.k(classId);
 				if (foundClass != null) {
@@ -267,7 +266,7 @@ public class MultiHolder implements
 		} else {
 			x0.d1_2 availabilityState = x0.q_2.y(Boolean.FALSE);
 			callback = new e3.g_2(availabilityState, this);
-			((ReadWriteLock) instance.a).writeLock().lock();
+			instance.a.writeLock().lock();
 			try {
 				// In states 1 and 2 the callback is posted through instance.d instead of being
 				// queued. Both branches run under the write lock.
@@ -277,7 +276,7 @@ public class MultiHolder implements
 					instance.b.add(callback);
 				}
 			} finally {
-				((ReadWriteLock) instance.a).writeLock().unlock();
+				instance.a.writeLock().unlock();
 			}
 			availabilityWrapper = availabilityState;
 		}

@@ -48,7 +48,7 @@ public final class RemoveAtQueueAction implements Function1 {
             if (index >= 0 && index < mutableList.size()) {
                 Song song = (Song) mutableList.remove(index);
                 queue.j(null, mutableList);
-                if (((Boolean) queueManager.shuffleEnabled.getValue()).booleanValue()) {
+                if (queueManager.shuffleEnabled.getValue().booleanValue()) {
                     Iterable iterable = queueManager.shuffleOrder;
                     mutableList = new ArrayList();
                     // Shuffle order drops every entry whose id matches the removed song, not just

@@ -24,11 +24,11 @@ public final class ActionCallback implements Action {
                 SearchViewModel searchViewModel = this.viewModel;
                 // Searches again with the query held in uiState at the moment of the call, not a
                 // query captured when this callback was built.
-                searchViewModel.search(((SearchUiState) searchViewModel.uiState.getValue()).query);
+                searchViewModel.search(searchViewModel.uiState.getValue().query);
                 return unit;
             case 1:
                 SearchViewModel searchViewModel2 = this.viewModel;
-                searchViewModel2.search(((SearchUiState) searchViewModel2.uiState.getValue()).query);
+                searchViewModel2.search(searchViewModel2.uiState.getValue().query);
                 return unit;
             case 2:
                 this.viewModel.closeArtistDetail();

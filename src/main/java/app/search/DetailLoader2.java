@@ -13,7 +13,6 @@ import com.galtedor.app.data.model.SearchArtist;
 import app.download.MusicRepository;
 
 import java.io.IOException;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -166,7 +165,7 @@ public final class DetailLoader2 implements da.a_2 {
                 // Maps each element of N0 through i_3 with first; an empty collection gives an
                 // empty result.
                 sc.f_2 result = new sc.f_2();
-                for (ta.s_2 type : (Collection<ta.s_2>) ((wa.t_2) this.second).N0()) {
+                for (ta.s_2 type : ((wa.t_2) this.second).N0()) {
                     result.add(type.i_3((v0_2) this.first));
                 }
                 return result;

@@ -99,7 +99,7 @@ public final class SheetContent implements Action {
                 // An expanded sheet that also has a partially expanded anchor runs the animatable
                 // and sheet task 0 in parallel. Otherwise sheet task 1 runs, and the action is
                 // called only when it completes.
-                if ((SheetValue) sheetState2.draggableState.settledValue.getValue() == SheetValue.Expanded && sheetState2.draggableState.anchors().entries.containsKey(SheetValue.PartiallyExpanded)) {
+                if (sheetState2.draggableState.settledValue.getValue() == SheetValue.Expanded && sheetState2.draggableState.anchors().entries.containsKey(SheetValue.PartiallyExpanded)) {
                     Coroutines.launch(coroutineScope, null, new DispatchContinuation(animatable, null, 16), 3);
                     Coroutines.launch(coroutineScope, null, new SheetAnimationTask(sheetState2, null, 0), 3);
                 } else {

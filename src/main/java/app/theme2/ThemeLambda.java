@@ -82,8 +82,8 @@ public final class ThemeLambda implements n_2 {
                 }
                 // positions may be longer than keys, so it is trimmed to the key count to keep the
                 // two aligned.
-                ArrayList keys = (ArrayList) anchors.k;
-                float[] positions = (float[]) anchors.l;
+                ArrayList keys = anchors.k;
+                float[] positions = anchors.l;
                 int count = keys.size();
                 Intrinsics.checkNotNullParameter(positions, "<this>");
                 od.d_2.A(count, positions.length);

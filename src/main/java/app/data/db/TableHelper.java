@@ -544,7 +544,7 @@ public class TableHelper implements ReleaseObserver, NeighborProvider, FloatSpec
             // Each parcel is read from the start and recycled after reading, so it must not be
             // used again.
             parcel.setDataPosition(0);
-            items.add((MediaBrowser.MediaItem)MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
+            items.add(MediaBrowser.MediaItem.CREATOR.createFromParcel(parcel));
             parcel.recycle();
          }
 

@@ -318,7 +318,7 @@ public abstract class MusicScreensKt {
             ComposeKt.setNodeValue(setModifier, backdropModifier, composer);
             // The blurred backdrop is drawn only when the first image has a url. Otherwise only
             // the gradient covers the surface color.
-            DownloadLink firstImage = (DownloadLink) CollectionsKt.firstOrNull(album.images);
+            DownloadLink firstImage = CollectionsKt.firstOrNull(album.images);
             String backdropUrl;
             if (firstImage != null) {
                 backdropUrl = firstImage.url;
@@ -1558,7 +1558,7 @@ public abstract class MusicScreensKt {
             ComposeKt.setNodeValue(setLocals, backdropLocals, composer);
             ComposeHelpers.setKeyHashAndInit(backdropKeyHash, composer, setKeyHash, composer, initBlock);
             ComposeKt.setNodeValue(setModifier, backdropModifier, composer);
-            DownloadLink firstImage = (DownloadLink) CollectionsKt.firstOrNull(playlist.images);
+            DownloadLink firstImage = CollectionsKt.firstOrNull(playlist.images);
             String backdropUrl;
             if (firstImage != null) {
                 backdropUrl = firstImage.url;
