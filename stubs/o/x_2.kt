@@ -3,8 +3,6 @@ package o
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.expandIn
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -20,8 +18,8 @@ object x_2 {
         val call: @Composable () -> Unit = {
             AnimatedVisibility(
                 visible, l1.q_2.real(modifier),
-                (enter?.real as EnterTransition?) ?: (fadeIn() + expandIn()),
-                (exit?.real as ExitTransition?) ?: (shrinkOut() + fadeOut()),
+                enter?.real ?: (fadeIn() + expandIn()),
+                exit?.real ?: (shrinkOut() + fadeOut()),
                 label ?: "AnimatedVisibility", body,
             )
         }

@@ -138,7 +138,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
         if (number != null) {
             // Only the low 32 bits of f are used. For example, a low part of 5 and a target of 8
             // give e_2(0, 3).
-            b3.e_2(0, number.toInt() - (i.f and 0xffffffffL).toInt())
+            b3.e_2(0, number - (i.f and 0xffffffffL).toInt())
         } else null
     }
     13 -> {
@@ -146,21 +146,21 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
         val number = i.c()
         if (number != null) {
             // A backward distance goes in the first slot. For example, 8 and 5 give e_2(3, 0).
-            b3.e_2((i.f and 0xffffffffL).toInt() - number.toInt(), 0)
+            b3.e_2((i.f and 0xffffffffL).toInt() - number, 0)
         } else null
     }
     12 -> {
         val i = o as q0.p0_2
         val number = i.d()
         if (number != null) {
-            b3.e_2(0, number.toInt() - (i.f and 0xffffffffL).toInt())
+            b3.e_2(0, number - (i.f and 0xffffffffL).toInt())
         } else null
     }
     11 -> {
         val i = o as q0.p0_2
         val number = i.e()
         if (number != null) {
-            b3.e_2((i.f and 0xffffffffL).toInt() - number.toInt(), 0)
+            b3.e_2((i.f and 0xffffffffL).toInt() - number, 0)
         } else null
     }
     10 -> {

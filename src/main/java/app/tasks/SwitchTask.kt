@@ -223,7 +223,7 @@ class SwitchTask(val kind: Int, val target: Any?) : da.a_2 {
                 val closeSignal = s0.c_2.f(catchingSource)
                 // The wrapped source keeps a read failure; it is rethrown after each decoding step.
                 fun throwSourceError() {
-                    val failure = catchingSource.m as Exception?
+                    val failure = catchingSource.m
                     if (failure != null) throw failure
                 }
                 // The first pass reads only bounds and MIME type. Pixels are decoded in the second

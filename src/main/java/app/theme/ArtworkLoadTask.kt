@@ -35,7 +35,7 @@ class ArtworkLoadTask(
                 this.l = b8.e_2(size)
                 a8.j_2.a(this)
             }.a()
-            val result = (m7.u_2.a(context) as m7.r_2).b(request)
+            val result = m7.u_2.a(context).b(request)
             if (result is a8.q_2) {
                 val bitmap = m7.n_2.i(result.a)
                 // The color is taken from the bitmap as loaded, before downscaleIfLarge, so it
