@@ -13,8 +13,8 @@ object u3_2 {
     @Suppress("UNCHECKED_CAST")
     fun a(value: Float, onValueChange: Any, modifier: l1.q_2?, enabled: Boolean, onValueChangeFinished: Any?, colors: j3_2,
           interactionSource: Any?, thumb: Any, track: Any, valueRange: ClosedFloatingPointRange<Float>?, composer: x0.p_2, changed: Int) {
-        val thumbFn = thumb as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
-        val trackFn = track as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+        val thumbFn = thumb as Function3<Any?, Any?, Any?, Any?>
+        val trackFn = track as Function3<Any?, Any?, Any?, Any?>
         val body: @Composable () -> Unit = {
             Slider(
                 value = value,

@@ -3,7 +3,6 @@ package app.channelflow
 
 import app.channels.EventChannel
 import app.observe.StateObserver
-import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
 
 class FlowLambda(

@@ -8,7 +8,7 @@ class FocusLambda(
     @JvmField val node: FocusNode,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @JvmField val kind: Int,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         node.onValue.invoke(p1)
         return Unit

@@ -1,7 +1,6 @@
 // Stand-in for transformLatest/mapLatest transform lambdas of kotlinx.coroutines (suspend FlowCollector.(T) -> Unit) under the name app.observe.ObserverStep: (null, observer) emits each state as it is; (transform, completion) emits the transform's result, as mapLatest's lambda does.
 package app.observe
 
-import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ObserverStep private constructor(
     @JvmField val transform: Function2<Any?, Any?, Any?>?,
     @JvmField val observer: StateObserver?,
-) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     constructor(@Suppress("UNUSED_PARAMETER") unused: Any?, observer: StateObserver) : this(null as Function2<Any?, Any?, Any?>?, observer as StateObserver?)
 

@@ -62,7 +62,6 @@ import app.theme2.PlaybackCallback
 import app.theme2.DynamicThemeManager as StreamingCacheJob
 import app.sorting.SongComparator
 import app.download.SongFileStore
-import kotlin.jvm.functions.Function2
 import app.tasks.SwitchTask
 import app.ui.OffsetAnimator
 import app.download.SongFileStoreTask
