@@ -1,9 +1,8 @@
 // Stand-in for kotlin.LazyKt.lazy(initializer): a synchronized lazy value, handed on to Kotlin's.
 package delegates;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
     private LazyFactory() {}

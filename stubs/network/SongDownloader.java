@@ -1,8 +1,9 @@
 // Stand-in for coil3.network.NetworkFetcher under the made-up name network.SongDownloader: fetch, read (body to image source) and write (to the disk cache) hand on to the real fetcher.
 package network;
 
-import kotlin.Lazy;
 import coil3.fetch.Fetcher;
+
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 
 public final class SongDownloader implements Fetcher {

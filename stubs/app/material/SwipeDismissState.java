@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.material3.SwipeToDismissBoxState under the name app.material.SwipeDismissState: its drag state (dragState); made from (initialValue, density, confirmValueChange, positionalThreshold) it holds the real state (real), and dragState reads its current value (as SwipeDismissValue) and offset; confirmValueChange gets the real SwipeToDismissBoxValue, as rememberSwipeToDismissBoxState hands it, once for each value asked.
 package app.material;
 
-import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.ui.unit.Density;
 
 public class SwipeDismissState {
     public app.swipe.DragState dragState;

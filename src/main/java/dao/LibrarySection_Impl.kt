@@ -1,6 +1,5 @@
 package dao
 
-import java.util.concurrent.Callable
 import android.database.Cursor
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteDatabase
@@ -10,6 +9,8 @@ import app.search.MixedSuspendLambda
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+
+import java.util.concurrent.Callable
 
 /** The library DAO over the app's database; queries take their values as parameters. */
 class LibrarySection_Impl(private val database: AppDatabase) : LibrarySection {

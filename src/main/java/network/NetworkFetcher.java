@@ -2,9 +2,10 @@ package network;
 
 import android.content.Context;
 
+import coil3.fetch.Fetcher;
+
 import delegates.LazyFactory;
 
-import coil3.fetch.Fetcher;
 import fetch.FetcherFactory;
 
 import functions.Action;
@@ -13,9 +14,8 @@ import functions.Consumer2;
 import image.ImageLoader;
 import image.Uri;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.DefaultSupplier;
 import material.LoaderSupplier;

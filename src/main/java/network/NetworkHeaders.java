@@ -1,14 +1,14 @@
 package network;
 
-import kotlin.collections.CollectionsKt;
 import collections.Preconditions;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkHeaders {
     /**

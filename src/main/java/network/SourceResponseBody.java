@@ -1,8 +1,8 @@
 package network;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import streams.DataSource;
 

@@ -1,6 +1,7 @@
 package playback;
 
 import app.playback.PlayerScreenState;
+
 import com.galtedor.app.data.model.Song;
 
 /** The playback state under the name the mini player's progress bar reads (position, duration); PlaybackState is the one concrete class. */

@@ -1,16 +1,13 @@
 package app.async;
 
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
-import java.io.Closeable;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
+
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 import app.tasks.r1_2;
 
@@ -20,8 +17,12 @@ import f0.q1_2;
 
 import j2.c1_2;
 
+import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.b1_2;
 import q0.z0_2;

@@ -1,9 +1,5 @@
 package app.async;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
-
 import app.tasks.MapSource;
 
 import com.galtedor.app.data.model.Album;
@@ -12,6 +8,10 @@ import com.galtedor.app.data.model.SearchArtist;
 import com.galtedor.app.data.model.Song;
 
 import java.util.Map;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.p1_2;
 

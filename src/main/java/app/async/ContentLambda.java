@@ -4,7 +4,6 @@ import app.tasks.GroupContent;
 import app.tasks.GroupEntry;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
 
 import intervals.SlotTable;

@@ -3,9 +3,7 @@ package app.async;
 import app.tasks.GroupContent;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function3;
 
 import lazygrid.SlotHost;

@@ -1,7 +1,6 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_REFERENCE")
 package app.async
 
-import kotlin.jvm.internal.TypeIntrinsics
 import android.util.Log
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.animation.AnimState
@@ -19,7 +18,6 @@ import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 import app.collections.CollectionUtils
 import app.collections.Preconditions
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
 import app.download.MusicRepository
 import app.async.ComposeLambda
 import app.flows.FlowDefaults
@@ -68,6 +66,8 @@ import app.download.SongFileStoreTask
 import com.galtedor.app.data.model.ApiResponse
 import com.galtedor.app.data.model.ModuleSection
 import com.galtedor.app.player.MusicService
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.TypeIntrinsics
 
 /**
  * Several suspend lambda bodies merged into one class: [kind] picks the body, [label] is the

@@ -1,6 +1,7 @@
 package app.async;
 
 import androidx.compose.ui.Modifier;
+
 import t.c3_2;
 
 /**

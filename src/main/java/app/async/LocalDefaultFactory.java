@@ -1,6 +1,5 @@
 package app.async;
 
-import kotlin.ranges.RangesKt;
 import android.os.StatFs;
 
 import java.io.File;
@@ -11,12 +10,12 @@ import java.util.ServiceConfigurationError;
 
 import cache.DiskCache;
 
-import kotlin.collections.CollectionsKt;
-
 import colors.ColorLocals;
 import colors.ColorPalette;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import decoders.DecoderService;
 

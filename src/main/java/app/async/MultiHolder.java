@@ -1,16 +1,13 @@
 package app.async;
 
-import kotlin.collections.ArraysKt;
-import androidx.compose.ui.internal.InlineClassHelperKt;
-import kotlin.reflect.jvm.internal.impl.storage.SimpleLock;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Build;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.view.Surface;
 import android.view.View;
 import android.view.autofill.AutofillManager;
+
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 import app.tasks.ItemFactory;
 
@@ -25,6 +22,10 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.storage.SimpleLock;
 
 import l2.v1_2;
 

@@ -1,6 +1,7 @@
 package app.async;
 
 import kotlin.collections.CollectionsKt;
+
 import t.j2_2;
 
 public abstract class PagerDefaults {

@@ -1,6 +1,7 @@
 package app.async;
 
 import app.tasks.k1_2;
+
 import kotlin.coroutines.Continuation;
 
 import r.z0_2;

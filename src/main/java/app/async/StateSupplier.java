@@ -1,10 +1,10 @@
 package app.async;
 
 import android.util.Log;
+
 import app.tasks.GroupContent;
 
 import kotlin.Unit;
-
 
 import errors.NullCheckException;
 

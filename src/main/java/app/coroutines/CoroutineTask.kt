@@ -1,6 +1,8 @@
 package app.coroutines
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
+
 import app.coroutines.ScopeTask as SwitchTask
 import android.graphics.Rect
 import android.util.Log
@@ -11,18 +13,16 @@ import com.galtedor.app.data.model.Song
 import da.TypedK2 as k_2
 import da.n_2
 import da.TypedO2 as o_2
-import java.util.concurrent.Callable
 import app.download.DownloadState
 import app.download.SongDownloader
-import kotlin.jvm.internal.Intrinsics
 import ea.t_2
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import androidx.compose.ui.platform.PlatformTextInputSessionScope
 import app.data.db.o1_2
+import java.util.concurrent.Callable
 import p.f0_2
 import p.m0_2
 import p.r0
@@ -40,6 +40,8 @@ import x0.TypedU0_2 as u0_2
 import zc.a0_2
 import zc.e0_2
 import zc.h0_2
+
+import kotlin.jvm.internal.Intrinsics
 
 /** Several suspend lambda bodies in one class; [kind] selects the body that [u] runs. */
 class CoroutineTask : v9.i_2, n_2<Any?, Any?, Any?> {

@@ -1,9 +1,5 @@
 package app.download;
 
-import kotlin.text.StringsKt;
-import kotlin.text.Regex;
-import kotlin.collections.SetsKt;
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Environment;
 
@@ -21,6 +17,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import wc.f0_2;
 import wc.n1_2;

@@ -2,9 +2,9 @@ package app.home;
 
 import java.util.List;
 
-import kotlin.Unit;
-
 import app.playback.PlaybackViewModel;
+
+import kotlin.Unit;
 
 public final class ItemStartLambda implements da.a_2 {
     public final int variant;

@@ -1,7 +1,5 @@
 package app.home;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.galtedor.app.data.model.Album;
 import com.galtedor.app.data.model.ArtistDetail;
 import com.galtedor.app.data.model.Playlist;
@@ -9,6 +7,7 @@ import com.galtedor.app.data.model.Playlist;
 import da.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.u_2;
 

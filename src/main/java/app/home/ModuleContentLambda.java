@@ -1,8 +1,5 @@
 package app.home;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 import app.images.CoverImageKt;
 import app.modules.ModuleItemClickAction;
 
@@ -15,6 +12,9 @@ import da.p_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import l1.q_2;
 

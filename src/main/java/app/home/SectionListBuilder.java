@@ -1,7 +1,5 @@
 package app.home;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.search.ListIndexLambda;
 
 import com.galtedor.app.data.model.ModuleSection;
@@ -9,6 +7,7 @@ import com.galtedor.app.data.model.ModuleSection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyRow with one tile per entry of section.e. Each tile is drawn by ModuleContentLambda

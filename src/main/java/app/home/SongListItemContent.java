@@ -1,7 +1,5 @@
 package app.home;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.async.s_2;
 
 import app.search.SongActionTask;
@@ -12,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.r2_2;
 

@@ -1,8 +1,8 @@
 package app.memory;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keys match only when both the key string and the extras map are equal.

@@ -1,10 +1,10 @@
 package app.memory;
 
-import kotlin.jvm.internal.Intrinsics;
+import coil3.Image;
 
 import java.util.Map;
 
-import coil3.Image;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values match only when both the image and the extras map are equal.

@@ -1,8 +1,8 @@
 package app.memory;
 
-import java.util.Map;
-
 import coil3.Image;
+
+import java.util.Map;
 
 public interface DiskCache {
     long getSize();

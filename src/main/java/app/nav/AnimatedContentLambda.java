@@ -6,15 +6,13 @@ import drawing.Stroke;
 
 import functions.Action;
 import functions.Consumer2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Colors;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import lambdas.StateUpdater;
-
-import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

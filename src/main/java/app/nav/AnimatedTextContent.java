@@ -2,14 +2,13 @@ package app.nav;
 
 import da.Function3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.n_2;
 import l1.q_2;
 
 import o.y_2;
-
-import kotlin.Unit;
 
 import u0.m4_2;
 import u0.v4_2;

@@ -4,6 +4,8 @@ import da.n_2;
 
 import jc.v_2;
 
+import kotlin.Unit;
+
 import l1.q_2;
 
 import l2.y_2;
@@ -17,8 +19,6 @@ import o.x_2;
 import p.r_2;
 import p.v1_2;
 import p.w_2;
-
-import kotlin.Unit;
 
 import app.ui.playback.d0_2;
 

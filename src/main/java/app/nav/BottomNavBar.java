@@ -1,8 +1,5 @@
 package app.nav;
 
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -30,6 +27,9 @@ import java.util.List;
 
 import jc.v_2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import l1.n_2;
 
 import l2.y_2;
@@ -46,7 +46,6 @@ import o.p0_2;
 import p.r_2;
 import p.v1_2;
 import p.w_2;
-
 
 import r.m_2;
 

@@ -1,6 +1,7 @@
 package app.nav;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import s1.q0_2;
 import s1.u_2;
 

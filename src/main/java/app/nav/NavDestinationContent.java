@@ -4,13 +4,12 @@ import app.async.StateSupplier;
 
 import da.p_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
-import o.m_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import o.m_2;
 
 import x0.u0_2;
 

@@ -2,6 +2,9 @@ package app.nav;
 
 import adapters.OffsetLambda;
 
+import androidx.compose.foundation.gestures.DragScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import animation.ContentTransitionScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
@@ -15,21 +18,15 @@ import animspec.Easings;
 
 import com.galtedor.app.data.model.ModuleSection;
 
-import kotlin.coroutines.CoroutineContext;
-
 import functions.Consumer2;
-
-import androidx.compose.foundation.gestures.DragScope;
-
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import jobs.ContextJob;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.WindowInsetsHolder;
 

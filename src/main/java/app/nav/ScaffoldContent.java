@@ -2,13 +2,14 @@ package app.nav;
 
 import da.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import i3.m_2;
 
 import j2.r0;
 
 import jc.v_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.q_2;
 
@@ -26,8 +27,6 @@ import o.x_2;
 import p.r_2;
 import p.v1_2;
 import p.w_2;
-
-import kotlin.Unit;
 
 import app.ui.playback.d0_2;
 

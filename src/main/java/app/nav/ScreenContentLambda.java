@@ -1,9 +1,9 @@
 package app.nav;
 
 import functions.Action;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.Updater;

@@ -1,5 +1,7 @@
 package app.playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import o.EnterExitTransitions;
@@ -9,8 +11,6 @@ import o.Slide;
 import o.TransitionData;
 
 import da.Function1;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import jc.OffsetLambda;
 

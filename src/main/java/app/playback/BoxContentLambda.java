@@ -2,13 +2,12 @@ package app.playback;
 
 import androidx.compose.material3.SliderState;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.Composer;
 
 import da.Function3;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.Unit;
 
 /**
  * Both kinds have the same body and only skip the group. FIRST and SECOND differ just in kind.

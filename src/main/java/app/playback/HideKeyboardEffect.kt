@@ -1,6 +1,7 @@
 package app.playback
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
+
 import kotlin.coroutines.Continuation
 
 /** Effect run when the full player opens (kind 7): drops focus and hides the keyboard. */

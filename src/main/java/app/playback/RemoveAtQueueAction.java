@@ -1,6 +1,5 @@
 package app.playback;
 
-import kotlin.text.StringsKt;
 import android.util.Log;
 
 import androidx.compose.material3.SwipeToDismissBoxValue;
@@ -13,6 +12,7 @@ import app.player.QueueManager;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import zc.h0_2;
 

@@ -12,12 +12,13 @@ import app.ui.playback.PlayerUiKt;
 import da.Function0;
 import da.Function1;
 import da.Function2;
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import f1.ComposableLambda;
 import f1.ComposableLambdas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.AlignmentCompanion;
 import l1.HorizontalAlignment;
@@ -30,8 +31,6 @@ import l2.NodeFactory;
 
 import o.AnimatedContentKt;
 import o.AnimatedContentScope;
-
-import kotlin.Unit;
 
 import app.player.PlaybackUiState;
 

@@ -8,9 +8,9 @@ import da.Function0;
 
 import da.Function2;
 
-import kotlin.Unit;
-
 import app.player.PlaybackUiState;
+
+import kotlin.Unit;
 
 import x0.Composer;
 import x0.ComposerHelpers;

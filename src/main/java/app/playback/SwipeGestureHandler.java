@@ -2,11 +2,10 @@ package app.playback;
 
 import app.ui.playback.PlayerUiKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import i3.Density;
-
-import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 

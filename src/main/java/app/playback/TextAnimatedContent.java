@@ -1,5 +1,9 @@
 package app.playback;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AnimatedContentScope;
 
 import runtime.Composer;
@@ -10,15 +14,10 @@ import x.FillModifier;
 import x.ModifierDefaults;
 
 import da.Function1;
-import kotlin.jvm.functions.Function4;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import n7.Texts;
 
 import p1.Modifiers;
-
-import kotlin.Unit;
 
 import s1.BitmapUtils;
 

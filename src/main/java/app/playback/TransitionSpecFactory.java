@@ -2,9 +2,9 @@ package app.playback;
 
 import da.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import jc.OffsetLambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import o.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;

@@ -13,6 +13,8 @@ import com.galtedor.app.data.model.Song;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import media.MediaItem;
 import media.PlaybackError;
 import media.PlayerEventListener;
@@ -25,8 +27,6 @@ import async.Job;
 import flow.MutableChannel;
 
 import errors.Errors;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import tasks.ScopedTask;
 

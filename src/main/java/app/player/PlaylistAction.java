@@ -8,11 +8,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Unit;
-
-import kotlin.collections.CollectionsKt;
-
 import functions.Consumer2;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class PlaylistAction implements Consumer2 {
     public final int kind;

@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.FilenameFilter;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.text.StringsKt;
 
 public final class SuffixFileFilter implements FilenameFilter {

@@ -1,10 +1,9 @@
 package app.search;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import com.galtedor.app.data.model.ArtistDetail;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function3;
 import app.layout.SheetColumnScope;
@@ -14,6 +13,9 @@ import app.state.Composer;
 import app.state.Composers;
 import app.state.MutableState;
 import app.ui.screens.MusicScreensKt;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet content that shows the artist detail held in uiState.

@@ -1,10 +1,10 @@
 package app.search;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import app.async.p0_2;
 
 import da.Function2;
-
 
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.search;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import da.Function2;
 
+import da.Function2;
 
 import kotlin.Unit;
 

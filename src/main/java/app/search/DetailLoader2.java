@@ -1,8 +1,5 @@
 package app.search;
 
-import app.util.SongMapper;
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.lifecycle.k0_2;
 
 import com.galtedor.app.data.model.Album;
@@ -11,6 +8,7 @@ import com.galtedor.app.data.model.Playlist;
 import com.galtedor.app.data.model.SearchArtist;
 
 import app.download.MusicRepository;
+import app.util.SongMapper;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -19,6 +17,8 @@ import java.util.List;
 import jc.i0_2;
 import jc.l0_2;
 import jc.v0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the task: 0 to 2 open a playlist, album or artist detail, 3 runs a frame-reading

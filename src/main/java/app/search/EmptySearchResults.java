@@ -1,8 +1,8 @@
 package app.search;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import j2.r0;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.m4_2;
 import u0.v4_2;

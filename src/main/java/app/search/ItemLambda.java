@@ -1,9 +1,10 @@
 package app.search;
 
 import app.async.ActionDispatcher;
-import kotlin.jvm.internal.Intrinsics;
 
 import j2.r0;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.i_2;
 

@@ -5,13 +5,12 @@ import android.view.KeyEvent;
 
 import da.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import f0.f1_2;
 import f0.n0_2;
 import f0.r1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.p0_2;
 

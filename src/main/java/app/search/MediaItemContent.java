@@ -1,7 +1,5 @@
 package app.search;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.lifecycle.ViewModel;
 import app.nav.AnimatedContentLambda;
 import app.playback.PlaybackViewModel;
@@ -32,6 +30,8 @@ import x.c1_2;
 import x.e1_2;
 import x0.i1_2;
 import x0.u0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind chosen at construction decides how the four call arguments are cast. Kinds 0 to 2

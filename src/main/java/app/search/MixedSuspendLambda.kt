@@ -1,11 +1,9 @@
 package app.search
 
-import coil3.Image
 import android.appwidget.AppWidgetManager
 import android.util.Log
 import app.error.isNetworkError
 import app.player.PlaybackState
-import java.util.concurrent.Callable
 import app.theme.ArtworkLoadTask
 import app.theme2.BitmapPalette
 import app.util.prepareSongs
@@ -29,6 +27,10 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
+
+import coil3.Image
+
+import java.util.concurrent.Callable
 
 /**
  * Bodies of several suspend lambdas sharing one class; [resumeCase] selects which body runs.

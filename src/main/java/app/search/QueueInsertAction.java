@@ -1,7 +1,6 @@
 package app.search;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.playback.PlaybackViewModel;
 import com.galtedor.app.data.model.Song;
@@ -9,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import x0.r2_2;
 import x0.u0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a play request when invoked. Kind 1 plays from a caller-supplied song list and kind 0 from

@@ -1,10 +1,10 @@
 package app.search;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import j2.r0;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.l2_2;
 import u0.m4_2;

@@ -1,11 +1,11 @@
 package app.search;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.galtedor.app.data.model.Song;
 
 import j2.q0_2;
 import j2.t0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.g1_2;
 import q0.h1_2;

@@ -1,7 +1,6 @@
 package app.search;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.download.DownloadState;
 import app.playback.PlaybackViewModel;
@@ -14,6 +13,7 @@ import com.galtedor.app.data.model.Song;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import u0.q4_2;
 

@@ -1,7 +1,8 @@
 package app.search;
 
-import kotlin.text.StringsKt;
 import java.util.List;
+
+import kotlin.text.StringsKt;
 
 /**
  * Flow collector that refreshes the current search results.

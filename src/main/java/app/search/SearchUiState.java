@@ -1,12 +1,12 @@
 package app.search;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.galtedor.app.data.model.Album;
 import com.galtedor.app.data.model.ArtistDetail;
 import com.galtedor.app.data.model.Playlist;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the Search screen.

@@ -1,6 +1,5 @@
 package app.search;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.animation.Animatable;
 import app.animation.AnimationSpec;
 import app.animation.MotionSpec;
@@ -8,15 +7,15 @@ import app.animation.TransitionAnimation;
 import app.animation.TweenAnimation;
 import app.animation.VectorConverters;
 import app.async.DispatchContinuation;
-import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
-import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Consumer2;
 import app.lists.ListState;
 import app.material.SheetAnimationTask;
 import app.material.SheetState;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
 import app.material.SwipeDismissState;
 import app.material.SwipeDismissValue;
 import app.playback.IndexSeekLambda;
@@ -24,7 +23,10 @@ import app.scope.Scope;
 import app.state.MutableState;
 import app.state.MutableStateHolder;
 import app.ui.callbacks.CompletionCallback;
-import androidx.compose.ui.unit.Density;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action with four untyped slots whose meaning depends on variant. The casts in run must match the

@@ -1,6 +1,5 @@
 package app.search;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.playback.PlaybackViewModel;
 import app.ui.screens.MusicScreensKt;
 import app.ui.search.ComposableSingletons;
@@ -16,7 +15,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import f0.i1_2;
-
 
 import kotlin.Unit;
 
@@ -34,6 +32,7 @@ import x.b1_2;
 import x.e1_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import x0.s2_2;
 
 /**

@@ -1,25 +1,19 @@
 package app.search;
 
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-import kotlin.ResultKt;
-import kotlin.io.ByteStreamsKt;
 import android.util.Log;
 
-import kotlin.io.CloseableKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import app.compose.RequestBuilder;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
 import app.concurrent.InterruptState;
 import app.concurrent.LaunchedTask;
-import kotlinx.coroutines.CancellableContinuation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import java.util.concurrent.Callable;
 import app.download.SongFileStore;
 import app.functions.Consumer2;
-import kotlin.jvm.functions.Function2;
 import app.gestures.GestureController;
 import app.gestures.GestureTask;
 import app.http.Response;
@@ -37,14 +31,21 @@ import app.state.ValueSink;
 import app.suspend.SuspendLambdaBase;
 import app.swipe.DragState;
 import app.tasks.SwitchTask;
-import kotlin.text.StringsKt;
 import app.ui.playback.PlayerUiKt;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
 
 import com.galtedor.app.data.model.Song;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;

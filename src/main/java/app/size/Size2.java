@@ -1,6 +1,7 @@
 package app.size;
 
 import coil3.size.Dimension;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,5 @@
 package app.tasks
 
-import okio.FileSystem
-import java.io.Closeable
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.ActivityOptions
@@ -21,6 +19,10 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import com.galtedor.app.MyMusicApp
+
+import java.io.Closeable
+
+import okio.FileSystem
 
 /**
  * Runs one of several small callbacks, chosen by [kind], on [target].

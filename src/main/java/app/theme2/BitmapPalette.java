@@ -1,12 +1,12 @@
 package app.theme2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.graphics.Bitmap;
 
 import b4.t_2;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import s1.b0_2;
 import s1.u_2;

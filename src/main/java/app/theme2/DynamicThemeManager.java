@@ -1,13 +1,12 @@
 package app.theme2;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import app.async.DispatchEffect;
-
 import android.content.Context;
 import android.util.LruCache;
 
+import app.async.DispatchEffect;
 import app.player.MusicPlayerManager;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import wc.l1_2;
 import wc.w_2;

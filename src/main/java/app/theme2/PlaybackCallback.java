@@ -1,9 +1,5 @@
 package app.theme2;
 
-import kotlin.collections.CollectionsKt;
-import app.sorting.LocalSongNameComparator;
-import kotlin.jvm.internal.Intrinsics;
-
 import android.os.Build;
 import android.util.Log;
 
@@ -16,8 +12,11 @@ import java.util.List;
 import java.util.Locale;
 
 import app.data.db.w1_2;
+import app.sorting.LocalSongNameComparator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import q9.p_2;
 

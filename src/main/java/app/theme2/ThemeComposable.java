@@ -1,16 +1,15 @@
 package app.theme2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.galtedor.app.MainActivity;
 
 import da.n_2;
 
 import j2.r0;
 
-import l2.y_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import l2.y_2;
 
 import t.j1_2;
 

@@ -1,7 +1,5 @@
 package app.theme2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import da.n_2;
 
 import f0.r0;
@@ -10,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.z0_2;
 

@@ -1,12 +1,12 @@
 package app.ui;
 
-import java.util.List;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q9.d0_2;
 

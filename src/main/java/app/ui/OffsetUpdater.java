@@ -1,12 +1,11 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.ui.playback.PlayerUiKt;
 
 import f2.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.z0_2;
 

@@ -9,10 +9,9 @@ import j2.e1_2;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 
 import m.n0_2;
-
-import kotlin.Unit;
 
 import x.p1_2;
 import x.t0_2;

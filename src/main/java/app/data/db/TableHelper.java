@@ -1,16 +1,17 @@
 package app.data.db;
 
-import android.util.Log;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Region;
 import android.media.AudioAttributes;
 import android.media.Rating;
 import android.media.browse.MediaBrowser;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.service.media.MediaBrowserService;
+import android.util.Log;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -48,7 +49,6 @@ import descriptors.NeighborProvider;
 import errors.ReflectionError;
 import fling.FlingPhysics;
 import functions.Action;
-import kotlin.io.CloseableKt;
 import javaclasses.ClassResolver;
 import layout.PopupAlignment;
 import loaders.LoadOptions;
@@ -60,7 +60,6 @@ import media.RatingValue;
 import mediabrowser.BrowserService;
 import mediabrowser.ChildrenNotifier;
 import mediabrowser.NotifyOptions;
-import android.os.Build;
 import popup.PositionProvider;
 import reflection.Container;
 import reflection.FunctionRef;
@@ -108,6 +107,8 @@ import units.Direction;
 import units.PackedOffset;
 import units.PixelBounds;
 import units.ScreenDensity;
+
+import kotlin.io.CloseableKt;
 
 /**
  * One class serves many roles chosen by kind, and value holds that role's object. Each method

@@ -1,16 +1,5 @@
 package app.ui.playback;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
-
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.TypeIntrinsics;
-
-import app.async.ActionDispatcher;
-import app.async.DispatchEffect;
-
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -27,14 +16,14 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.x0_2;
 
-import app.tasks.a2_2;
-import app.tasks.k1_2;
-import app.tasks.s0_2;
-
+import app.async.ActionDispatcher;
+import app.async.DispatchEffect;
 import app.playback.ActionButtonsRowRestart;
 import app.playback.ConsumeClick;
 import app.playback.DismissDragHandler;
@@ -60,6 +49,9 @@ import app.playback.SwipeDismissNestedScroll;
 import app.playback.TransitionComposables;
 import app.playback.TransitionSpecFactory;
 import app.playback.TwoPaneSwipeHandler;
+import app.tasks.a2_2;
+import app.tasks.k1_2;
+import app.tasks.s0_2;
 import app.ui.CallbackClick;
 import app.ui.PlayPauseContent;
 import app.ui.TriggerAction;
@@ -82,6 +74,11 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import app.data.db.g1_2;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import q6.l0_2;
 

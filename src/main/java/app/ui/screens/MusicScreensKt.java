@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import java.util.Objects;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.media.metrics.LogSessionId;
@@ -11,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.media3.common.util.Log;
 
 import analytics.AnalyticsCollector;
 import analytics.MediaMetricsListener;
@@ -19,13 +19,14 @@ import analytics.PlayerId;
 import animation.AnimateAsStateKt;
 import animation.AnimationSpecs;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations;
 
 import app.search.MultiEffectCoroutine;
 import app.search.SearchLayouts;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import com.galtedor.app.data.model.Album;
@@ -51,7 +52,6 @@ import foundation.FoundationModifiers;
 import functions.Action;
 import functions.Consumer2;
 import functions.Function3;
-import kotlin.jvm.functions.Function2;
 
 import graphics.Brushes;
 import graphics.Color;
@@ -79,6 +79,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Objects;
 
 import lambdas.ComposableLambdas;
 
@@ -198,8 +199,6 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import kotlin.Unit;
-
-import androidx.media3.common.util.Log;
 
 import viewmodel.ViewModelStoreLocal;
 
