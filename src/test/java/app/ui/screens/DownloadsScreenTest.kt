@@ -73,6 +73,8 @@ class DownloadsScreenTest {
         act { SemanticsActions.SetText in it }[SemanticsActions.SetText].action!!(AnnotatedString("harb"))
         waitFor("only the matching song") { "Harbor Lights" in shown() && "Paper Boats" !in shown() }
 
+        // Robolectric's audio output takes a song in an instant: the song stops at its end, so the next download doesn't take its place.
+        rig.manager.player.real.pauseAtEndOfMediaItems = true
         act { c -> SemanticsActions.OnClick in c && c.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Harbor Lights" } }[SemanticsActions.OnClick].action!!()
         waitFor("the song to play") { "s9" in rig.played }
         assertEquals("s9", rig.vm.playbackState.value.currentSong?.id)
